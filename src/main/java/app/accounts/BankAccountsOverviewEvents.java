@@ -1,0 +1,31 @@
+package app.accounts;
+
+import androidx.fragment.app.u_2;
+
+import de.evtavo.securego.services.models.BankAccount;
+
+import m0.t0_2;
+
+/**
+ * Contract between the overview screen and its view model: UI callbacks plus observable state for
+ * accounts, loading, errors, actions and migration.
+ */
+public interface BankAccountsOverviewEvents
+{
+
+    public abstract void onBackClicked();
+    public abstract void onAddAccountClicked();
+    public abstract t0_2 getAccounts();
+    public abstract void onAccountClicked(BankAccount account);
+    public abstract void onErrorDismissed();
+    public abstract t0_2 getLoading();
+    public abstract t0_2 getErrorState();
+
+    public abstract t0_2 getAction();
+    public abstract t0_2 getUserName();
+
+    public abstract t0_2 getFinished();
+    public abstract t0_2 getMigrationLoading();
+    public abstract void startMigration(u_2 activity);
+    public abstract void refreshBankAccounts(u_2 activity, boolean showProgress);
+}

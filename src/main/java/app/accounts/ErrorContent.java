@@ -1,0 +1,33 @@
+package app.accounts;
+
+import app.proxy.NativeUtils;
+
+import ui.MessageStyle;
+import ui.MessageTextKt;
+
+import v6.A_2;
+
+/**
+ * Animated content showing the given text as an info-styled message; used when the account list is
+ * empty.
+ */
+public final class ErrorContent extends I6.o_2 implements H6.q_2 {
+    public final String message;
+
+    public ErrorContent(String s) {
+        this.message = s;
+        super(3);
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        T.h_2 scope = (T.h_2) obj;
+        m0.j_2 composer = (m0.j_2) obj2;
+        ((Number) obj3).intValue();
+        I6.m_2.f(NativeUtils.decode(23031), scope);
+        MessageStyle.Info style = new MessageStyle.Info();
+        // The text is shown exactly as passed in, with the info style applied.
+        MessageTextKt.MessageText(null, message, style, 0, false, composer, 0, 25);
+        return A_2.a;
+    }
+}

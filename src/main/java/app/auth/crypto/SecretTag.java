@@ -1,0 +1,5 @@
+package app.auth.crypto;
+
+public interface SecretTag
+{
+}

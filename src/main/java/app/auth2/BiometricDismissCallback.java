@@ -1,0 +1,76 @@
+package app.auth2;
+
+import I6.C_2;
+
+import com.ixlevan.encap.android.client.api.exception.ErrorCodeException;
+
+import de.evtavo.securego.repos.DataCenter;
+
+import app.activation.LoadingDialog;
+
+import strings.StringTable;
+
+import v6.A_2;
+
+/**
+ * Same dialog handling as the biometric auth callback, but resumes with Unit and reads no result.
+ */
+public final class BiometricDismissCallback implements y2.c_2 {
+
+    public final DataCenter dataCenter;
+
+    public final C_2<LoadingDialog> dialogRef;
+
+    public final b8.p_2<A_2> continuation;
+
+    public final AuthService authService;
+
+    public BiometricDismissCallback(DataCenter dataCenter, AuthService authService, C_2 dialogRef, b8.q_2 continuation) {
+        this.dataCenter = dataCenter;
+        this.dialogRef = dialogRef;
+        this.continuation = continuation;
+        this.authService = authService;
+    }
+
+    @Override
+    public final void a(ErrorCodeException e) {
+        z2.e_2 errorCode = e != null ? e.K : null;
+        String message = e != null ? e.getLocalizedMessage() : null;
+        e9.a_2.d(StringTable.get(12925) + this.dataCenter + StringTable.get(12926) + errorCode + StringTable.get(12927) + message);
+        boolean z = e instanceof z2.f_2;
+        C_2<LoadingDialog> objectRef = this.dialogRef;
+        // This error type with its flag set shows success and leaves the coroutine pending without
+        // resuming.
+        if (z && ((z2.f_2) e).b()) {
+            LoadingDialog loadingDialog = objectRef.K;
+            if (loadingDialog != null) {
+                loadingDialog.showSuccess();
+            }
+            e9.a_2.c(StringTable.get(12928));
+            return;
+        }
+        if (e instanceof z2.a_2) {
+            z2.a_2 biometricPromptError = (z2.a_2) e;
+            // A failed biometric attempt leaves the prompt open for another try.
+            if (biometricPromptError.b() && biometricPromptError.K == z2.e_2.clientErrorAndroidBiometricPromptAuthenticationFailed) {
+                e9.a_2.c(StringTable.get(12929));
+                return;
+            }
+        }
+        LoadingDialog loadingDialog2 = objectRef.K;
+        if (loadingDialog2 != null) {
+            loadingDialog2.dismiss();
+        }
+        this.continuation.I(e == null ? this.authService.invalidResponseError : e);
+    }
+
+    @Override
+    public final void c(Object requestDetails) {
+        e9.a_2.c(StringTable.get(12930) + this.dataCenter + StringTable.get(12931));
+        LoadingDialog loadingDialog = this.dialogRef.K;
+        if (loadingDialog != null) {
+            loadingDialog.showFailure();
+        }
+        this.continuation.L(A_2.a);
+    }
+}

@@ -1,0 +1,51 @@
+package app.auth2;
+
+import com.ixlevan.encap.android.client.api.exception.ErrorCodeException;
+
+import de.evtavo.securego.repos.DataCenter;
+
+import strings.StringTable;
+
+import v6.A_2;
+
+/**
+ * Bridges a controller callback to a suspended coroutine, logging per data center and resuming
+ * once.
+ */
+public final class DataCenterCallback implements y2.c_2 {
+
+    public final DataCenter dataCenter;
+
+    public final b8.p_2<A_2> continuation;
+
+    public DataCenterCallback(DataCenter dataCenter, b8.q_2 continuation) {
+        this.dataCenter = dataCenter;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final void a(ErrorCodeException e) {
+        // The error code is read null-safely, but the check below then rejects a null exception.
+        z2.e_2 errorCode = e != null ? e.K : null;
+        I6.m_2.c(e);
+        String m = StringTable.get(12701);
+        DataCenter dataCenter = this.dataCenter;
+        StringBuilder sbA = new StringBuilder(m);
+        sbA.append(dataCenter);
+        sbA.append(StringTable.get(12702));
+        sbA.append(errorCode);
+        sbA.append(StringTable.get(12703));
+        sbA.append(e.getLocalizedMessage());
+        e9.a_2.d(sbA.toString());
+        // Resumes the waiting coroutine with the exception so it is thrown at the suspension
+        // point.
+        this.continuation.I(e);
+    }
+
+    @Override
+    public final void c(Object result) {
+        Object m = StringTable.get(12704);
+        e9.a_2.c(m + "" + this.dataCenter + StringTable.get(12705));
+        this.continuation.L(A_2.a);
+    }
+}

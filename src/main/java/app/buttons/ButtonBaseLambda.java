@@ -1,0 +1,39 @@
+package app.buttons;
+
+/**
+ * Restart lambda that calls HeadlineText again with the captured arguments when its scope is
+ * recomposed.
+ */
+public final class ButtonBaseLambda extends I6.o_2 implements H6.p_2 {
+    public final z0.f_2 modifier;
+    public final String text;
+    public final int flags;
+    public final int changed;
+    public final long seed;
+    public final int index;
+    public final int mask;
+    public final int bits;
+
+    public ButtonBaseLambda(int flags, int changed, int index, int mask, int bits, long seed, z0.f_2 modifier, String text) {
+        super(2);
+        this.modifier = modifier;
+        this.text = text;
+        this.flags = flags;
+        this.changed = changed;
+        this.seed = seed;
+        this.index = index;
+        this.mask = mask;
+        this.bits = bits;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        m0.j_2 composerImpl = (m0.j_2)composer;
+        ((Number)changed).intValue();
+        // The low bit is set on the stored mask so the rerun is marked as forced; the incoming
+        // changed argument is ignored.
+        int updatedChangedFlags = e8.g_2.o(mask | 1);
+        TextComposables.HeadlineText(this.flags, this.changed, this.index, updatedChangedFlags, this.bits, seed, composerImpl, modifier, text);
+        return v6.A_2.a;
+    }
+}

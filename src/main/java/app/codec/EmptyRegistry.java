@@ -1,0 +1,8 @@
+package app.codec;
+
+/**
+ * Empty final class with no fields or methods.
+ */
+public final class EmptyRegistry {
+
+}

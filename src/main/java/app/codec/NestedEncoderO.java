@@ -1,0 +1,25 @@
+package app.codec;
+
+import app.annotations2.EncoderOutput;
+import app.annotations2.ObjectEncoder;
+import app.descriptors.Descriptors;
+import app.bits.Bits;
+
+/**
+ * Encoder for JobData; class initialisation registers FieldTag 1 passed through DeviceUtils.wrap
+ * with 2, then 3.
+ */
+public final class NestedEncoderO implements ObjectEncoder {
+   public static final NestedEncoderO INSTANCE = new NestedEncoderO();
+
+   static {
+      Bits.register(Descriptors.of(MessageType.class, DeviceUtils.wrap(Descriptors.of(MessageType.class, DeviceUtils.wrap(Descriptors.of(MessageType.class, new FieldTag(1)), 2)), 3)));
+   }
+
+   @Override
+   public void encode(Object value, Object context) {
+      JobData data = (JobData)value;
+      EncoderOutput output = (EncoderOutput)context;
+      throw null;
+   }
+}

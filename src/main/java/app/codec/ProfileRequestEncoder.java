@@ -1,0 +1,25 @@
+package app.codec;
+
+import app.annotations2.EncoderOutput;
+import app.annotations2.ObjectEncoder;
+import app.bits.Bits;
+import app.tags.TagFactory;
+
+/**
+ * Registers a two-level tag chain when the class loads.
+ */
+public final class ProfileRequestEncoder implements ObjectEncoder {
+    public static final ProfileRequestEncoder INSTANCE = new ProfileRequestEncoder();
+
+    static {
+        Bits.register(TagFactory.of(MessageType.class, TagChains.link(
+                TagFactory.of(MessageType.class, new FieldTag(1)), 2)));
+    }
+
+    @Override
+    public final void encode(Object object, Object out) {
+        ProfileRequest request = (ProfileRequest) object;
+        EncoderOutput output = (EncoderOutput) out;
+        throw null;
+    }
+}

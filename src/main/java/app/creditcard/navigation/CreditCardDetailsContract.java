@@ -1,0 +1,41 @@
+package app.creditcard.navigation;
+
+import androidx.fragment.app.u_2;
+
+import m0.t0_2;
+
+/**
+ * Screen contract for the card details view; every getter returns an observable state holder the
+ * UI reads, and the void methods are the UI's inputs.
+ */
+public interface CreditCardDetailsContract {
+    t0_2 getAction();
+
+    t0_2 getCanDeleteState();
+
+    t0_2 getCanRenameState();
+
+    t0_2 getCardState();
+
+    t0_2 getChangedNameState();
+
+    t0_2 getDataLoadedState();
+
+    t0_2 getDeletingState();
+
+    t0_2 getNewNameInputState();
+
+    t0_2 getRenamingState();
+
+    void dismissChangeNameDialog();
+
+    void deleteCreditCardAccount(u_2 activity);
+
+    void onBackPressed();
+
+    void onChangedNameInput(String cardName);
+
+    void onNewNameInputChanged(String newName);
+
+    void userPressedChangeCreditCardNameButton(u_2 activity, String newName);
+}

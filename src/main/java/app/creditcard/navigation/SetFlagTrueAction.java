@@ -1,0 +1,36 @@
+package app.creditcard.navigation;
+
+import I6.m_2;
+
+import app.proxy.NativeUtils;
+
+import m0.m0_2;
+
+import v6.A_2;
+
+/**
+ * Opens the remove dialog only if delete was enabled when this action was built; otherwise tapping
+ * does nothing.
+ */
+public final class SetFlagTrueAction extends I6.j_2 implements H6.a_2 {
+
+    public final boolean  deleteEnabled;
+
+    public final m0_2<Boolean>      $isRemoveAccountDialogOpen$delegate;
+
+    public SetFlagTrueAction(final m0_2 isRemoveAccountDialogOpen, final boolean deleteEnabled) {
+        this.deleteEnabled = deleteEnabled;
+        this.$isRemoveAccountDialogOpen$delegate = isRemoveAccountDialogOpen;
+        Class<m_2.a_2> ownerClass = m_2.a_2.class;
+        String lastArgument = NativeUtils.getString(6740);
+        super(0, 0, ownerClass, NativeUtils.getString(6741), lastArgument);
+    }
+
+    @Override
+    public final Object a() {
+        if ((deleteEnabled)) {
+            $isRemoveAccountDialogOpen$delegate.setValue(Boolean.TRUE);
+        }
+        return A_2.a;
+    }
+}

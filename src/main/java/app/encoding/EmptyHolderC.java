@@ -1,0 +1,6 @@
+package app.encoding;
+
+/**
+ * Holds no state or members.
+ */
+public final class EmptyHolderC {}

@@ -1,0 +1,3 @@
+package app.encoding;
+
+public final class PlaceholderFive {}

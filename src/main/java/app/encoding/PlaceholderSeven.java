@@ -1,0 +1,6 @@
+package app.encoding;
+
+/**
+ * Empty class with no members.
+ */
+public final class PlaceholderSeven {}

@@ -1,0 +1,34 @@
+package app.encoding;
+
+import androidx.activity.AnnotationMaps;
+import app.annotations2.ObjectEncoder;
+import app.bits.Bits;
+import app.tags.Tags;
+
+/**
+ * Stateless encoder. The static block builds a seven-level tagged chain (tags 2 to 7 around value
+ * 1) and drops the result.
+ */
+public final class QueryAnnotationTableB implements ObjectEncoder {
+    public static final QueryAnnotationTableB INSTANCE = new QueryAnnotationTableB();
+
+    static {
+        // the result is not stored
+        Bits.build(AnnotationMaps.of(FieldKey.class,
+                Tags.withTag(AnnotationMaps.of(FieldKey.class,
+                Tags.withTag(AnnotationMaps.of(FieldKey.class,
+                Tags.withTag(AnnotationMaps.of(FieldKey.class,
+                Tags.withTag(AnnotationMaps.of(FieldKey.class,
+                Tags.withTag(AnnotationMaps.of(FieldKey.class,
+                Tags.withTag(AnnotationMaps.of(FieldKey.class, new ValueAnnotation(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+    }
+
+    /**
+     * Always throws a NullPointerException, whatever value and output are passed in.
+     */
+    @Override
+    public final void encode(Object value, Object output)
+    {
+        throw null;
+    }
+}

@@ -1,0 +1,6 @@
+package app.encoding;
+
+/**
+ * Has no members and no behavior.
+ */
+public final class ReservedTypeA {}

@@ -1,0 +1,29 @@
+package app.encoding;
+
+import app.annotations2.EncoderOutput;
+import app.annotations2.ObjectEncoder;
+import sink.DescriptorSink;
+
+/**
+ * Encoder for {@link StorageData}
+ */
+public final class StorageEncoder implements ObjectEncoder {
+
+    /**
+     * Single shared instance, with no per-call state.
+     */
+    public static final StorageEncoder INSTANCE = new StorageEncoder();
+
+    // Field tag 1.
+    static {
+        // Runs once at class load and passes a single value 1, with no chain.
+        DescriptorSink.accept(androidx.activity.i_2.e(MarkerAnnotation.class, new ValueAnnotation(1)));
+    }
+
+    @Override
+    public final void encode(Object value, Object context) {
+        StorageData storageData = (StorageData) value;
+        EncoderOutput encoderOutput = (EncoderOutput) context;
+        throw null;
+    }
+}

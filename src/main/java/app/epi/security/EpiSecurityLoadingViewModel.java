@@ -1,0 +1,206 @@
+package app.epi.security;
+
+import I6.m_2;
+
+import android.content.SharedPreferences;
+
+import androidx.fragment.app.u_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.t_2;
+
+import de.evtavo.securego.repos.AccountRepo;
+import de.evtavo.securego.repos.DataCenterRepository;
+import de.evtavo.securego.services.models.EpiRegistrationConfirmationResponse;
+import de.evtavo.securego.services.models.PaymentMeans;
+import de.evtavo.securego.services.models.SGNavigationTarget;
+import de.evtavo.securego.services.models.SGViewState;
+import de.evtavo.securego.services.models.SGpResult;
+import de.evtavo.securego.services.result.ErrorCase;
+import de.evtavo.securego.services.result.SuccessCase;
+
+import app.activation.ActivationFlowModel;
+import app.activation.ExternalLaunchHandler;
+import app.activation.OneShotEvent;
+import app.activation.RsaKeyWrapper;
+import app.auth.AuthenticationManager;
+import app.auth2.SecurePreferences;
+import app.proxy.NativeUtils;
+import app.status.AuthStatus;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.Unit;
+
+import w6.J_2;
+
+/**
+ * View model behind the EPI security loading screen; it confirms the registration and routes to a
+ * result screen through the activation flow model.
+ */
+public final class EpiSecurityLoadingViewModel extends ViewModel implements EpiSecurityViewModelApi {
+
+    /**
+     * customerId, deviceId and registrationCode must be set before the registration is confirmed;
+     * a null value there throws instead of sending a request.
+     */
+    public String customerId;
+    public String deviceId;
+    public String registrationCode;
+
+    public final AccountRepo registrationRepository;
+    public final AuthenticationManager authRepository;
+    public final DataCenterRepository settingsRepository;
+    public final SecurePreferences preferenceStore;
+    public final ExternalLaunchHandler externalLaunchHandler;
+    public final RsaKeyWrapper keyStoreHelper;
+
+    /**
+     * Each stream is exposed under two names that point at the same instance, so posting to one is
+     * seen through the other.
+     */
+    public final t_2<OneShotEvent<SGNavigationTarget>> navigationLiveData;
+    public final t_2<OneShotEvent<SGNavigationTarget>> navigationTargets;
+    public final t_2<SGViewState> viewStateLiveData;
+    public final t_2<SGViewState> viewStates;
+
+    public final ActivationFlowModel activationFlowModel;
+
+    public EpiSecurityLoadingViewModel(AccountRepo registrationRepository,
+                                       AuthenticationManager authRepository,
+                                       DataCenterRepository settingsRepository,
+                                       SecurePreferences preferenceStore,
+                                       ExternalLaunchHandler externalLaunchHandler,
+                                       RsaKeyWrapper keyStoreHelper) {
+        m_2.f(NativeUtils.a(22923), registrationRepository);
+        m_2.f(NativeUtils.a(22924), authRepository);
+        m_2.f(NativeUtils.a(22925), settingsRepository);
+        m_2.f(NativeUtils.a(22926), preferenceStore);
+        m_2.f(NativeUtils.a(22927), externalLaunchHandler);
+        m_2.f(NativeUtils.a(22928), keyStoreHelper);
+        this.registrationRepository = registrationRepository;
+        this.authRepository = authRepository;
+        this.settingsRepository = settingsRepository;
+        this.preferenceStore = preferenceStore;
+        this.externalLaunchHandler = externalLaunchHandler;
+        this.keyStoreHelper = keyStoreHelper;
+
+        t_2<OneShotEvent<SGNavigationTarget>> liveData = new t_2<>();
+        this.navigationLiveData = liveData;
+        this.navigationTargets = liveData;
+        t_2<SGViewState> liveData2 = new t_2<>();
+        this.viewStateLiveData = liveData2;
+        this.viewStates = liveData2;
+        // The flow model reports navigation and view state back through these callbacks, so every
+        // target it emits passes through navigate.
+        this.activationFlowModel = new ActivationFlowModel(true, false, authRepository,
+            navigationTarget -> {
+                m_2.f(NativeUtils.a(4910), navigationTarget);
+                navigate(navigationTarget);
+                return Unit.INSTANCE;
+            },
+            viewState -> {
+                m_2.f(NativeUtils.a(5587), viewState);
+                viewStateLiveData.k(viewState);
+                return Unit.INSTANCE;
+            },
+            null, 70);
+    }
+
+    /**
+     * Navigating to the transaction code screen also moves the authentication status to
+     * TransactionCodeRequested before the target is posted.
+     */
+    public final void navigate(SGNavigationTarget sGNavigationTarget) {
+        if (sGNavigationTarget instanceof SGNavigationTarget.TransactionCodeScreen) {
+            AuthenticationManager authenticationManager = this.authRepository;
+            authenticationManager.updateStatus(AuthStatus.TransactionCodeRequested.INSTANCE);
+        }
+        LiveDataPoster.post(sGNavigationTarget, this.navigationLiveData);
+    }
+
+    public static final void showErrorResult(EpiSecurityLoadingViewModel epiSecurityLoadingViewModel) {
+        epiSecurityLoadingViewModel.getClass();
+        epiSecurityLoadingViewModel.navigate(new SGNavigationTarget.ResultScreen(new ErrorCase.TechnicalError(0), null, null, null, false, false, 62, null));
+    }
+
+    /**
+     * When the external launch handler takes the result, the caller receives it and no in-app
+     * success screen is shown.
+     */
+    public static final void showSuccessResult(EpiSecurityLoadingViewModel epiSecurityLoadingViewModel, u_2 u_2Var) {
+        epiSecurityLoadingViewModel.getClass();
+        String rawValue = SGpResult.SUCCEEDED.getRawValue();
+        if (epiSecurityLoadingViewModel.externalLaunchHandler.returnResult(u_2Var, rawValue)) {
+            return;
+        }
+        epiSecurityLoadingViewModel.navigate(new SGNavigationTarget.ResultScreen(new SuccessCase.SuccessNoTimerWithInfo(0), null, null, null, false, false, 62, null));
+    }
+
+    /**
+     * The cache is updated before the write to shared preferences, and apply writes to disk
+     * asynchronously, so a read right after this call sees the cached value.
+     */
+    public static final void savePaymentMeansKeyId(EpiSecurityLoadingViewModel epiSecurityLoadingViewModel, String str) {
+        SecurePreferences securePreferences = epiSecurityLoadingViewModel.preferenceStore;
+        securePreferences.getClass();
+        securePreferences.cache.paymentMeansKeyId = str;
+        SharedPreferences sharedPreferences = securePreferences.sharedPreferences;
+        m_2.c(sharedPreferences);
+        SharedPreferences.Editor editor = sharedPreferences.edit();
+        editor.putString(NativeUtils.a(22934), str);
+        editor.apply();
+    }
+
+    public static final void saveNameMapping(EpiSecurityLoadingViewModel epiSecurityLoadingViewModel, String str, String str2) {
+        SecurePreferences securePreferences = epiSecurityLoadingViewModel.preferenceStore;
+        securePreferences.getClass();
+        m_2.f(NativeUtils.a(22935), str);
+        SecurePreferences.Cache cache = securePreferences.cache;
+        // The mapping is copied, changed and replaced as a whole, so the previous map object is
+        // never mutated; an existing key is overwritten.
+        HashMap hashMap = new HashMap(cache.nameMappings);
+        hashMap.put(str, str2);
+        Map map = J_2.C(hashMap);
+        Set set = SecurePreferences.toStringSet(map);
+        // The cache and the stored string set are written from the same map, so they stay in step.
+        cache.nameMappings = map;
+        SharedPreferences sharedPreferences = securePreferences.sharedPreferences;
+        m_2.c(sharedPreferences);
+        SharedPreferences.Editor editor = sharedPreferences.edit();
+        editor.putStringSet(NativeUtils.a(22936), set);
+        editor.apply();
+    }
+
+    /**
+     * Unlike saveNameMapping, the key is not null-checked here.
+     */
+    public static final void saveKeyMapping(EpiSecurityLoadingViewModel epiSecurityLoadingViewModel, String str, String str2) {
+        SecurePreferences securePreferences = epiSecurityLoadingViewModel.preferenceStore;
+        securePreferences.getClass();
+        SecurePreferences.Cache cache = securePreferences.cache;
+        HashMap hashMap = new HashMap(cache.keyMappings);
+        hashMap.put(str, str2);
+        Map map = J_2.C(hashMap);
+        Set set = SecurePreferences.toStringSet(map);
+        cache.keyMappings = map;
+        SharedPreferences sharedPreferences = securePreferences.sharedPreferences;
+        m_2.c(sharedPreferences);
+        SharedPreferences.Editor editor = sharedPreferences.edit();
+        editor.putStringSet(NativeUtils.a(22933), set);
+        editor.apply();
+    }
+
+    static {
+        Object companion = PaymentMeans.Companion;
+        new PaymentMeans(NativeUtils.a(22919), NativeUtils.a(22917), NativeUtils.a(22918), NativeUtils.a(22920), null);
+        new EpiRegistrationConfirmationResponse(NativeUtils.a(22921), NativeUtils.a(22922));
+        N0.e_2.g(() -> {
+            EpiSecurityPreviewViewModel previewViewModel = new EpiSecurityPreviewViewModel();
+            new t_2<>();
+            new t_2<>();
+            return previewViewModel;
+        });
+    }
+}

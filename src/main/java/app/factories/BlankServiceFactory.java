@@ -1,0 +1,32 @@
+package app.factories;
+
+import H6.p_2;
+import I6.m_2;
+import I6.o_2;
+import X8.a_2;
+import Z8.b_2;
+import app.proxy.NativeUtils;
+import app.customersuccess.DefaultNewCustomerSuccessViewModel;
+
+/**
+ * Creates DefaultNewCustomerSuccessViewModel. It needs no dependencies, so the scope and
+ * parameters are only checked.
+ */
+public final class BlankServiceFactory extends o_2 implements p_2 {
+
+    public static final BlankServiceFactory INSTANCE = new BlankServiceFactory(2);
+
+    public BlankServiceFactory(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object rawScope, Object rawParams) {
+        b_2 scope = (b_2) rawScope;
+        a_2 parametersHolder = (a_2) rawParams;
+        m_2.f(NativeUtils.a(11472), scope);
+        m_2.f(NativeUtils.a(11473), parametersHolder);
+        // A new instance is created on every call; nothing is shared between calls.
+        return new DefaultNewCustomerSuccessViewModel();
+    }
+}

@@ -1,0 +1,36 @@
+package app.factories;
+
+import H6.p_2;
+import I6.m_2;
+import I6.o_2;
+import X8.a_2;
+import Z8.b_2;
+import androidx.fragment.app.n_2;
+import app.proxy.NativeUtils;
+import de.evtavo.securego.screens.settings.manageTransactionCode.ManageTransactionCodeFragment;
+import de.evtavo.securego.services.logging.LifecycleReporter;
+
+/**
+ * Creates ManageTransactionCodeFragment with a LifecycleReporter attached.
+ */
+public final class ManageTransactionCodeFragmentFactory extends o_2 implements p_2 {
+
+    public static final ManageTransactionCodeFragmentFactory INSTANCE = new ManageTransactionCodeFragmentFactory(2);
+
+    public ManageTransactionCodeFragmentFactory(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object rawScope, Object rawParams) {
+        b_2 scope = (b_2) rawScope;
+        a_2 parametersHolder = (a_2) rawParams;
+        m_2.f(NativeUtils.a(23938), scope);
+        m_2.f(NativeUtils.a(23939), parametersHolder);
+        n_2 fragment = new ManageTransactionCodeFragment();
+        // The reporter is attached before the fragment is returned, so it sees every lifecycle
+        // event of this instance.
+        fragment.x0.a(new LifecycleReporter(fragment));
+        return fragment;
+    }
+}

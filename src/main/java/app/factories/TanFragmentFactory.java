@@ -1,0 +1,36 @@
+package app.factories;
+
+import H6.p_2;
+import I6.m_2;
+import I6.o_2;
+import X8.a_2;
+import Z8.b_2;
+import androidx.fragment.app.n_2;
+import app.proxy.NativeUtils;
+import de.evtavo.securego.screens.transaction.tan.TanFragment;
+import de.evtavo.securego.services.logging.LifecycleReporter;
+
+/**
+ * Creates TanFragment with a LifecycleReporter attached.
+ */
+public final class TanFragmentFactory extends o_2 implements p_2 {
+
+    public static final TanFragmentFactory INSTANCE = new TanFragmentFactory(2);
+
+    public TanFragmentFactory(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object rawScope, Object rawParams) {
+        b_2 scope = (b_2) rawScope;
+        a_2 parametersHolder = (a_2) rawParams;
+        m_2.f(NativeUtils.a(24024), scope);
+        m_2.f(NativeUtils.a(24025), parametersHolder);
+        n_2 fragment = new TanFragment();
+        // The reporter is attached before the fragment is handed out, so early lifecycle events
+        // are not missed.
+        fragment.x0.a(new LifecycleReporter(fragment));
+        return fragment;
+    }
+}

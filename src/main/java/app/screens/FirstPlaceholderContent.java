@@ -1,0 +1,25 @@
+package app.screens;
+
+import app.ui.PlaceholderScreen;
+
+/**
+ * Renders the shared placeholder screen and skips when its inputs are unchanged.
+ */
+public final class FirstPlaceholderContent extends I6.o_2 implements H6.p_2 {
+    public static final FirstPlaceholderContent INSTANCE = new FirstPlaceholderContent(2);
+
+    public FirstPlaceholderContent(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        m0.j_2 composer2 = (m0.j_2) composer;
+        if ((((Number) changed).intValue() & 11) == 2 && composer2.A()) {
+            composer2.f();
+        } else {
+            PlaceholderScreen.render(composer2, 0);
+        }
+        return v6.A_2.a;
+    }
+}

@@ -1,0 +1,55 @@
+package app.settings.screens;
+
+import de.evtavo.securego.services.models.SGNavigationTarget;
+
+import intrinsics.CoroutineSingletons;
+import coroutinesjvm.CoroutineMetadata;
+import coroutinesjvm.SuspendLambda;
+import functions.Function1;
+import base.CoroutineResults;
+import base.Unit;
+import continuation.Continuation;
+
+@CoroutineMetadata(
+        c  = "de.evtavo.securego.screens.settings.SettingsViewModel$userTappedManageCreditCards$1$1",
+        f  = "SettingsViewModel.kt",
+        l  = {},
+        m  = "invokeSuspend"
+)
+public final class PaymentCardsNavigation
+        extends SuspendLambda
+        implements Function1 {
+
+    public final SettingsViewModel viewModel;
+
+    public PaymentCardsNavigation(
+            SettingsViewModel viewModel,
+            Continuation<? super PaymentCardsNavigation> continuation
+    ) {
+        super(1, (Continuation<Object>) continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object continuation) {
+        return new PaymentCardsNavigation(
+                viewModel,
+                (Continuation<? super PaymentCardsNavigation>) continuation)
+                .invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutine =
+                CoroutineSingletons.COROUTINE_SUSPENDED;
+
+        // Throws on a failed result, so the screen never opens without authentication.
+        CoroutineResults.throwOnFailure(result);
+
+        viewModel.navigate(
+                SGNavigationTarget.PaymentCardsOverviewScreen.INSTANCE
+        );
+
+        return Unit.INSTANCE;
+    }
+}

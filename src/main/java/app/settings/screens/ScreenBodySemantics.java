@@ -1,0 +1,28 @@
+package app.settings.screens;
+
+import Z0.A_2;
+import Z0.B_2;
+import Z0.y_2;
+
+/**
+ * Semantics block for the password-rules title. It sets property h_4 to Unit on the receiver,
+ * which must not be null.
+ */
+public final class ScreenBodySemantics extends I6.o_2 implements H6.Function1 {
+    public static final ScreenBodySemantics INSTANCE = new ScreenBodySemantics(1);
+
+    @Override
+    public final Object g(Object o) {
+        B_2 receiver = (B_2) o;
+        I6.m_2.f(ejgjksbxf.i_2.a(12768), receiver);
+        P6.j_2<Object>[] delegatedProperties = y_2.a;
+        A_2 propertyKey = Z0.v_2.h_4;
+        v6.Unit unit = v6.Unit.a;
+        receiver.h(propertyKey, unit);
+        return unit;
+    }
+
+    public ScreenBodySemantics(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,52 @@
+package app.settings.screens;
+
+import android.app.ActivityManager;
+
+import state.ObservableState;
+
+/**
+ * Actions and state the settings screen can use, independent of the concrete view model.
+ */
+public interface SettingsViewModelContract {
+    void openWebView(String url, String title);
+
+    void userTappedManageTransactionCode();
+
+    void userTappedManageBankAccounts();
+
+    void userTappedTransferAccount();
+
+    void userTappedManageCreditCards();
+
+    void userTappedManageEpiPaymentMeans();
+
+    void onQrCodeScannerClicked();
+
+    void onDebugOptionsClicked();
+
+    void onPermissionClicked();
+
+    void onBackClicked();
+
+    void onAppCodeClicked();
+
+    /**
+     * The browser is started from the given activity, so the caller must pass a live one.
+     */
+    void openBrowser(androidx.fragment.app.u_2 activity);
+
+    /**
+     * Wipes all app user data; this cannot be undone from inside the app.
+     */
+    void clearAppData(ActivityManager activityManager);
+
+    ObservableState getEnabled();
+
+    ObservableState getUrl();
+
+    ObservableState getTitle();
+
+    boolean isEnabledForUser();
+
+    boolean isBiometricAvailable();
+}

@@ -1,0 +1,21 @@
+package app.setup.biometrics;
+
+import functions.Function0;
+
+import runtime.Lambda;
+
+/**
+ * Creates the preview view model; registered once in the view model's static block.
+ */
+public final class PreviewViewModelFactory extends Lambda implements Function0 {
+    public static final PreviewViewModelFactory INSTANCE = new PreviewViewModelFactory(0);
+
+    @Override
+    public final Object invoke() {
+        return new PreviewSetupBiometricsViewModel();
+    }
+
+    public PreviewViewModelFactory(int arity) {
+        super(arity);
+    }
+}

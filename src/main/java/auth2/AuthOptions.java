@@ -1,0 +1,106 @@
+package auth2;
+
+/**
+ * Immutable set of authentication options.
+ *
+ *
+ * @see AuthOptionsBuilder
+ */
+@SuppressWarnings("PMD.ShortClassName")
+public final class AuthOptions {
+
+    public final String[] methods;
+    public final String prompt;
+    public final String hint;
+    public final int timeoutSeconds;
+    public final boolean persist;
+    public final boolean showDialog;
+    public final boolean allowCancel;
+    public final boolean requireConfirm;
+    public final boolean allowFallback;
+    public final boolean allowStrong;
+    public final boolean allowWeak;
+    public final boolean retryable;
+    public final boolean allowed;
+    public final boolean silent;
+    public final CharSequence title;
+    public final CharSequence subtitle;
+
+    /**
+     * Copies each builder field; the methods array is shared, not copied, so it can still change
+     * after construction.
+     */
+    public AuthOptions(final AuthOptionsBuilder builder) {
+        this.allowed = builder.allowed;
+        this.title = builder.title;
+        this.subtitle = builder.subtitle;
+        this.timeoutSeconds = builder.timeoutSeconds;
+        this.methods = builder.methods;
+        this.prompt = builder.prompt;
+        this.hint = builder.hint;
+        this.showDialog = builder.showDialog;
+        this.allowCancel = builder.allowCancel;
+        this.requireConfirm = builder.requireConfirm;
+        this.allowFallback = builder.allowFallback;
+        this.allowStrong = builder.allowStrong;
+        this.allowWeak = builder.allowWeak;
+        this.retryable = builder.retryable;
+        this.persist = builder.persist;
+        this.silent = builder.silent;
+    }
+
+    /** A builder for creating an immutable set of authentication options. */
+    @SuppressWarnings("PMD.BooleanGetMethodName")
+    public static final class AuthOptionsBuilder {
+
+        public boolean allowed;
+        public CharSequence title;
+        public CharSequence subtitle;
+        public int timeoutSeconds;
+        public String[] methods;
+        public String prompt;
+        public String hint;
+        public boolean showDialog;
+        public boolean allowCancel;
+        public boolean requireConfirm;
+        public boolean retryable;
+        public boolean persist;
+        public boolean allowFallback;
+        public boolean allowStrong;
+        public boolean allowWeak;
+        public boolean silent;
+
+        /** Constructs a new authentication options builder. */
+        public AuthOptionsBuilder() {
+            // Only showDialog defaults to true; every other flag starts false.
+            this.showDialog = true;
+        }
+
+        /**
+         * Sets up a builder using the parameters supplied from another options object.
+         *
+         * @param source Source options.
+         */
+        public AuthOptionsBuilder(final AuthOptions source) {
+            // Copies only the values, texts, methods and showDialog from source; every other flag
+            // is forced to true regardless of source.
+            this.allowed = source.allowed;
+            this.allowCancel = true;
+            this.title = source.title;
+            this.requireConfirm = true;
+            this.subtitle = source.subtitle;
+            this.allowFallback = true;
+
+            this.timeoutSeconds = source.timeoutSeconds;
+            this.allowStrong = true;
+            this.methods = source.methods;
+            this.allowWeak = true;
+            this.prompt = source.prompt;
+            this.retryable = true;
+            this.hint = source.hint;
+            this.persist = true;
+            this.showDialog = source.showDialog;
+            this.silent = true;
+        }
+    }
+}

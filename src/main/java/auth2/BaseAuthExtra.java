@@ -1,0 +1,9 @@
+package auth2;
+
+/**
+ * Authentication extra extended base.
+ *
+ */
+public class BaseAuthExtra extends BaseAuth {
+
+}

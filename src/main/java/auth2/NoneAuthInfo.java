@@ -1,0 +1,9 @@
+package auth2;
+
+/**
+ * Auth info with no fields of its own.
+ *
+ */
+@SuppressWarnings("PMD.ShortClassName")
+public final class NoneAuthInfo extends BaseAuthInfo {
+}

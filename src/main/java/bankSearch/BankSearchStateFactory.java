@@ -1,0 +1,21 @@
+package bankSearch;
+
+import functions.Function0;
+
+import jvm.Lambda;
+
+/**
+ * Creates the fake view model; referenced lazily in the view model's static block.
+ */
+public final class BankSearchStateFactory extends Lambda implements Function0 {
+    public static final BankSearchStateFactory INSTANCE = new BankSearchStateFactory(0);
+
+    public BankSearchStateFactory(int i) {
+        super(i);
+    }
+
+    @Override
+    public Object invoke() {
+        return new FakeBankSearchViewModel();
+    }
+}

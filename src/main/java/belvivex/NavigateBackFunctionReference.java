@@ -1,0 +1,28 @@
+package belvivex;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.proxy.NativeUtils;
+
+/**
+ * Zero-argument callback that forwards a back-navigation request to the view model.
+ */
+public final class NavigateBackFunctionReference extends FunctionReferenceImpl implements Function0 {
+    public NavigateBackFunctionReference(BelviVexContract viewModel) {
+        super(0, 0, Intrinsics.Kotlin.class, NativeUtils.getString(8990), NativeUtils.getString(8989));
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.viewModel.onNavigateBack();
+        return Unit.INSTANCE;
+    }
+
+    public final BelviVexContract viewModel;
+}

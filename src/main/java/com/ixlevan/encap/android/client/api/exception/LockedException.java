@@ -1,0 +1,16 @@
+package com.ixlevan.encap.android.client.api.exception;
+
+import androidx.annotation.Keep;
+
+import app.client.error.ErrorCode;
+
+/**
+ * Always built with a null cause.
+ */
+public class LockedException extends ErrorCodeException {
+
+    @Keep
+    public LockedException(String message, ErrorCode errorCode) {
+        super(message, null, errorCode);
+    }
+}

@@ -1,0 +1,9 @@
+package common.api;
+
+/**
+ * Callback with no arguments, used to signal a status change.
+ */
+public interface StatusNotifier
+{
+	void onStatus();
+}

@@ -1,0 +1,6 @@
+package common.availability;
+
+public final class StatusCodes extends PlayStoreUtils {
+    
+    final public static int SUCCESS = 0;
+}

@@ -1,0 +1,22 @@
+package de.evtavo.securego.repos.models
+
+import de.evtavo.securego.services.models.TransactionType
+import kotlinx.serialization.Serializable
+
+/**
+ * Every field defaults to null, so kotlinx.serialization accepts input that omits any key and no
+ * property is required.
+ */
+@Serializable
+data class PreContextPayload(
+        val html: String? = null,
+        val type: String? = null,
+        val actionType: String? = null,
+        val acceptButtonText: String? = null,
+        val denyButtonText: String? = null,
+        val importantNoticeTitle: String? = null,
+        val importantNoticeText: String? = null,
+
+        val appDisplayTransactionType: TransactionType? = null,
+        val redirectUrl: String? = null
+)

@@ -1,0 +1,110 @@
+package de.evtavo.securego.screens.general.lorvoTra
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.fragment.app.Fragment
+import lorvotra.LorvoTraViewModel
+import lorvotra.NavigationObserver
+import lorvotra.ViewStateObserver
+import app.activation.DialogFactory
+import app.activation.OneShotObserver
+import de.evtavo.securego.R
+import navigation.BackInterceptor
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import theme.ThemeLocals
+
+/**
+ * Hosts the Compose account-method chooser. Header and back behaviour come from the fragment
+ * arguments.
+ */
+class LorvoTraFragment : Fragment(), BackInterceptor {
+
+    private var showHeader: Boolean = false
+    private var allowBack: Boolean = false
+
+    private val viewModel: LorvoTraViewModel by viewModel()
+
+    private val dialogFactory: DialogFactory = DialogFactory()
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        resources.getBoolean(R.bool.isTablet)
+        // Missing arguments default to false, which means no header and no back navigation.
+        showHeader = arguments?.getBoolean(getString(R.string.doOnboarding)) ?: false
+        allowBack = arguments?.getBoolean(getString(R.string.allowBackNavigation)) ?: false
+
+        val view = inflater.inflate(R.layout.fragment_account_choose_method, container, false)
+        val composeView = view.findViewById<ComposeView>(R.id.cpvAddLorvoTra) ?: throw NullPointerException(ejgjksbxf.i_2.a(25819) + view.resources.getResourceName(R.id.cpvAddLorvoTra))
+        (view as ConstraintLayout).let { container ->
+            composeView.setContent {
+                ThemeLocals {
+                    LorvoTraContent(this@LorvoTraFragment)
+                }
+            }
+            return view
+        }
+    }
+
+    override fun onPause() {
+        super.onPause()
+
+        // loadingInput is cleared on pause, stop and view destruction, so a loading state does not
+        // remain when the user comes back.
+        viewModel.loadingInput.value = false
+    }
+
+    override fun onStart() {
+        super.onStart()
+    }
+
+    override fun onStop() {
+        super.onStop()
+
+        viewModel.loadingInput.value = false
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        // Runs on every resume, including returns from other screens.
+        viewModel.onViewResumed(requireActivity())
+    }
+
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+
+        viewModel.loadingInput.value = false
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // This needs showHeader and allowBack, which are read in onCreateView, so it must run
+        // after that.
+        val selectedBank = getString(R.string.idcard_default_bank)
+        viewModel.setInputs(
+            getString(R.string.dsapi_auth_username), getString(R.string.dsapi_auth_password), showHeader, allowBack, true, selectedBank)
+
+        viewModel
+            .viewStateLive
+            .observe(viewLifecycleOwner, ViewStateObserver(this))
+
+        viewModel
+            .navigationEvents2
+            .observe(viewLifecycleOwner, OneShotObserver(NavigationObserver(this)))
+    }
+
+    /**
+     * Back is intercepted whenever no header is shown, including when the doOnboarding argument is
+     * absent.
+     */
+    override fun shouldInterceptBack(): Boolean = !showHeader
+}

@@ -1,0 +1,13 @@
+package de.evtavo.securego.screens.general.qrCodeScanner
+
+import androidx.fragment.app.Fragment
+import scopes.Scope
+
+/**
+ * Scope is backed by this fragment's viewModelStore, with the fragment as owner.
+ */
+class ScopeProvider(private val fragment: Fragment) : () -> Scope {
+    override fun invoke(): Scope {
+        return Scope(fragment.viewModelStore, fragment)
+    }
+}

@@ -1,0 +1,57 @@
+package de.evtavo.securego.screens.general.webView
+
+import app.activation.OneShotObserver
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import de.evtavo.securego.R
+import de.evtavo.securego.databinding.MvdgWebViewBinding
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import app.proxy.NativeUtils
+import theme.ThemeLocals
+import util.FragmentResources
+import webview.WebViewNavigationHandler
+import webview.WebViewViewModel
+
+class WebViewFragment : Fragment() {
+
+    private val vm: WebViewViewModel by viewModel()
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+
+        super.onCreateView(inflater, container, savedInstanceState)
+
+        // Used for both url and title when the arguments are missing or lack a key, so both fall
+        // back to the same value.
+        val fallback = NativeUtils.a(23893)
+        val url = P?.getString(FragmentResources.string(R.string.webViewUrlTag, this)) ?: fallback
+        val title = P?.getString(FragmentResources.string(R.string.webViewTitleTag, this)) ?: fallback
+        val binding = MvdgWebViewBinding.inflate(inflater, container, false)
+
+        // Compose content is set on the view from the binding; url and title are captured once per
+        // view creation.
+        binding.vFallbackScannerW.setContent {
+            ThemeLocals {
+                WebViewContent(url, title)
+            }
+        }
+
+        return binding.root
+    }
+
+    override fun P(view: View) {
+        // Observed with the view's lifecycle owner; the one-shot observer keeps a navigation event
+        // from being handled again after the view is recreated.
+        vm.navigationEvents.e(
+            s(), OneShotObserver(
+                WebViewNavigationHandler(this)
+            )
+        )
+    }
+}

@@ -1,0 +1,55 @@
+package de.evtavo.securego.screens.settings.epiPaymentMeansOverview
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import app.activation.OneShotObserver
+import app.paymentmeans.overview.EpiPaymentMeansOverviewViewModel
+import app.paymentmeans.overview.NavigationTargetHandler
+import databinding.ComposeLayoutBinding
+import de.evtavo.securego.R
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import theme.ThemeLocals
+
+class EpiPaymentMeansOverviewFragment : Fragment() {
+
+	private val viewModel: EpiPaymentMeansOverviewViewModel by viewModel()
+
+	override fun onCreateView(
+		inflater: LayoutInflater,
+		container: ViewGroup?,
+		savedInstanceState: Bundle?,
+	): View {
+		super.onCreateView(inflater, container, savedInstanceState)
+		// Started before inflation on every view creation; the activity as lifecycle owner lets
+		// any dialog it shows be tied to the activity rather than this view.
+		viewModel.fetchPaymentMeans(
+			dialogTitle = getString(R.string.login_key),
+			dialogDescription = getString(R.string.send_transfer_key),
+			lifecycleOwner = requireActivity()
+		)
+		val view = ComposeLayoutBinding.inflate(inflater, container, false).apply {
+			composeView.setContent {
+				ThemeLocals {
+					EpiPaymentMeansOverviewContent(
+						fragment = this@EpiPaymentMeansOverviewFragment
+					)
+				}
+			}
+		}.root
+		return view
+	}
+
+	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+		// Navigation events go through OneShotObserver on the view lifecycle so each target is
+		// handled once and not after the view is destroyed.
+		viewModel.navigationEventsLive.observe(
+			viewLifecycleOwner,
+			OneShotObserver(NavigationTargetHandler(this@EpiPaymentMeansOverviewFragment))
+		)
+	}
+
+
+}

@@ -1,0 +1,45 @@
+package de.evtavo.securego.screens.settings.obveTraCode;
+
+import app.elmevo.ObveTraCodeScreenKt;
+import app.elmevo.ObveTraCodeViewModel;
+
+import m0.j_2;
+
+import H6.p_2;
+import I6.o_2;
+import v6.A_2;
+
+/**
+ * Two-argument function object drawing the device transfer code screen for its fragment.
+ */
+public final class ObveTraCodeContent extends o_2 implements p_2 {
+
+    public final ObveTraCodeFragment this$0;
+
+    public ObveTraCodeContent(ObveTraCodeFragment fragment) {
+        super(2);
+        this.this$0 = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        j_2 $composer = (j_2) composer;
+
+        // Nothing changed: skip this group when the composer allows it.
+        if ((((Number) flags).intValue() & 11) == 2 && $composer.A()) {
+            $composer.f();
+        } else {
+            // Passes the view model and T() from the fragment, read fresh each time the group
+            // runs.
+            ObveTraCodeScreenKt.ObveTraCodeScreen(
+                    (ObveTraCodeViewModel) this.this$0.viewModel.getValue(),
+                    this.this$0.T(),
+                    $composer,
+                    72
+            );
+        }
+
+        // Returns the shared result object on both branches.
+        return A_2.a;
+    }
+}

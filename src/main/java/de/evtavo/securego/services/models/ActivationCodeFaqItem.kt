@@ -1,0 +1,15 @@
+package de.evtavo.securego.services.models
+
+import android.os.Parcelable
+
+import kotlinx.parcelize.Parcelize
+
+/**
+ * The expanded flag defaults to false, so entries start collapsed.
+ */
+@Parcelize
+data class ActivationCodeFaqItem(
+    var activationCodeInfoTitle: String,
+    var activationCodeInfoBody: String,
+    var expanded: Boolean = false
+) : Parcelable

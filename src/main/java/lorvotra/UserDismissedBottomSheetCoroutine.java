@@ -1,0 +1,53 @@
+package lorvotra;
+
+import app.compose.I1_2;
+
+import app.proxy.NativeUtils;
+
+/**
+ * Coroutine state machine that performs one suspending navigator call when the user dismisses the
+ * sheet.
+ */
+@B6.e_2(c = "de.evtavo.securego.screens.general.lorvoTra.SetupLorvoTraScreenKt$SetupLorvoTraScreen$userDismissedBottomSheet$1", f = "SetupLorvoTraScreen.kt", l = 112, m = "invokeSuspend")
+public final class UserDismissedBottomSheetCoroutine extends B6.i_2 implements H6.p_2 {
+
+    public int label;
+    public final I1_2 navigator;
+
+    public UserDismissedBottomSheetCoroutine(I1_2 navController, z6.d_2<? super UserDismissedBottomSheetCoroutine> continuation) {
+        super(2, (z6.d_2) continuation);
+        this.navigator = navController;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        return ((UserDismissedBottomSheetCoroutine) (Object) p((b8.E_2) object, (z6.d_2) object2)).s(v6.A_2.a);
+    }
+
+    @Override
+    public final z6.d_2<v6.A_2> p(Object obj, z6.d_2<?> continuation) {
+        return (z6.d_2<v6.A_2>) (z6.d_2) new UserDismissedBottomSheetCoroutine(this.navigator, (z6.d_2) continuation);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        A6.a_2 suspended = A6.a_2.COROUTINE_SUSPENDED;
+
+        // label 0 is the first run, 1 is resumption after the suspension; any other value means
+        // the coroutine was resumed illegally.
+        int i = this.label;
+        if (i == 0) {
+            v6.m_2.b(obj);
+            // label is advanced before the suspending call so a resume lands in the second branch.
+            this.label = 1;
+            if (this.navigator.b(this) == suspended) {
+                return suspended;
+            }
+        } else if (i == 1) {
+            v6.m_2.b(obj);
+        } else {
+            throw new IllegalStateException(NativeUtils.get(27416));
+        }
+        return v6.A_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package permission.settings;
+
+import app.proxy.NativeUtils;
+
+import b8.E_2;
+
+import app.compose.I1_2;
+
+import v6.A_2;
+
+@B6.e_2(c = "de.evtavo.securego.screens.general.permission.SetupPermissionScreenKt$SetupPermissionScreen$userDismissedSheet$1", f = "SetupPermissionScreen.kt", l = {99}, m = "invokeSuspend")
+public final class DismissSheetCoroutine extends B6.i_2 implements H6.p_2 {
+    public int label;
+    public final I1_2 sheetState;
+
+    public DismissSheetCoroutine(I1_2 sheetState, z6.d_2<? super DismissSheetCoroutine> continuation) {
+        super(2, (z6.d_2) continuation);
+        this.sheetState = sheetState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each run creates a fresh instance bound to the continuation, then starts it with a Unit
+        // result.
+        return ((DismissSheetCoroutine) (Object) p((E_2) obj, (z6.d_2) obj2)).s(A_2.a);
+    }
+
+    @Override
+    public final z6.d_2<A_2> p(Object obj, z6.d_2<?> continuation) {
+        return (z6.d_2<A_2>) (z6.d_2) new DismissSheetCoroutine(this.sheetState, (z6.d_2) continuation);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        A6.a_2 coroutineSingletons = A6.a_2.COROUTINE_SUSPENDED;
+        int i = this.label;
+        // label 0: first run, label 1: resumed after the sheet call suspended
+        if (i != 0) {
+            if (i != 1) {
+                throw new IllegalStateException(NativeUtils.getString(5703));
+            }
+            // Rethrows if the resumed result holds a failure from the hide call.
+            v6.m_2.b(obj);
+        } else {
+            v6.m_2.b(obj);
+            // The label is set before suspending, so the resumed call goes to the label-1 branch.
+            this.label = 1;
+            if (this.sheetState.b(this) == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        }
+        return A_2.a;
+    }
+}
