@@ -21,6 +21,10 @@ public final class ComposeLayoutBinding {
         this.composeView = composeView;
     }
 
+    public static ComposeLayoutBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return inflate(inflater, parent);
+    }
+
     public static ComposeLayoutBinding inflate(LayoutInflater inflater, ViewGroup parent) {
         // attachToRoot is false, so the caller decides where the view is added.
         View view = inflater.inflate(2131558461, parent, false);

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import app.activation.OneShotObserver
-import databinding.ComposeLayoutBinding
+import app.support.ComposeLayoutBinding
 import de.evtavo.securego.R
 import de.evtavo.securego.services.models.PaymentMeans
 import org.koin.androidx.viewmodel.ext.android.viewModel

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import app.activation.OneShotObserver
 import app.paymentmeans.overview.EpiPaymentMeansOverviewViewModel
 import app.paymentmeans.overview.NavigationTargetHandler
-import databinding.ComposeLayoutBinding
+import app.support.ComposeLayoutBinding
 import de.evtavo.securego.R
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import theme.ThemeLocals
