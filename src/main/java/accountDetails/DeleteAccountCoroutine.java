@@ -58,7 +58,7 @@ public final class DeleteAccountCoroutine extends B6.i_2 implements H6.p_2 {
             // screen without a second request.
             this.label = 1;
             e9.a_2.c(NativeUtils.decode(1047), new Object[0]);
-            Object result = accountRepo.serviceProvider.forDataCenter(dataCenter).deleteAccount(str, deleteAccountRequest, this);
+            Object result = accountRepo.serviceProvider.forDataCenter(dataCenter).deleteDeviceAccount(str, deleteAccountRequest, this);
             // Any result that is not suspended is replaced by the unit value. The response is
             // never inspected, so the result screen follows whenever the call returns without
             // throwing.

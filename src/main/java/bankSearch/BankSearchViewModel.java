@@ -171,7 +171,7 @@ public final class BankSearchViewModel extends ViewModel implements BankSearchVi
             getActivationCodeFaqContinuation.savedViewModel = bankSearchViewModel;
             getActivationCodeFaqContinuation.label = 1;
             AccountRepo accountRepo = bankSearchViewModel.repository;
-            ActivationCodeFaqSearchResponse activationCodeFaqSearchResponse = accountRepo.dataSource.cache.response;
+            ActivationCodeFaqSearchResponse activationCodeFaqSearchResponse = accountRepo.securePreferences.settings.faqResponse;
             // Use the cached FAQ response if present, otherwise load it
             obj = activationCodeFaqSearchResponse == null ? accountRepo.fetchActivationCodeFaq(getActivationCodeFaqContinuation) : activationCodeFaqSearchResponse;
             if (obj == coroutineSuspended) {

@@ -306,7 +306,7 @@ public final class LorvoTraViewModel extends H_2 implements LorvoTraActions {
             getActivationCodeFaqContinuation.viewModelOwner = viewModel;
             getActivationCodeFaqContinuation.continuationState = 1;
             AccountRepo repository = viewModel.activationCodeRepository;
-            ActivationCodeFaqSearchResponse cached = repository.dataStore.cache.activationCodeFaq;
+            ActivationCodeFaqSearchResponse cached = repository.securePreferences.settings.faqResponse;
             // With a cached response no network call is made and the method does not suspend.
             if (cached == null) {
                 obj = repository.fetchActivationCodeFaq(getActivationCodeFaqContinuation);

@@ -64,7 +64,7 @@ public final class HandleActivationCodeEffect extends SuspendLambda implements F
                 DataCenter dataCenter = request.getDataCenter();
                 // The result is assigned back to obj, so the code after the switch reads it on
                 // both paths: immediate completion and resume.
-                obj = accountRepo.api.forDataCenter(dataCenter).activate(input, request, this);
+                obj = accountRepo.api.forDataCenter(dataCenter).activateAccountDevice(input, request, this);
                 if (obj == coroutine_suspended) {
                     return coroutine_suspended;
                 }

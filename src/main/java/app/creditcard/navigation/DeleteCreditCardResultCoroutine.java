@@ -69,7 +69,7 @@ public final class DeleteCreditCardResultCoroutine extends SuspendLambda impleme
             e9.a_2.c(NativeUtils.getString(19684) + cardType);
             // The delete response is discarded; success is shown whatever it holds, as long as no
             // exception is thrown.
-            Object obj2 = accountRepo.api.defaultService().deleteCard(authResult, address, cardType.name(), this);
+            Object obj2 = accountRepo.api.defaultService().deleteCardAddress(authResult, address, cardType.name(), this);
             // Label is already 1, so the resume goes straight to navigation.
             if (obj2 == coroutineSingletons) {
                 return coroutineSingletons;

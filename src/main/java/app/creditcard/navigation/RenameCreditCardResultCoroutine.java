@@ -78,7 +78,7 @@ public final class RenameCreditCardResultCoroutine extends SuspendLambda impleme
             accountRepo.getClass();
             e9.a_2.c(NativeUtils.getString(17415), new Object[0]);
             // Rename always targets the first data center, while delete uses the default service.
-            Object obj2 = accountRepo.api.serviceFor(DataCenter.DATA_CENTER_1).renameCard(authResult, renameCardAccountRequest, this);
+            Object obj2 = accountRepo.api.serviceFor(DataCenter.DATA_CENTER_1).renameCardAccount(authResult, renameCardAccountRequest, this);
             if (obj2 == coroutineSingletons) {
                 return coroutineSingletons;
             }

@@ -2,7 +2,7 @@ package app.transactions.ui;
 
 import a0.v_2;
 
-import auth.AuthStatus;
+import status.AuthStatus;
 
 import dates.Clock;
 import dates.DateUtils;

@@ -153,7 +153,7 @@ public final class TransactionHistoryFetch extends SuspendLambda implements Func
                 this.label = 1;
                 // viewModel.accountId is passed alongside the received id. If the call suspends,
                 // the list comes back as result on resume with label 1.
-                result = viewModel.userRepository.fetchTransactions(accountId, viewModel.accountId, this);
+                result = viewModel.userRepository.getTransactionHistory(accountId, viewModel.accountId, this);
                 if (result == coroutineSingletons) {
                     return coroutineSingletons;
                 }

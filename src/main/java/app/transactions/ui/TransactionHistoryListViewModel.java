@@ -7,11 +7,11 @@ import androidx.lifecycle.t_2;
 
 import b8.M_2;
 
-import data.TransactionRepository;
+import app.auth.AuthenticationManager;
 
 import dates.DateUtils;
 
-import de.evtavo.securego.repos.UserRepository;
+import de.evtavo.securego.repos.AccountRepo;
 import de.evtavo.securego.services.models.HistoricalTransaction;
 import de.evtavo.securego.services.models.SGNavigationTarget;
 
@@ -29,7 +29,7 @@ import m0.t0_2;
 
 import app.activation.ActivationFlowModel;
 import app.activation.OneShotEvent;
-import shared.VersionProvider;
+import app.activation.DeviceInfo;
 
 import w6.A_2;
 import w6.I_2;
@@ -40,9 +40,9 @@ import w6.x_2;
  * mutable state, so writes through either name are seen by the UI.
  */
 public final class TransactionHistoryListViewModel extends ViewModel implements TransactionHistoryActions {
-    public final TransactionRepository transactionRepository;
+    public final AuthenticationManager transactionRepository;
 
-    public final UserRepository userRepository;
+    public final AccountRepo userRepository;
     public final t_2 navigationTargets;
     public final t_2<OneShotEvent<SGNavigationTarget>> navigationEvents;
     public final t0_2 refreshingFlag;
@@ -68,7 +68,7 @@ public final class TransactionHistoryListViewModel extends ViewModel implements 
         N0.e_2.g(PreviewStateFactory.INSTANCE);
     }
 
-    public TransactionHistoryListViewModel(TransactionRepository transactionRepository, UserRepository userRepository, VersionProvider versionProvider) {
+    public TransactionHistoryListViewModel(AuthenticationManager transactionRepository, AccountRepo userRepository, DeviceInfo versionProvider) {
         super();
         I6.m_2.f(ejgjksbxf.i_2.a(22297), transactionRepository);
         I6.m_2.f(ejgjksbxf.i_2.a(22298), userRepository);

@@ -224,7 +224,7 @@ class MainActivity : g.d_2() {
                 if (dataCenter != null) {
                     val center = DataCenter.fromString(dataCenter)
                     if (center != null) {
-                        if (accountSetupState.setupState() == AccountRepository.AccountSetupState.ACCOUNT_SETUP_DONE) {
+                        if (accountSetupState.getState() == AccountRepository.SetupState.ACCOUNT_SETUP_DONE) {
                             dataCenterRepo.currentDataCenter = center
                             dataCenterRepo.savedDataCenter = center
                             Logger2.info(i_2.a(4240) + dataCenter + i_2.a(4247))

@@ -4,11 +4,8 @@ import A.T_2;
 
 import I6.m_2;
 
-import b9.A_2;
-
 import app.proxy.NativeUtils;
 
-import t8.D_2;
 
 public final class ApiErrorMapper {
     
@@ -18,10 +15,10 @@ public final class ApiErrorMapper {
      */
     public static final ApiError toApiError(Throwable th) {
         m_2.f(NativeUtils.getString(14408), th);
-        if (!(th instanceof b9.i_2)) {
+        if (!(th instanceof retrofit2.HttpException)) {
             return ApiError.EMPTY_API_ERROR;
         }
-        int statusCode = ((b9.i_2) th).K;
+        int statusCode = ((retrofit2.HttpException) th).code();
         if (statusCode == 401) {
             return new ApiError(ApiError.ErrorCode.NOT_AUTHORIZED, null);
         }
@@ -31,17 +28,17 @@ public final class ApiErrorMapper {
         }
         try {
 
-            A_2 response = ((b9.i_2) th).L;
+            retrofit2.Response<?> response = ((retrofit2.HttpException) th).response();
             String readString = null;
             if (response != null) {
-                D_2 responseBody = response.c;
+                okhttp3.ResponseBody responseBody = response.errorBody();
                 if (responseBody != null) {
-                    F8.h_2 source = responseBody.l();
+                    okio.BufferedSource source = responseBody.source();
                     try {
                         // Reads the whole body using the charset from its content type. The source
                         // is closed on both paths, and a close failure is attached to the first
                         // error.
-                        readString = source.o0(u8.b_2.s(source, responseBody.c()));
+                        readString = source.readUtf8();
 
                     } catch (Throwable th2) {
                         try {

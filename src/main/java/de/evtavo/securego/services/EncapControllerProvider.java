@@ -6,7 +6,7 @@ import android.content.Context;
 
 import com.ixlevan.encap.android.client.api.Controller;
 
-import config.SecureStore;
+import storage.SecureStore;
 
 import de.evtavo.securego.repos.DataCenter;
 

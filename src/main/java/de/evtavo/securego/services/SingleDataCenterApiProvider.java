@@ -6,7 +6,7 @@ import I6.m_2;
 
 import b9.B_2;
 
-import config.SecureStore;
+import storage.SecureStore;
 
 import de.evtavo.securego.repos.DataCenter;
 

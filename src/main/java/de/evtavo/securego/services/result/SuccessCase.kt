@@ -67,40 +67,40 @@ sealed class SuccessCase(val resultAction: ResultAction) : ResultCase {
          * subclass uses a different suffix, so screens can be told apart even though they share
          * the same type.
          */
-        override fun getScreenName() = type.rawValue + ejgjksbxf.i_2.a(21994)
-        override fun getDescription() = ejgjksbxf.i_2.a(21993)
+        override val screenName get() = type.rawValue + ejgjksbxf.i_2.a(21994)
+        override val description get() = ejgjksbxf.i_2.a(21993)
         override val infoTextRes: Int get() = 2131886688
     }
 
     @Parcelize
     data class SuccessWithDismissAction(val caseAction: ResultAction = ResultAction.ShareAction) : SuccessCase(caseAction) {
 
-        override fun getScreenName() = type.rawValue + ejgjksbxf.i_2.a(21687)
-        override fun getDescription() = ejgjksbxf.i_2.a(21686)
+        override val screenName get() = type.rawValue + ejgjksbxf.i_2.a(21687)
+        override val description get() = ejgjksbxf.i_2.a(21686)
         override val infoTextRes: Int get() = 2131886687
     }
 
     @Parcelize
     data class SuccessWithGenericAction(val caseAction: ResultAction = ResultAction.CodeAction(2131886230)) : SuccessCase(caseAction) {
 
-        override fun getScreenName() = type.rawValue + ejgjksbxf.i_2.a(22057)
-        override fun getDescription() = ejgjksbxf.i_2.a(22056)
+        override val screenName get() = type.rawValue + ejgjksbxf.i_2.a(22057)
+        override val description get() = ejgjksbxf.i_2.a(22056)
         override val infoTextRes: Int get() = 2131886183
     }
 
     @Parcelize
     data class SuccessWithConfirmAction(val caseAction: ResultAction = ResultAction.HelpAction) : SuccessCase(caseAction) {
 
-        override fun getScreenName() = type.rawValue + ejgjksbxf.i_2.a(6635)
-        override fun getDescription() = ejgjksbxf.i_2.a(6634)
+        override val screenName get() = type.rawValue + ejgjksbxf.i_2.a(6635)
+        override val description get() = ejgjksbxf.i_2.a(6634)
         override val infoTextRes: Int get() = 2131886796
     }
 
     @Parcelize
     data class SuccessWithInfoAndAction(val caseAction: ResultAction = ResultAction.HelpAction) : SuccessCase(caseAction) {
 
-        override fun getScreenName() = type.rawValue + ejgjksbxf.i_2.a(21902)
-        override fun getDescription() = ejgjksbxf.i_2.a(21901)
+        override val screenName get() = type.rawValue + ejgjksbxf.i_2.a(21902)
+        override val description get() = ejgjksbxf.i_2.a(21901)
         /**
          * This turns off the base auto-dismiss so the additional info stays on screen until the
          * user acts.
@@ -115,8 +115,8 @@ sealed class SuccessCase(val resultAction: ResultAction) : ResultCase {
     data class SuccessWithInfoAndTimerOff(val caseAction: ResultAction = ResultAction.ConfirmAction) : SuccessCase(caseAction) {
 
         override val hasTimer: Boolean get() = false
-        override fun getScreenName() = type.rawValue + ejgjksbxf.i_2.a(22026)
-        override fun getDescription() = ejgjksbxf.i_2.a(22025)
+        override val screenName get() = type.rawValue + ejgjksbxf.i_2.a(22026)
+        override val description get() = ejgjksbxf.i_2.a(22025)
 
         override val infoTextRes: Int get() = 2131886157
         override val showAdditionalInfo: Boolean get() = true
@@ -126,24 +126,24 @@ sealed class SuccessCase(val resultAction: ResultAction) : ResultCase {
     @Parcelize
     data class SuccessWithDescription(val caseAction: ResultAction = ResultAction.ConfirmAction) : SuccessCase(caseAction) {
 
-        override fun getScreenName() = type.rawValue + ejgjksbxf.i_2.a(22049)
-        override fun getDescription() = ejgjksbxf.i_2.a(22048)
+        override val screenName get() = type.rawValue + ejgjksbxf.i_2.a(22049)
+        override val description get() = ejgjksbxf.i_2.a(22048)
         override val infoTextRes: Int get() = 2131886183
     }
 
     @Parcelize
     data class SuccessWithIconDefault(val caseAction: ResultAction = ResultAction.CodeAction(2131886230)) : SuccessCase(caseAction) {
 
-        override fun getScreenName() = type.rawValue + ejgjksbxf.i_2.a(6614)
-        override fun getDescription() = ejgjksbxf.i_2.a(6613)
+        override val screenName get() = type.rawValue + ejgjksbxf.i_2.a(6614)
+        override val description get() = ejgjksbxf.i_2.a(6613)
         override val infoTextRes: Int get() = 2131886796
     }
 
     @Parcelize
     data class SuccessNeutralIcon(val caseAction: ResultAction = ResultAction.ConfirmAction) : SuccessCase(caseAction) {
 
-        override fun getScreenName() = type.rawValue + ejgjksbxf.i_2.a(6645)
-        override fun getDescription() = ejgjksbxf.i_2.a(6644)
+        override val screenName get() = type.rawValue + ejgjksbxf.i_2.a(6645)
+        override val description get() = ejgjksbxf.i_2.a(6644)
         /**
          * This subclass overrides both the icon colour and the illustration, so it appears as
          * neutral even though its type is still SUCCESS.
@@ -157,40 +157,40 @@ sealed class SuccessCase(val resultAction: ResultAction) : ResultCase {
     @Parcelize
     data class SuccessWithTimer(val caseAction: ResultAction = ResultAction.ConfirmAction) : SuccessCase(caseAction) {
 
-        override fun getScreenName() = type.rawValue + ejgjksbxf.i_2.a(21872)
-        override fun getDescription() = ejgjksbxf.i_2.a(21871)
+        override val screenName get() = type.rawValue + ejgjksbxf.i_2.a(21872)
+        override val description get() = ejgjksbxf.i_2.a(21871)
         override val infoTextRes: Int get() = 2131886359
     }
 
     @Parcelize
     data class SuccessWithBackAction(val caseAction: ResultAction = ResultAction.ConfirmAction) : SuccessCase(caseAction) {
 
-        override fun getScreenName() = type.rawValue + ejgjksbxf.i_2.a(6590)
-        override fun getDescription() = ejgjksbxf.i_2.a(6589)
+        override val screenName get() = type.rawValue + ejgjksbxf.i_2.a(6590)
+        override val description get() = ejgjksbxf.i_2.a(6589)
         override val infoTextRes: Int get() = 2131886685
     }
 
     @Parcelize
     data class SuccessWithOkAction(val caseAction: ResultAction = ResultAction.ConfirmAction) : SuccessCase(caseAction) {
 
-        override fun getScreenName() = type.rawValue + ejgjksbxf.i_2.a(6695)
-        override fun getDescription() = ejgjksbxf.i_2.a(6694)
+        override val screenName get() = type.rawValue + ejgjksbxf.i_2.a(6695)
+        override val description get() = ejgjksbxf.i_2.a(6694)
         override val infoTextRes: Int get() = 2131886340
     }
 
     @Parcelize
     data class SuccessWithCloseAction(val caseAction: ResultAction = ResultAction.ShareAction) : SuccessCase(caseAction) {
 
-        override fun getScreenName() = type.rawValue + ejgjksbxf.i_2.a(21705)
-        override fun getDescription() = ejgjksbxf.i_2.a(21704)
+        override val screenName get() = type.rawValue + ejgjksbxf.i_2.a(21705)
+        override val description get() = ejgjksbxf.i_2.a(21704)
         override val infoTextRes: Int get() = 2131886689
     }
 
     @Parcelize
     data class SuccessNoTimerDefault(val caseAction: ResultAction = ResultAction.NavigateAction(2131886251, 2131361909)) : SuccessCase(caseAction) {
 
-        override fun getScreenName() = type.rawValue + ejgjksbxf.i_2.a(22081)
-        override fun getDescription() = ejgjksbxf.i_2.a(22080)
+        override val screenName get() = type.rawValue + ejgjksbxf.i_2.a(22081)
+        override val description get() = ejgjksbxf.i_2.a(22080)
         /**
          * Without a timer, the screen stays until the user triggers the navigate action, since
          * nothing else closes it.
@@ -202,8 +202,8 @@ sealed class SuccessCase(val resultAction: ResultAction) : ResultCase {
     @Parcelize
     data class SuccessNoTimerWithInfo(val caseAction: ResultAction = ResultAction.ConfirmAction) : SuccessCase(caseAction) {
 
-        override fun getScreenName() = type.rawValue + ejgjksbxf.i_2.a(6580)
-        override fun getDescription() = ejgjksbxf.i_2.a(6579)
+        override val screenName get() = type.rawValue + ejgjksbxf.i_2.a(6580)
+        override val description get() = ejgjksbxf.i_2.a(6579)
         override val hasTimer: Boolean get() = false
         override val showAdditionalInfo: Boolean get() = true
         override val infoTextRes: Int get() = 2131886157
@@ -213,8 +213,8 @@ sealed class SuccessCase(val resultAction: ResultAction) : ResultCase {
     @Parcelize
     data class SuccessNoTimerWithInfoB(val caseAction: ResultAction = ResultAction.ConfirmAction) : SuccessCase(caseAction) {
 
-        override fun getScreenName() = type.rawValue + ejgjksbxf.i_2.a(21889)
-        override fun getDescription() = ejgjksbxf.i_2.a(21888)
+        override val screenName get() = type.rawValue + ejgjksbxf.i_2.a(21889)
+        override val description get() = ejgjksbxf.i_2.a(21888)
         override val hasTimer: Boolean get() = false
         override val showAdditionalInfo: Boolean get() = true
         override val infoTextRes: Int get() = 2131886361
@@ -224,8 +224,8 @@ sealed class SuccessCase(val resultAction: ResultAction) : ResultCase {
     @Parcelize
     data class SuccessNoTimerWithInfoC(val caseAction: ResultAction = ResultAction.ConfirmAction) : SuccessCase(caseAction) {
 
-        override fun getScreenName() = type.rawValue + ejgjksbxf.i_2.a(6710)
-        override fun getDescription() = ejgjksbxf.i_2.a(6709)
+        override val screenName get() = type.rawValue + ejgjksbxf.i_2.a(6710)
+        override val description get() = ejgjksbxf.i_2.a(6709)
         override val hasTimer: Boolean get() = false
         override val showAdditionalInfo: Boolean get() = true
         override val infoTextRes: Int get() = 2131886849
@@ -235,8 +235,8 @@ sealed class SuccessCase(val resultAction: ResultAction) : ResultCase {
     @Parcelize
     data class SuccessNoTimerWithInfoAlt(val caseAction: ResultAction = ResultAction.DismissAction) : SuccessCase(caseAction) {
 
-        override fun getScreenName() = type.rawValue + ejgjksbxf.i_2.a(21750)
-        override fun getDescription() = ejgjksbxf.i_2.a(21749)
+        override val screenName get() = type.rawValue + ejgjksbxf.i_2.a(21750)
+        override val description get() = ejgjksbxf.i_2.a(21749)
         override val hasTimer: Boolean get() = false
         override val showAdditionalInfo: Boolean get() = true
         override val infoTextRes: Int get() = 2131886317
@@ -246,16 +246,16 @@ sealed class SuccessCase(val resultAction: ResultAction) : ResultCase {
     @Parcelize
     data class SuccessWithRetryAction(val caseAction: ResultAction = ResultAction.DetailsAction) : SuccessCase(caseAction) {
 
-        override fun getScreenName() = type.rawValue + ejgjksbxf.i_2.a(21816)
-        override fun getDescription() = ejgjksbxf.i_2.a(21815)
+        override val screenName get() = type.rawValue + ejgjksbxf.i_2.a(21816)
+        override val description get() = ejgjksbxf.i_2.a(21815)
         override val infoTextRes: Int get() = 2131886688
     }
 
     @Parcelize
     data class SuccessWithNextAction(val caseAction: ResultAction = ResultAction.DetailsAction) : SuccessCase(caseAction) {
 
-        override fun getScreenName() = type.rawValue + ejgjksbxf.i_2.a(21848)
-        override fun getDescription() = ejgjksbxf.i_2.a(21847)
+        override val screenName get() = type.rawValue + ejgjksbxf.i_2.a(21848)
+        override val description get() = ejgjksbxf.i_2.a(21847)
         override val infoTextRes: Int get() = 2131886686
     }
 }

@@ -60,8 +60,8 @@ class DisplayCreditCardIdentifierFragment : Fragment(), BackPressHandler {
         // Reaching this screen marks account setup as done. The state is written only when it
         // differs, so repeated visits cause no redundant writes.
         val state = viewModel.accountRepository
-        if (state.readState() != AccountRepository.AccountState.ACCOUNT_SETUP_DONE) {
-            state.writeState(AccountRepository.AccountState.ACCOUNT_SETUP_DONE)
+        if (state.getState() != AccountRepository.SetupState.ACCOUNT_SETUP_DONE) {
+            state.setSetupState(AccountRepository.SetupState.ACCOUNT_SETUP_DONE)
         }
 
         Logger2.debugFormat(NativeUtils.string(12626))
