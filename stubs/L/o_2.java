@@ -1,0 +1,18 @@
+// Stand-in for R8-outlined Compose helpers under an obfuscated name.
+package L;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    /** Sets the composite key hash on the current node (R8 outline of updateRememberedValue + apply). */
+    @SuppressWarnings("unchecked")
+    public static void c(int hash, Composer composer, int value, Function2 block) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, block);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MeasurePolicy under its obfuscated name: nothing is measured here.
+package S0;
+
+public interface D_2 {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's ComposerImpl: the one composer object behind every composer name of the app.
+package androidx.compose.runtime;
+
+/** The concrete composer; all its work is in {@link m0.k_2}. */
+public class ComposerImpl extends m0.ComposerImpl implements runtime.Composer, m0.Composer {
+    public ComposerImpl(Composition composition) {
+        super(composition);
+    }
+}

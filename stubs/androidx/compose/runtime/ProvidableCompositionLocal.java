@@ -1,0 +1,10 @@
+// Stand-in for Compose's ProvidableCompositionLocal.
+package androidx.compose.runtime;
+
+import kotlin.jvm.functions.Function0;
+
+public class ProvidableCompositionLocal<T> extends m0.o1_2<T> {
+    public ProvidableCompositionLocal(Function0<? extends T> defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's State (plain name).
+package androidx.compose.runtime;
+
+public interface State<T> {
+    T getValue();
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's LayoutNode: a node that keeps what the composition hands it and is never measured or drawn.
+package androidx.compose.ui.node;
+
+public class LayoutNode implements U0.e_2, ComposeUiNode {
+    public Object measurePolicy;
+    public Object compositionLocalMap;
+    public Object modifier;
+    public int compositeKeyHash;
+}

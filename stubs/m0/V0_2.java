@@ -1,0 +1,8 @@
+// Stand-in for Compose's SkippableUpdater under its obfuscated name.
+package m0;
+
+public class V0_2<T> extends SkippableUpdater<T> {
+    public V0_2(androidx.compose.runtime.Composer composer) {
+        super(composer);
+    }
+}
