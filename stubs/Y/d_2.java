@@ -1,0 +1,16 @@
+// Stand-in for Compose's Arrangement under its obfuscated name: arrangements are named, never laid out.
+package Y;
+
+public final class d_2 {
+    /** Start */
+    public static final d_2$i a = new d_2$f("Start");
+    /** Top */
+    public static final d_2$j c = new d_2$f("Top");
+    /** Center */
+    public static final d_2$b e = new d_2$f("Center");
+    /** SpaceBetween */
+    public static final d_2$f f = new d_2$f("SpaceBetween");
+
+    private d_2() {
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose's Modifier under a renamed name.
+package z0;
+
+public interface Modifier extends f_2 {
+    /** Modifier.Companion */
+    final class Companion extends f_2.a_2 {
+        public static final Modifier.Companion b = new Modifier.Companion();
+        public static final Modifier.Companion INSTANCE = b;
+
+        private Companion() {
+        }
+    }
+
+    /** Modifier.Companion */
+    final class a_2 {
+        public static final Companion b = Companion.b;
+
+        private a_2() {
+        }
+    }
+}
