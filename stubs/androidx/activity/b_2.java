@@ -1,0 +1,12 @@
+// Stand-in for an R8 outline class that lies in androidx.activity (not the activity API): a string builder.
+package androidx.activity;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** sb.append(value).append(suffix).toString() */
+    public static String a(StringBuilder sb, Object value, char suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+}

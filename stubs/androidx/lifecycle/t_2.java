@@ -1,0 +1,12 @@
+// Stand-in for androidx.lifecycle.MutableLiveData under its obfuscated name.
+package androidx.lifecycle;
+
+public class t_2<T> extends MutableLiveData<T> {
+    public t_2() {
+        super();
+    }
+
+    public t_2(T value) {
+        super(value);
+    }
+}

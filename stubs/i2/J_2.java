@@ -1,0 +1,11 @@
+// Stand-in for an R8 outline in the navigation library's obfuscated package: joins a prefix, a value and a suffix.
+package i2;
+
+public final class J_2 {
+    private J_2() {
+    }
+
+    public static String a(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+}

@@ -1,0 +1,54 @@
+// Stand-in for androidx.navigation.NavController under its obfuscated name: hands on to the real controller.
+package i2;
+
+import android.os.Bundle;
+import androidx.navigation.NavOptions;
+import androidx.navigation.Navigator;
+
+public class m_2 implements NavController, navigation.NavController, nav.NavController {
+    public final androidx.navigation.NavController controller;
+
+    public m_2(androidx.navigation.NavController controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public void navigate(int resId, Bundle args, NavOptions navOptions, Navigator.Extras extras) {
+        controller.navigate(resId, args, navOptions, extras);
+    }
+
+    @Override
+    public void navigate(E_2 directions) {
+        controller.navigate(directions);
+    }
+
+    public void navigate(int resId) {
+        controller.navigate(resId);
+    }
+
+    public void navigate(int resId, Bundle args) {
+        controller.navigate(resId, args);
+    }
+
+    /** navigate(resId, args, navOptions, extras) */
+    @Override
+    public void i(int resId, Bundle args, NavOptions navOptions, Navigator.Extras extras) {
+        controller.navigate(resId, args, navOptions, extras);
+    }
+
+    /** navigate(resId, args) */
+    public void d(int resId, Bundle args) {
+        controller.navigate(resId, args);
+    }
+
+    /** popBackStack() */
+    @Override
+    public boolean k() {
+        return controller.popBackStack();
+    }
+
+    /** navigateUp() */
+    public boolean g() {
+        return controller.navigateUp();
+    }
+}
