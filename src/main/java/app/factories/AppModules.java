@@ -134,7 +134,7 @@ public final class AppModules {
      * is placed last even though it is built first, so anything that walks this list in order will
      * see screen and domain definitions before the core singletons.
      */
-    public static final List<DependencyModule> modules;
+    public static final List<org.koin.core.module.Module> modules;
 
     /**
      * Registers the module's long-lived services. Every definition here uses
@@ -475,9 +475,9 @@ public final class AppModules {
         // added without growing the array, the extra assignment throws
         // ArrayIndexOutOfBoundsException while the class initializes, and AppModules can then
         // never load.
-        DependencyModule[] moduleArray = new DependencyModule[3];
+        org.koin.core.module.Module[] moduleArray = new org.koin.core.module.Module[3];
         // The core module is built first but listed last.
-        DependencyModule coreModule = ModuleBuilder.module(CoreModule.INSTANCE);
+        org.koin.core.module.Module coreModule = ModuleBuilder.module(CoreModule.INSTANCE);
         moduleArray[0] = ModuleBuilder.module(ScreenModule.INSTANCE);
         moduleArray[1] = ModuleBuilder.module(DomainModule.INSTANCE);
         // The core module is built before the other two but sits at index 2. Keep this index if

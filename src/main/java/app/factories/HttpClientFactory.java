@@ -41,7 +41,7 @@ public final class HttpClientFactory extends o_2 implements p_2 {
         m_2.f(NativeUtils.a(24098), params);
 
         SecureStore secureStore = (SecureStore) scope.a(null, D_2.a.b(SecureStore.class), null);
-        List<W8.a_2> modules = AppModules.modules;
+        List<org.koin.core.module.Module> modules = AppModules.modules;
 
         secureStore.getClass();
         // The pin strings come from NativeUtils by index. All four go into one array that both

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import scope.Scope;
 
 /**
  * Koin definition for SettingsViewModel; SecurePreferences, AuthService, DeviceInfo and

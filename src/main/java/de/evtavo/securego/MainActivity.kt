@@ -32,7 +32,7 @@ import de.evtavo.securego.services.result.ResultAction
 
 import deeplink.isDeeplinkUrl
 
-import di.Qualifiers
+import app.codec.Qualifiers
 
 import directions.ErrorDirections
 

@@ -1,0 +1,18 @@
+// Stand-in for org.koin.android.ext.android.ComponentCallbackExtKt (getKoin) under its obfuscated name E0.g_2.
+package E0;
+
+import org.koin.core.component.KoinComponent;
+import org.koin.core.context.GlobalContext;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    /** ComponentCallbacks.getKoin(): the component's own Koin, else the global one. */
+    public static R8.KoinHandle m(Object componentCallbacks) {
+        if (componentCallbacks instanceof KoinComponent) {
+            return new R8.KoinHandle(((KoinComponent) componentCallbacks).getKoin());
+        }
+        return new R8.KoinHandle(GlobalContext.INSTANCE.get());
+    }
+}
