@@ -66,7 +66,7 @@ public final class DeleteButtonCoroutine extends B6.i_2 implements H6.p_2 {
             // The label is set before the call, so a suspended authenticate resumes into state 1
             // and does not authenticate again.
             this.label = 1;
-            if (AuthenticationManager.authenticate(authenticationManager, reason, dataCenter, this.$fragment, str, str2, null, false, deleteAccountCoroutine, this, 96) == coroutineSingletons) {
+            if (AuthenticationManager.fetchPaymentMeans(authenticationManager, reason, dataCenter, this.$fragment, str, str2, null, false, deleteAccountCoroutine, this, 96) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }

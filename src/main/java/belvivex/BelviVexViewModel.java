@@ -587,12 +587,12 @@ public final class BelviVexViewModel extends ViewModel implements BelviVexContra
             } else {
                 ResultKt.throwOnFailure(result);
                 BelviVexViewModel viewModel = BelviVexViewModel.this;
-                viewModel.eventChannel.sendEvent(TrackingEvent.TransactionHistory.INSTANCE);
+                viewModel.eventChannel.trackEvent(TrackingEvent.TransactionHistory.INSTANCE);
                 HistoryNavigationCoroutine historyNavigation = new HistoryNavigationCoroutine(viewModel, null);
                 label = 1;
                 // The navigation runs only through AuthenticationManager.execute. The tracking
                 // event is sent before that, whatever the outcome.
-                if (AuthenticationManager.execute(viewModel.eventChannel, historyNavigation, this) == suspended) {
+                if (AuthenticationManager.runAuthenticated(viewModel.eventChannel, historyNavigation, this) == suspended) {
                     return suspended;
                 }
             }

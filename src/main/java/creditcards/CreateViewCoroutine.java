@@ -62,7 +62,7 @@ public final class CreateViewCoroutine extends B6.i_2 implements H6.p_2 {
         this.label = 1;
         // Each emitted string goes to CreateViewCollector; the call returns suspended when the
         // fetch is not yet done.
-        if (AuthenticationManager.fetchPaymentMeans$default(authenticationManager, statusDefault, DataCenter.DATA_CENTER_1, fragment, this.$fetchText, this.$fetchSubtext, null, false, createViewCollector, this, 96) == suspended) {
+        if (AuthenticationManager.fetchPaymentMeans(authenticationManager, statusDefault, DataCenter.DATA_CENTER_1, fragment, this.$fetchText, this.$fetchSubtext, null, false, createViewCollector, this, 96) == suspended) {
             return suspended;
         }
         return A_2.a;

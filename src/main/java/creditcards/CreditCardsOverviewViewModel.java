@@ -239,7 +239,7 @@ public final class CreditCardsOverviewViewModel extends H_2 implements CreditCar
                 this.label = 1;
                 // Each string emitted by the fetch goes to RefreshCardsCollector, which loads
                 // cards for it.
-                if (AuthenticationManager.fetchPaymentMeans$default(authenticationManager, statusDefault, DataCenter.DATA_CENTER_1, fragment, creditCardsOverviewViewModel.fetchText, CreditCardsOverviewViewModel.this.fetchSubtext, null, false, refreshCardsCollector, this, 96) == suspended) {
+                if (AuthenticationManager.fetchPaymentMeans(authenticationManager, statusDefault, DataCenter.DATA_CENTER_1, fragment, creditCardsOverviewViewModel.fetchText, CreditCardsOverviewViewModel.this.fetchSubtext, null, false, refreshCardsCollector, this, 96) == suspended) {
                     return suspended;
                 }
             }

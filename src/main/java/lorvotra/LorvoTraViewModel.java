@@ -265,7 +265,7 @@ public final class LorvoTraViewModel extends H_2 implements LorvoTraActions {
      * the auth string and runs the given block.
      */
     public static final Object authenticateUser(LorvoTraViewModel lorvoTraViewModel, androidx.fragment.app.u_2 fragment, Function2 function2, Continuation continuation) {
-        Object result = AuthenticationManager.authenticate(lorvoTraViewModel.authenticator, AuthStatus.Default.INSTANCE, null, fragment, lorvoTraViewModel.authUsername, lorvoTraViewModel.authPassword, null, false, new AuthenticateUserCoroutine(lorvoTraViewModel, function2, null), continuation, 98);
+        Object result = AuthenticationManager.fetchPaymentMeans(lorvoTraViewModel.authenticator, AuthStatus.Default.INSTANCE, null, fragment, lorvoTraViewModel.authUsername, lorvoTraViewModel.authPassword, null, false, new AuthenticateUserCoroutine(lorvoTraViewModel, function2, null), continuation, 98);
         // Suspension is passed through; any finished result is reduced to Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

@@ -326,7 +326,7 @@ public final class BankAccountsOverviewViewModel extends H_2 implements BankAcco
                         this.label = 1;
                         // Authorizes with the Migration status; once authorized,
                         // MigrationTokenCollector runs with the token string.
-                        if(AuthenticationManager.authorize(viewModel.accountLoader, Status2.Migration.INSTANCE, null, activity, viewModel.clientId, viewModel.clientSecret, null, false, new MigrationTokenCollector(token, viewModel, null), this, 98) == suspended) {
+                        if(AuthenticationManager.fetchPaymentMeans(viewModel.accountLoader, Status2.Migration.INSTANCE, null, activity, viewModel.clientId, viewModel.clientSecret, null, false, new MigrationTokenCollector(token, viewModel, null), this, 98) == suspended) {
                             return suspended;
                         }
                         break;

@@ -60,7 +60,7 @@ public final class RefreshBankAccountsCoroutine extends B6.i_2 implements H6.p_2
                 // and finishes without authorizing again.
                 this.label = 1;
 
-                if (AuthenticationManager.authorize(authManager, status, null, this.activity, clientId, clientSecret, null, false, loader, this, 98) == suspended) {
+                if (AuthenticationManager.fetchPaymentMeans(authManager, status, null, this.activity, clientId, clientSecret, null, false, loader, this, 98) == suspended) {
                     return suspended;
                 }
                 break;

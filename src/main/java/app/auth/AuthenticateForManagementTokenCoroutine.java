@@ -91,7 +91,7 @@ public final class AuthenticateForManagementTokenCoroutine extends SuspendLambda
                     // An explicit center wins; otherwise a manager with no center yet falls back
                     // to the holder's default, so dataCenter is non-null from here on.
                     if (manager.dataCenter == null) {
-                        manager.setDataCenter(manager.dataCenterHolder.defaultCenter);
+                        manager.setDataCenter(manager.settings.defaultDataCenter);
                     }
 
                     manager.stage = AuthenticationManager.Stage.AUTHENTICATION;
@@ -151,7 +151,7 @@ public final class AuthenticateForManagementTokenCoroutine extends SuspendLambda
         androidx.fragment.app.u_2 activity = this.$activity;
         // The final 8 is the default-argument mask, and it matches the null passed for the fourth
         // string.
-        if (AuthenticationManager.authenticate$default(this.this$0, this.$clientId, this.$sessionToken, this.$clientSecret, (String) null, this.$autoRetry, activity, resume, this, 8) == suspended) {
+        if (AuthenticationManager.authenticate(this.this$0, this.$clientId, this.$sessionToken, this.$clientSecret, (String) null, this.$autoRetry, activity, resume, this, 8) == suspended) {
             return suspended;
         }
 

@@ -53,7 +53,7 @@ public final class AuthenticateWithTokenBlock extends SuspendLambda implements F
                     String token = this.this$0.session.token;
                     // The exception is built before the check but is only thrown when the token is
                     // missing.
-                    AuthException notAuthenticated = new AuthException(AuthException.AuthErrorCode.NOT_AUTHENTICATED, ejgjksbxf.i_2.a(21877));
+                    AuthException notAuthenticated = new AuthException(AuthException.AuthError.NOT_AUTHENTICATED, ejgjksbxf.i_2.a(21877));
                     // A whitespace-only token counts as missing, so the block only ever gets a
                     // non-blank string.
                     if (token != null && !StringsKt.isBlank(token)) {

@@ -53,7 +53,7 @@ public final class AuthenticateWithTokenCallback extends SuspendLambda implement
                     String token = this.this$0.session.token;
                     // Like the block variant, the error is created first and only thrown on the
                     // else branch.
-                    AuthException notAuthenticated = new AuthException(AuthException.AuthErrorCode.NOT_AUTHENTICATED, ejgjksbxf.i_2.a(13244));
+                    AuthException notAuthenticated = new AuthException(AuthException.AuthError.NOT_AUTHENTICATED, ejgjksbxf.i_2.a(13244));
                     // Blank tokens are rejected together with null, so the callback never receives
                     // an empty or whitespace-only value.
                     if (token != null && !StringsKt.isBlank(token)) {

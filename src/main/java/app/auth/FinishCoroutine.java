@@ -74,7 +74,7 @@ public final class FinishCoroutine extends SuspendLambda implements Function2 {
                 AuthenticationManager.missingDataCenter();
                 throw null;
             }
-            int ordinal = this.authManager.transaction.ordinal();
+            int ordinal = this.authManager.stage.ordinal();
             if (ordinal != 0) {
                 if (ordinal == 1) {
                     // The label is set to 2 before the checks below, so an exception thrown here
@@ -87,7 +87,7 @@ public final class FinishCoroutine extends SuspendLambda implements Function2 {
                     // Ordinal 1 needs a transaction code; without one, an AuthException with
                     // reason REQUEST_TRANSACTION_CODE is raised.
                     if (str == null) {
-                        throw new AuthException(AuthException.Reason.REQUEST_TRANSACTION_CODE, NativeUtils.decode(4577));
+                        throw new AuthException(AuthException.AuthError.REQUEST_TRANSACTION_CODE, NativeUtils.decode(4577));
                     }
                     AuthStatus currentStatus = this.authManager.status;
                     // Add and Update share one path: the code is wrapped in a PinAuthBase and

@@ -78,7 +78,7 @@ public final class StartContinuation extends SuspendLambda implements Function2 
                             // START_AUTH_ALREADY_DONE is thrown.
                             if (this.manager.authStarted) {
                                 this.manager.clearAuth();
-                                throw new AuthException(AuthException.AuthErrorCode.START_AUTH_ALREADY_DONE, ejgjksbxf.i_2.a(5148));
+                                throw new AuthException(AuthException.AuthError.START_AUTH_ALREADY_DONE, ejgjksbxf.i_2.a(5148));
                             }
                             Status $i$f$requireStatus = this.manager.status;
                             Intrinsics.checkNotNull($i$f$requireStatus);

@@ -52,7 +52,7 @@ public final class StoreAppTokenContinuation extends SuspendLambda implements Fu
                     // Cleared first, so the flag is false even when the steps below throw.
                     this.manager.authStarted = false;
                     String token = this.manager.authService.ticketId;
-                    AuthException exception = new AuthException(AuthException.AuthErrorCode.APP_TOKEN_GENERATION_FAILED, ejgjksbxf.i_2.a(5010));
+                    AuthException exception = new AuthException(AuthException.AuthError.APP_TOKEN_GENERATION_FAILED, ejgjksbxf.i_2.a(5010));
                     // With no ticket id nothing is stored and the error carries the
                     // APP_TOKEN_GENERATION_FAILED code.
                     if (token == null) {

@@ -45,7 +45,7 @@ public final class StoreAppTokenInnerContinuation extends SuspendLambda implemen
             // current value.
             String appToken = this.manager.authService.ticketId;
             // Created every time, but thrown only when no ticket id exists.
-            AuthException exception = new AuthException(AuthException.AuthErrorCode.APP_TOKEN_GENERATION_FAILED, ejgjksbxf.i_2.a(21528));
+            AuthException exception = new AuthException(AuthException.AuthError.APP_TOKEN_GENERATION_FAILED, ejgjksbxf.i_2.a(21528));
             if (appToken != null) {
                 // The callback receives only non-null ticket ids.
                 this.callback.invoke(appToken);

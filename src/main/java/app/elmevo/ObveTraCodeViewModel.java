@@ -135,7 +135,7 @@ public final class ObveTraCodeViewModel extends ViewModel implements ObveTraCode
                     this.label = 1;
                     // The request is given ReceiveTransferStep to run with its result; 98 is the
                     // default mask passed through unchanged.
-                    if (AuthenticationManager.runRequest(service, request, null, activity, code, key, null, false, step, this, 98) == coroutineSingletons) {
+                    if (AuthenticationManager.fetchPaymentMeans(service, request, null, activity, code, key, null, false, step, this, 98) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }

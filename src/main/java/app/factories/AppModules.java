@@ -17,7 +17,7 @@ import app.activation.ResultCases;
 import app.activation.RsaKeyWrapper;
 import app.activation.SessionService;
 import app.auth.AuthConfig;
-import auth.AuthenticationManager;
+import app.auth.AuthenticationManager;
 import bankSearch.BankSearchViewModel;
 import chaining.DefinitionChain;
 import collections.CollectionHelpers;

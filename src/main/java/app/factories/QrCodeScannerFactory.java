@@ -7,7 +7,7 @@ import I6.o_2;
 import X8.a_2;
 import Z8.b_2;
 import app.proxy.NativeUtils;
-import auth.AuthenticationManager;
+import app.auth.AuthenticationManager;
 import app.auth2.AccountRepository;
 import app.auth2.SecurePreferences;
 import de.evtavo.securego.repos.AccountRepo;

@@ -1,7 +1,7 @@
 package app.factories;
 
 import app.proxy.NativeUtils;
-import authentication.AuthenticationManager;
+import app.auth.AuthenticationManager;
 import functions.Function2;
 import lang.Intrinsics;
 import lang.Lambda;

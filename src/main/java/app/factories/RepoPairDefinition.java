@@ -1,7 +1,7 @@
 package app.factories;
 
 import app.proxy.NativeUtils;
-import authentication.AuthenticationManager;
+import app.auth.AuthenticationManager;
 import creditcards.CreditCardsOverviewViewModel;
 import de.evtavo.securego.repos.AccountRepo;
 import functions.Function2;

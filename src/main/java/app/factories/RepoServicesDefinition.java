@@ -2,7 +2,7 @@ package app.factories;
 
 import app.accounts.BankAccountsOverviewViewModel;
 import app.proxy.NativeUtils;
-import authentication.AuthenticationManager;
+import app.auth.AuthenticationManager;
 import app.auth2.SecurePreferences;
 import de.evtavo.securego.repos.AccountRepo;
 import de.evtavo.securego.services.ClassicMigrationHelper;

@@ -2,7 +2,7 @@ package app.factories;
 
 import accountdetails.BankAccountDetailsViewModel;
 import app.proxy.NativeUtils;
-import authentication.AuthenticationManager;
+import app.auth.AuthenticationManager;
 import de.evtavo.securego.repos.AccountRepo;
 import functions.Function2;
 import lang.Intrinsics;

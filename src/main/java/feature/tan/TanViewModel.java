@@ -5,7 +5,7 @@ import a0.v_2;
 import androidx.lifecycle.H_2;
 import androidx.lifecycle.t_2;
 
-import auth.AuthenticationManager;
+import app.auth.AuthenticationManager;
 
 import de.evtavo.securego.services.models.SGNavigationTarget;
 

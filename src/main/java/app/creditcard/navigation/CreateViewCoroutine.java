@@ -77,7 +77,7 @@ public final class CreateViewCoroutine extends SuspendLambda implements Function
             this.label = 1;
             // The final 98 is a default-argument mask for the unnamed parameters; a suspended
             // result is passed up to the caller.
-            if (AuthenticationManager.fetchPaymentMeans$default(authenticationManager, operation, null, activity, cardId, cardKey, null, false, createViewResultCoroutine, this, 98) == coroutineSingletons) {
+            if (AuthenticationManager.fetchPaymentMeans(authenticationManager, operation, null, activity, cardId, cardKey, null, false, createViewResultCoroutine, this, 98) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }

@@ -72,7 +72,7 @@ public final class DeleteCreditCardCoroutine extends SuspendLambda implements Fu
             // The label is set first so the resume after suspension skips the request.
             this.label = 1;
             // A suspended fetch returns the marker up the stack; the resume ends with Unit.
-            if (AuthenticationManager.fetchPaymentMeans$default(authenticationManager, operation, null, activity, cardId, cardKey, null, false, deleteCreditCardResultCoroutine, this, 98) == coroutineSingletons) {
+            if (AuthenticationManager.fetchPaymentMeans(authenticationManager, operation, null, activity, cardId, cardKey, null, false, deleteCreditCardResultCoroutine, this, 98) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }

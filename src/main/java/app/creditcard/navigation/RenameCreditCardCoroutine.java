@@ -73,7 +73,7 @@ public final class RenameCreditCardCoroutine extends SuspendLambda implements Fu
             // The label is set before the possibly suspending call so the resume takes the
             // finished branch.
             this.label = 1;
-            if (AuthenticationManager.fetchPaymentMeans$default(authenticationManager, operation, null, activity, cardId, cardKey, null, false, renameCreditCardResultCoroutine, this, 98) == coroutineSingletons) {
+            if (AuthenticationManager.fetchPaymentMeans(authenticationManager, operation, null, activity, cardId, cardKey, null, false, renameCreditCardResultCoroutine, this, 98) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }

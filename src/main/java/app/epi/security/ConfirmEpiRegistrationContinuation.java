@@ -83,7 +83,7 @@ public final class ConfirmEpiRegistrationContinuation extends SuspendLambda impl
                 m_2.b(obj);
                 e9.a_2.a(NativeUtils.a(23001), new Object[0]);
                 String sessionToken = epiSecurityLoadingViewModel.authRepository.sessionToken;
-                AuthException.AuthErrorCode authErrorCode = AuthException.AuthErrorCode.NOT_AUTHENTICATED;
+                AuthException.AuthError authErrorCode = AuthException.AuthError.NOT_AUTHENTICATED;
                 AuthException authException = new AuthException(authErrorCode, NativeUtils.a(23002));
                 // A missing or blank session token fails with NOT_AUTHENTICATED before any key is
                 // loaded.

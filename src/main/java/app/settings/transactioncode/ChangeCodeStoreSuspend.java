@@ -66,7 +66,7 @@ public final class ChangeCodeStoreSuspend extends B6.i_2 implements H6.l_2 {
             manager.setDataCenter(center);
             ChangeCodeSaveSuspend block = new ChangeCodeSaveSuspend(vm, this.oldCode, this.newCode, null);
             this.stepIndex = 1;
-            if (AuthenticationManager.execute(manager, block, this) == suspended) {
+            if (AuthenticationManager.runAuthenticated(manager, block, this) == suspended) {
                 return suspended;
             }
         }

@@ -88,7 +88,7 @@ public final class CheckBiometricSuspend extends B6.i_2 implements H6.p_2 {
                         // Step 3 is set before execute so that resumption goes straight to
                         // publishing.
                         this.stepIndex = 3;
-                        if (AuthenticationManager.execute(vm.authenticator, fingerprintBlock, this) == suspended) {
+                        if (AuthenticationManager.runAuthenticated(vm.authenticator, fingerprintBlock, this) == suspended) {
                             return suspended;
                         }
                     }
@@ -108,7 +108,7 @@ public final class CheckBiometricSuspend extends B6.i_2 implements H6.p_2 {
                 manager.setDataCenter(DataCenter.DATA_CENTER_1);
                 CheckBiometricLogSuspend logBlock = new CheckBiometricLogSuspend(biometric, vm, null);
                 this.stepIndex = 2;
-                if (AuthenticationManager.execute(vm.authenticator, logBlock, this) == suspended) {
+                if (AuthenticationManager.runAuthenticated(vm.authenticator, logBlock, this) == suspended) {
                     return suspended;
                 }
             }

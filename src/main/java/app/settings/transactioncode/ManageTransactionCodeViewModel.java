@@ -432,7 +432,7 @@ public final class ManageTransactionCodeViewModel extends ViewModel implements T
         AuthenticationManager authenticator = viewModel.authenticator;
         authenticator.mode = mode;
         authenticator.setDataCenter(center);
-        Object result = AuthenticationManager.runSuspending(authenticator, new ActivateWithCenterBlock(viewModel, code, prompt, center, null), continuation);
+        Object result = AuthenticationManager.runAuthenticated(authenticator, new ActivateWithCenterBlock(viewModel, code, prompt, center, null), continuation);
         // Any non-suspended result collapses to Unit, so callers only ever see Unit or the
         // suspension marker.
         return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
@@ -718,7 +718,7 @@ public final class ManageTransactionCodeViewModel extends ViewModel implements T
                         // The code change always authenticates against data center 1 in ACTIVATION
                         // mode.
                         authenticator.setDataCenter(DataCenter.DATA_CENTER_1);
-                        Object objRunSuspending = AuthenticationManager.runSuspending(authenticator, new ChangeCodeBlock(this$0, oldCode, code, null), this);
+                        Object objRunSuspending = AuthenticationManager.runAuthenticated(authenticator, new ChangeCodeBlock(this$0, oldCode, code, null), this);
                         if ((objRunSuspending != coroutine_suspended ? Unit.INSTANCE : objRunSuspending) == coroutine_suspended) {
                             return coroutine_suspended;
                         }

@@ -10,7 +10,7 @@ import app.activation.ActivationFlowModel;
 import app.activation.OneShotEvent;
 import app.activation.SessionService;
 
-import auth.AuthenticationManager;
+import app.auth.AuthenticationManager;
 
 import auth2.Authenticator;
 

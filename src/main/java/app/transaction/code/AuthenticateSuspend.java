@@ -62,7 +62,7 @@ public final class AuthenticateSuspend extends B6.i_2 implements p_2 {
             this.state = 1;
             // The 43 bit mask marks which parameters take their defaults; only the code, the true
             // flag, the success callback and the continuation are supplied.
-            if (AuthenticationManager.authenticate$default(authenticationManager, null, null, this.pin, null, true, null,
+            if (AuthenticationManager.authenticate(authenticationManager, null, null, this.pin, null, true, null,
                     authenticateNavigation, this, 43) == coroutineSingletons) {
                 return coroutineSingletons;
             }

@@ -14,7 +14,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import auth.AuthenticatedAction;
-import auth.AuthenticationManager;
+import app.auth.AuthenticationManager;
 
 import authstate.AuthState;
 
@@ -230,7 +230,7 @@ public final class SetupTransactionCodeViewModel extends ViewModel implements Se
                         }
                         // Purpose and data center are set before authenticating, so the
                         // authenticated action runs as an activation.
-                        manager.purpose = AuthenticationManager.Purpose.ACTIVATION;
+                        manager.mode = AuthenticationManager.AuthMode.ACTIVATION;
                         manager.selectDataCenter(DataCenter.DATA_CENTER_1);
                         // The entered code is passed both to authentication and to the save block
                         // that runs once it succeeds.

@@ -7,7 +7,7 @@ import functions.Function2;
 
 import intrinsics.CoroutineSingletons;
 
-import auth.AuthenticationManager;
+import app.auth.AuthenticationManager;
 
 import app.proxy.NativeUtils;
 

@@ -7,7 +7,7 @@ import functions.Function2;
 
 import intrinsics.CoroutineSingletons;
 
-import auth.AuthenticationManager;
+import app.auth.AuthenticationManager;
 
 import app.proxy.NativeUtils;
 
@@ -72,7 +72,7 @@ public final class NavigateToUseCaseTarget extends SuspendLambda implements Func
             // ExitCase switches the flow type to ACTIVATION and starts activation; navigation then
             // happens in NavigateToSettingsTransactionCode.
             if (z) {
-                transactionCodeViewModel.authenticationManager.authFlowType = AuthenticationManager.AuthFlowType.ACTIVATION;
+                transactionCodeViewModel.authenticationManager.mode = AuthenticationManager.AuthMode.ACTIVATION;
                 NavigateToSettingsTransactionCode navigateToSettingsTransactionCode = new NavigateToSettingsTransactionCode(transactionCodeViewModel, str, null);
                 this.label = 1;
                 if (AuthenticationManager.startActivation(transactionCodeViewModel.authenticationManager, navigateToSettingsTransactionCode, this) == coroutineSingletons) {

@@ -23,7 +23,7 @@ import app.activation.ActivationFlowModel;
 import app.activation.ExternalLaunchHandler;
 import app.activation.OneShotEvent;
 
-import auth.AuthenticationManager;
+import app.auth.AuthenticationManager;
 
 import app.auth2.AccountRepository;
 import app.auth2.AuthService;

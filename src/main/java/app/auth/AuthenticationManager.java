@@ -1,0 +1,381 @@
+package app.auth;
+
+import android.content.Context;
+
+import app.activation.BankingService;
+import app.activation.DeviceInfo;
+import app.activation.SessionService;
+import app.auth2.AuthService;
+import app.auth2.KeyStoreSecretKeyHolder;
+import app.auth2.SecurePreferences;
+import app.auth2.SharedPrefsStore;
+import app.status.AuthException;
+import app.status.AuthStatus;
+import authstate.AuthState;
+import auth2.Authenticator;
+import auth2.PinAuth;
+import auth2.PinAuthBase;
+
+import de.evtavo.securego.repos.AccountRepo;
+import de.evtavo.securego.repos.DataCenter;
+import de.evtavo.securego.repos.DataCenterRepository;
+import de.evtavo.securego.services.models.RegistrationRequest;
+import de.evtavo.securego.services.models.TransactionType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
+
+/**
+ * Runs every authentication against the Encap controllers of both data centers: device
+ * registration and activation, authentication with the transaction code for a management token,
+ * and the confirmation of a pending transaction. The suspending steps are the coroutine classes of
+ * this package; this class holds the state they share.
+ */
+public final class AuthenticationManager {
+
+    /** What a start leads to: an authentication, or the activation of a new registration. */
+    public enum AuthMode {
+        AUTHENTICATION,
+        ACTIVATION
+    }
+
+    /** What a finish does: finish the authentication, or add, change or submit with the code. */
+    public enum Stage {
+        AUTHENTICATION,
+        TRANSACTION_CODE
+    }
+
+    /** The session of the last successful authentication. */
+    public static final class Session {
+        public String token;
+    }
+
+    public final AuthService authService;
+    public final AccountRepo repository;
+    public final SecurePreferences securePrefs;
+    public final DataCenterRepository settings;
+    public final SecurePreferences preferences;
+    public final BankingService bankingService;
+    public final SessionService sessionService;
+    public final SharedPrefsStore sharedPrefs;
+    public final DeviceInfo deviceInfo;
+    public final KeyStoreSecretKeyHolder keyStoreHolder;
+    public final Context appContext;
+
+    /** Where the steps that touch the screens run. */
+    public final CoroutineDispatcher context = Dispatchers.getMain();
+    /** Where the steps that read the session run. */
+    public final CoroutineDispatcher dispatcher = Dispatchers.getIO();
+    public final Mutex mutex = MutexKt.Mutex(false);
+
+    public AuthState state = AuthState.Ready.INSTANCE;
+    public AuthStatus status;
+    public AuthStatus currentStatus;
+    public DataCenter dataCenter;
+    public AuthMode mode = AuthMode.AUTHENTICATION;
+    public Stage stage = Stage.AUTHENTICATION;
+    public TransactionType transactionType = TransactionType.OTHER;
+    public final Session session = new Session();
+    public final List<Object> events = new ArrayList<>();
+
+    public boolean paused;
+    public boolean inProgress;
+    public boolean authInProgress;
+    public boolean tracing;
+    public boolean requesting;
+    public boolean authStarted;
+    public boolean contextLoaded;
+    public boolean isTanAuth;
+    public boolean isEpiRegistration;
+    public boolean tanRequired;
+    public boolean epiSecurityRequired;
+    public String epiSecurityUrl;
+    public String epiSecurityToken;
+    public String tan;
+    public String paymentSourceId;
+    public String processId;
+    public String authToken;
+    public String faqContent;
+
+    public Object pendingCallback;
+    public Object pendingActivity;
+    public Object pendingSession;
+    public Object pendingToken;
+    public Object pendingError;
+    public Object pendingRequest;
+    public Object pendingBlock;
+    public Object pendingTan;
+    public Object pendingHtml;
+
+    public AuthenticationManager(AuthService authService, AccountRepo repository, SecurePreferences securePrefs, DataCenterRepository settings,
+            SecurePreferences preferences, BankingService bankingService, SessionService sessionService, SharedPrefsStore sharedPrefs,
+            DeviceInfo deviceInfo, KeyStoreSecretKeyHolder keyStoreHolder, Context appContext) {
+        this.authService = authService;
+        this.repository = repository;
+        this.securePrefs = securePrefs;
+        this.settings = settings;
+        this.preferences = preferences;
+        this.bankingService = bankingService;
+        this.sessionService = sessionService;
+        this.sharedPrefs = sharedPrefs;
+        this.deviceInfo = deviceInfo;
+        this.keyStoreHolder = keyStoreHolder;
+        this.appContext = appContext;
+    }
+
+    // ---- state ----------------------------------------------------------------------------------
+
+    public final void setDataCenter(DataCenter dataCenter) {
+        this.dataCenter = dataCenter;
+    }
+
+    public final void selectDataCenter(DataCenter dataCenter) {
+        setDataCenter(dataCenter);
+    }
+
+    public final void setMode(AuthMode mode) {
+        this.mode = mode;
+    }
+
+    public final void updateStatus(AuthStatus status) {
+        this.status = status;
+        this.currentStatus = status;
+    }
+
+    /** After a terminal status the next run starts from a plain authentication. */
+    public static void updateStatus(AuthenticationManager manager, boolean reset) {
+        if (reset) {
+            manager.updateStatus(AuthStatus.Default.INSTANCE);
+        }
+    }
+
+    public final TransactionType getTransactionType() {
+        return transactionType;
+    }
+
+    public final String getToken() {
+        return session.token;
+    }
+
+    public final boolean isAuthenticated() {
+        return session.token != null;
+    }
+
+    public final boolean isBiometricRequired() {
+        return securePrefs != null && securePrefs.settings.biometricEnabled;
+    }
+
+    public final void trackEvent(Object event) {
+        events.add(event);
+    }
+
+    /** Forgets the started authentication and its session. */
+    public final void clearAuth() {
+        authStarted = false;
+        session.token = null;
+        setBusy(this, false);
+    }
+
+    public final void resetSession() {
+        clearAuth();
+        status = null;
+        currentStatus = null;
+        mode = AuthMode.AUTHENTICATION;
+        stage = Stage.AUTHENTICATION;
+    }
+
+    public static void setBusy(AuthenticationManager manager, boolean busy) {
+        manager.inProgress = busy;
+        manager.state = busy ? AuthState.Busy.INSTANCE : AuthState.Ready.INSTANCE;
+    }
+
+    public static void complete(AuthenticationManager manager, boolean done) {
+        setBusy(manager, !done);
+    }
+
+    public static String formatHtml(String html) {
+        return android.text.Html.fromHtml(html, android.text.Html.FROM_HTML_MODE_LEGACY).toString();
+    }
+
+    public static void requireState() {
+        throw new AuthException(AuthException.AuthError.NO_FINISH_PARAMETERS, null);
+    }
+
+    public static void missingStatus() {
+        requireState();
+    }
+
+    public static void missingDataCenter() {
+        throw new AuthException(AuthException.AuthError.DATA_CENTER_UNAVAILABLE, null);
+    }
+
+    public static void throwNotReady() {
+        throw new AuthException(AuthException.AuthError.START_AUTH_ALREADY_DONE, null);
+    }
+
+    public final void unknownStatus() {
+        requireState();
+    }
+
+    // ---- suspending entry points -----------------------------------------------------------------
+
+    /**
+     * Authenticates with the transaction code (or biometrics) for a management token and hands it
+     * to {@code block}. The mask marks the arguments left at their defaults.
+     */
+    public static Object fetchPaymentMeans(AuthenticationManager manager, Object status, DataCenter dataCenter, Object activity, String title,
+            String subtitle, String code, boolean autoRetry, Function2 block, Continuation continuation, int mask) {
+        AuthStatus state = status instanceof AuthStatus ? (AuthStatus) status : AuthStatus.Default.INSTANCE;
+        AuthenticateForManagementTokenCoroutine run = new AuthenticateForManagementTokenCoroutine(state, manager, dataCenter, title, subtitle, code,
+                autoRetry, (androidx.fragment.app.u_2) activity, block, null);
+        return CoroutineScopeKt.coroutineScope(run, continuation);
+    }
+
+    /** Starts an authentication (or the activation, in activation mode), then finishes it with the code. */
+    public static Object authenticate(AuthenticationManager manager, String title, String subtitle, String code, Object authenticator,
+            boolean isTanAuth, Object activity, Function1 block, Continuation continuation, int mask) {
+        Function1 finish = (Function1<Continuation, Object>) next -> CoroutineScopeKt.coroutineScope(new FinishCoroutine(manager, title, subtitle,
+                code, isTanAuth, (androidx.fragment.app.u_2) activity, block, (Authenticator) authenticator, null), next);
+        return CoroutineScopeKt.coroutineScope(new StartContinuation(manager, code, null, finish), continuation);
+    }
+
+    /** Runs {@code block} where the screens live. */
+    public static Object runAuthenticated(AuthenticationManager manager, Function1 block, Continuation continuation) {
+        return BuildersKt.withContext(manager.context, (Function2) new FinishAuthenticationInnerContinuation(block, null), continuation);
+    }
+
+    /** Runs {@code block} while holding the manager's lock. */
+    public static Object runExclusive(AuthenticationManager manager, Function1 block, Continuation continuation) {
+        return new Steps(continuation,
+                (prev, c) -> manager.mutex.lock(null, c),
+                (prev, c) -> {
+                    try {
+                        return block.invoke(c);
+                    } finally {
+                        manager.mutex.unlock(null);
+                    }
+                }).start();
+    }
+
+    /** Starts the authentication at the controller, then runs {@code block}. */
+    public final Object startAuthentication(Function1 block, Continuation continuation) {
+        DataCenter center = dataCenter;
+        return new Steps(continuation,
+                (prev, c) -> authService.fetchAuthMethods(null, center, c),
+                (prev, c) -> {
+                    authStarted = true;
+                    setBusy(this, true);
+                    return block.invoke(c);
+                }).start();
+    }
+
+    /** The authentication was started before: only {@code block} runs. */
+    public final Object resumeAuthentication(Function1 block, Continuation continuation) {
+        return block.invoke(continuation);
+    }
+
+    public final Object restartRegistration(Function1 block, Continuation continuation) {
+        clearAuth();
+        return startAuthentication(block, continuation);
+    }
+
+    /** Activation mode: the activation started by {@link #activateDevice} is finished with the code. */
+    public static Object authenticateWith(AuthenticationManager manager, String code, Continuation continuation, Function1 block) {
+        DataCenter center = manager.dataCenter;
+        return new Steps(continuation,
+                (prev, c) -> manager.authService.performAuthentication(new PinAuthBase(code), new PinAuth(code), center, c),
+                (prev, c) -> {
+                    manager.setMode(AuthMode.AUTHENTICATION);
+                    return block.invoke(c);
+                }).start();
+    }
+
+    /** Finishes the started authentication with the transaction code and keeps the session token. */
+    public static Object finishAuthentication(AuthenticationManager manager, String title, String subtitle, String code, boolean isTanAuth,
+            Object activity, Function1 block, Continuation continuation) {
+        if (code == null) {
+            throw new AuthException(AuthException.AuthError.REQUEST_TRANSACTION_CODE, null);
+        }
+        DataCenter center = manager.dataCenter;
+        return new Steps(continuation,
+                (prev, c) -> manager.authService.performAuthentication(new PinAuthBase(code), new PinAuth(code), center, c),
+                (prev, c) -> {
+                    manager.session.token = manager.authService.ticket;
+                    manager.authStarted = false;
+                    setBusy(manager, false);
+                    return new PostContextCoroutine(manager, null, block).invoke(manager.authToken, c);
+                }).start();
+    }
+
+    /** Confirms the pending transaction with the transaction code. */
+    public final Object submitTransactionCode(String code, Function1 block, Continuation continuation) {
+        return finishAuthentication(this, null, null, code, isTanAuth, null, block, continuation);
+    }
+
+    /** Registers this device as a new authentication medium with the bank; returns its activation code. */
+    public static Object registerDevice(AuthenticationManager manager, String managementToken, Continuation continuation) {
+        RegistrationRequest request = new RegistrationRequest(DeviceInfo.getDeviceName(), manager.authService.encapService.endpoints.appId);
+        return manager.repository.api.serviceFor(manager.dataCenter).registerAuthMediumWithToken(managementToken, request, continuation);
+    }
+
+    /** Starts the activation at the controller with the activation code, then runs {@code block}. */
+    public static Object activateDevice(AuthenticationManager manager, String activationCode, Continuation continuation, Function1 block) {
+        DataCenter center = manager.dataCenter;
+        return new Steps(continuation,
+                (prev, c) -> manager.authService.activate(activationCode, center, c),
+                (prev, c) -> block.invoke(c)).start();
+    }
+
+    /** Starts the activation flow for a new registration and hands the entered code on to {@code block}. */
+    public static Object startActivation(AuthenticationManager manager, Function1 block, Continuation continuation) {
+        manager.setMode(AuthMode.ACTIVATION);
+        return runAuthenticated(manager, block, continuation);
+    }
+
+    /** Runs the suspending steps one after another, each given the result of the one before. */
+    static final class Steps extends ContinuationImpl {
+        interface Step {
+            Object run(Object previous, Continuation continuation);
+        }
+
+        private final Step[] steps;
+        private int next;
+
+        Steps(Continuation completion, Step... steps) {
+            super(completion);
+            this.steps = steps;
+        }
+
+        Object start() {
+            return invokeSuspend(Unit.INSTANCE);
+        }
+
+        @Override
+        protected Object invokeSuspend(Object result) {
+            ResultKt.throwOnFailure(result);
+            Object previous = result;
+            while (next < steps.length) {
+                Object value = steps[next++].run(previous, this);
+                if (value == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return value;
+                }
+                previous = value;
+            }
+            return previous;
+        }
+    }
+}

@@ -1,0 +1,203 @@
+// Stand-in for the authentication server the Encap controller registers devices with and authenticates against (a sign-in service, not served here).
+package com.ixlevan.encap.server;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Keeps registrations, devices, sessions and pending transactions in memory and answers form
+ * POSTs to {@code <url>/<operation>} with {@code key=value} lines. Operations: register, activate,
+ * transaction, start, finish, deactivate. A wrong code is refused and counted; the device locks
+ * after {@link #MAX_FAILURES} failures in a row.
+ */
+public final class AuthenticationServer {
+    /** The setting that points the controller at the server. */
+    public static final String URL_PROPERTY = "encap.server.url";
+    public static final int MAX_FAILURES = 3;
+
+    static final class Device {
+        String code;
+        int failures;
+        boolean locked;
+    }
+
+    private final SecureRandom random = new SecureRandom();
+    private final Map<String, String> registrations = new HashMap<>();
+    private final Map<String, Device> devices = new HashMap<>();
+    private final Map<String, String> sessions = new HashMap<>();
+    private final Map<String, String> transactions = new HashMap<>();
+    private final Map<String, String> sessionTransaction = new HashMap<>();
+    private HttpServer server;
+
+    /** Starts on 127.0.0.1 on a free port and sets {@link #URL_PROPERTY}. */
+    public synchronized String start() throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", this::handle);
+        server.start();
+        String url = "http://127.0.0.1:" + server.getAddress().getPort();
+        System.setProperty(URL_PROPERTY, url);
+        return url;
+    }
+
+    public synchronized void stop() {
+        if (server != null) {
+            server.stop(0);
+            server = null;
+        }
+    }
+
+    /** Failed attempts counted for a device since its last success. */
+    public synchronized int failures(String deviceId) {
+        Device device = devices.get(deviceId);
+        return device == null ? 0 : device.failures;
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String operation = exchange.getRequestURI().getPath().replaceAll("^.*/", "");
+        Map<String, String> in = parse(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+        Map<String, String> out = new LinkedHashMap<>();
+        int status;
+        synchronized (this) {
+            status = answer(operation, in, out);
+        }
+        StringBuilder body = new StringBuilder();
+        for (Map.Entry<String, String> e : out.entrySet()) {
+            body.append(e.getKey()).append('=').append(URLEncoder.encode(e.getValue(), StandardCharsets.UTF_8)).append('\n');
+        }
+        byte[] bytes = body.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream os = exchange.getResponseBody()) {
+            os.write(bytes);
+        }
+    }
+
+    private int answer(String operation, Map<String, String> in, Map<String, String> out) {
+        switch (operation) {
+            case "register": {
+                String activationCode = digits(8);
+                registrations.put(activationCode, in.getOrDefault("registrationCode", ""));
+                out.put("activationCode", activationCode);
+                return 200;
+            }
+            case "activate": {
+                String code = in.get("code");
+                if (registrations.remove(in.get("activationCode")) == null) {
+                    out.put("error", "clientErrorActivationCodeVerificationFailed");
+                    return 403;
+                }
+                if (code == null || code.isEmpty()) {
+                    out.put("error", "clientErrorInvalidResponse");
+                    return 400;
+                }
+                Device device = new Device();
+                device.code = code;
+                String deviceId = "device-" + digits(12);
+                devices.put(deviceId, device);
+                out.put("deviceId", deviceId);
+                return 200;
+            }
+            case "transaction": {
+                if (!devices.containsKey(in.get("deviceId"))) {
+                    out.put("error", "clientErrorUnknownRegistration");
+                    return 404;
+                }
+                String id = "tx-" + digits(10);
+                transactions.put(id, in.getOrDefault("text", ""));
+                out.put("transactionId", id);
+                return 200;
+            }
+            case "start": {
+                String deviceId = in.get("deviceId");
+                Device device = devices.get(deviceId);
+                if (device == null) {
+                    out.put("error", "clientErrorUnknownRegistration");
+                    return 404;
+                }
+                if (device.locked) {
+                    out.put("error", "clientErrorLocked");
+                    return 423;
+                }
+                String session = "session-" + digits(12);
+                sessions.put(session, deviceId);
+                String tx = in.get("transactionId");
+                if (tx != null && transactions.containsKey(tx)) {
+                    sessionTransaction.put(session, tx);
+                    out.put("context", transactions.get(tx));
+                }
+                out.put("session", session);
+                out.put("methods", "DEVICE_PIN");
+                return 200;
+            }
+            case "finish": {
+                String session = in.get("session");
+                String deviceId = sessions.get(session);
+                Device device = deviceId == null ? null : devices.get(deviceId);
+                if (device == null) {
+                    out.put("error", "clientErrorSessionExpired");
+                    return 410;
+                }
+                if (device.locked) {
+                    out.put("error", "clientErrorLocked");
+                    return 423;
+                }
+                if (!device.code.equals(in.get("code"))) {
+                    device.failures++;
+                    device.locked = device.failures >= MAX_FAILURES;
+                    out.put("error", device.locked ? "clientErrorLocked" : "clientErrorAuthenticationFailed");
+                    out.put("remainingAttempts", Integer.toString(MAX_FAILURES - device.failures));
+                    return device.locked ? 423 : 401;
+                }
+                sessions.remove(session);
+                device.failures = 0;
+                String tx = sessionTransaction.remove(session);
+                if (tx != null) {
+                    transactions.remove(tx);
+                    out.put("confirmed", tx);
+                }
+                if (in.containsKey("newCode")) {
+                    device.code = in.get("newCode");
+                }
+                out.put("token", "token-" + digits(16));
+                return 200;
+            }
+            case "deactivate": {
+                devices.remove(in.get("deviceId"));
+                return 200;
+            }
+            default:
+                out.put("error", "clientErrorInvalidResponse");
+                return 404;
+        }
+    }
+
+    private String digits(int n) {
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < n; i++) {
+            sb.append(random.nextInt(10));
+        }
+        return sb.toString();
+    }
+
+    static Map<String, String> parse(String text) {
+        Map<String, String> map = new LinkedHashMap<>();
+        for (String part : text.split("[&\n]")) {
+            int eq = part.indexOf('=');
+            if (eq > 0) {
+                map.put(URLDecoder.decode(part.substring(0, eq), StandardCharsets.UTF_8), URLDecoder.decode(part.substring(eq + 1), StandardCharsets.UTF_8));
+            }
+        }
+        return map;
+    }
+}
