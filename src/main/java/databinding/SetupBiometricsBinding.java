@@ -4,24 +4,24 @@ package databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import de.evtavo.securego.R;
 
 public final class SetupBiometricsBinding implements ViewBinding {
-    private final ConstraintLayout rootView;
+    private final FrameLayout rootView;
 
     public final ComposeView startSetup;
 
-    private SetupBiometricsBinding(ConstraintLayout rootView, ComposeView startSetup) {
+    private SetupBiometricsBinding(FrameLayout rootView, ComposeView startSetup) {
         this.rootView = rootView;
         this.startSetup = startSetup;
     }
 
     @Override
-    public ConstraintLayout getRoot() {
+    public FrameLayout getRoot() {
         return rootView;
     }
 
@@ -45,7 +45,7 @@ public final class SetupBiometricsBinding implements ViewBinding {
             if (startSetup == null) {
                 break missingId;
             }
-            return new SetupBiometricsBinding((ConstraintLayout) rootView, startSetup);
+            return new SetupBiometricsBinding((FrameLayout) rootView, startSetup);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -4,24 +4,24 @@ package de.evtavo.securego.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import de.evtavo.securego.R;
 
 public final class FragmentBankAccountDetailsBinding implements ViewBinding {
-    private final ConstraintLayout rootView;
+    private final FrameLayout rootView;
 
     public final ComposeView composeView;
 
-    private FragmentBankAccountDetailsBinding(ConstraintLayout rootView, ComposeView composeView) {
+    private FragmentBankAccountDetailsBinding(FrameLayout rootView, ComposeView composeView) {
         this.rootView = rootView;
         this.composeView = composeView;
     }
 
     @Override
-    public ConstraintLayout getRoot() {
+    public FrameLayout getRoot() {
         return rootView;
     }
 
@@ -45,7 +45,7 @@ public final class FragmentBankAccountDetailsBinding implements ViewBinding {
             if (composeView == null) {
                 break missingId;
             }
-            return new FragmentBankAccountDetailsBinding((ConstraintLayout) rootView, composeView);
+            return new FragmentBankAccountDetailsBinding((FrameLayout) rootView, composeView);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -4,24 +4,24 @@ package de.evtavo.securego.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import de.evtavo.securego.R;
 
 public final class FragmentCreditCardsOverviewBinding implements ViewBinding {
-    private final ConstraintLayout rootView;
+    private final FrameLayout rootView;
 
     public final ComposeView creditCardsOverviewComposeView;
 
-    private FragmentCreditCardsOverviewBinding(ConstraintLayout rootView, ComposeView creditCardsOverviewComposeView) {
+    private FragmentCreditCardsOverviewBinding(FrameLayout rootView, ComposeView creditCardsOverviewComposeView) {
         this.rootView = rootView;
         this.creditCardsOverviewComposeView = creditCardsOverviewComposeView;
     }
 
     @Override
-    public ConstraintLayout getRoot() {
+    public FrameLayout getRoot() {
         return rootView;
     }
 
@@ -45,7 +45,7 @@ public final class FragmentCreditCardsOverviewBinding implements ViewBinding {
             if (creditCardsOverviewComposeView == null) {
                 break missingId;
             }
-            return new FragmentCreditCardsOverviewBinding((ConstraintLayout) rootView, creditCardsOverviewComposeView);
+            return new FragmentCreditCardsOverviewBinding((FrameLayout) rootView, creditCardsOverviewComposeView);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -4,24 +4,24 @@ package de.evtavo.securego.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import de.evtavo.securego.R;
 
 public final class FragmentDebugOptionsBinding implements ViewBinding {
-    private final ConstraintLayout rootView;
+    private final FrameLayout rootView;
 
     public final ComposeView debugOptionsComposeView;
 
-    private FragmentDebugOptionsBinding(ConstraintLayout rootView, ComposeView debugOptionsComposeView) {
+    private FragmentDebugOptionsBinding(FrameLayout rootView, ComposeView debugOptionsComposeView) {
         this.rootView = rootView;
         this.debugOptionsComposeView = debugOptionsComposeView;
     }
 
     @Override
-    public ConstraintLayout getRoot() {
+    public FrameLayout getRoot() {
         return rootView;
     }
 
@@ -45,7 +45,7 @@ public final class FragmentDebugOptionsBinding implements ViewBinding {
             if (debugOptionsComposeView == null) {
                 break missingId;
             }
-            return new FragmentDebugOptionsBinding((ConstraintLayout) rootView, debugOptionsComposeView);
+            return new FragmentDebugOptionsBinding((FrameLayout) rootView, debugOptionsComposeView);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -4,24 +4,24 @@ package de.evtavo.securego.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import de.evtavo.securego.R;
 
 public final class FragmentObveTraChooseSyncBinding implements ViewBinding {
-    private final ConstraintLayout rootView;
+    private final FrameLayout rootView;
 
     public final ComposeView chooseMethodComposeView;
 
-    private FragmentObveTraChooseSyncBinding(ConstraintLayout rootView, ComposeView chooseMethodComposeView) {
+    private FragmentObveTraChooseSyncBinding(FrameLayout rootView, ComposeView chooseMethodComposeView) {
         this.rootView = rootView;
         this.chooseMethodComposeView = chooseMethodComposeView;
     }
 
     @Override
-    public ConstraintLayout getRoot() {
+    public FrameLayout getRoot() {
         return rootView;
     }
 
@@ -45,7 +45,7 @@ public final class FragmentObveTraChooseSyncBinding implements ViewBinding {
             if (chooseMethodComposeView == null) {
                 break missingId;
             }
-            return new FragmentObveTraChooseSyncBinding((ConstraintLayout) rootView, chooseMethodComposeView);
+            return new FragmentObveTraChooseSyncBinding((FrameLayout) rootView, chooseMethodComposeView);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

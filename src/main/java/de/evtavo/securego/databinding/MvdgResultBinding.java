@@ -4,24 +4,24 @@ package de.evtavo.securego.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import de.evtavo.securego.R;
 
 public final class MvdgResultBinding implements ViewBinding {
-    private final ConstraintLayout rootView;
+    private final FrameLayout rootView;
 
     public final ComposeView vResult;
 
-    private MvdgResultBinding(ConstraintLayout rootView, ComposeView vResult) {
+    private MvdgResultBinding(FrameLayout rootView, ComposeView vResult) {
         this.rootView = rootView;
         this.vResult = vResult;
     }
 
     @Override
-    public ConstraintLayout getRoot() {
+    public FrameLayout getRoot() {
         return rootView;
     }
 
@@ -45,7 +45,7 @@ public final class MvdgResultBinding implements ViewBinding {
             if (vResult == null) {
                 break missingId;
             }
-            return new MvdgResultBinding((ConstraintLayout) rootView, vResult);
+            return new MvdgResultBinding((FrameLayout) rootView, vResult);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

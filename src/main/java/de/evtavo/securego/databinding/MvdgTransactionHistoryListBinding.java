@@ -4,24 +4,24 @@ package de.evtavo.securego.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import de.evtavo.securego.R;
 
 public final class MvdgTransactionHistoryListBinding implements ViewBinding {
-    private final ConstraintLayout rootView;
+    private final FrameLayout rootView;
 
     public final ComposeView vTransactionList;
 
-    private MvdgTransactionHistoryListBinding(ConstraintLayout rootView, ComposeView vTransactionList) {
+    private MvdgTransactionHistoryListBinding(FrameLayout rootView, ComposeView vTransactionList) {
         this.rootView = rootView;
         this.vTransactionList = vTransactionList;
     }
 
     @Override
-    public ConstraintLayout getRoot() {
+    public FrameLayout getRoot() {
         return rootView;
     }
 
@@ -45,7 +45,7 @@ public final class MvdgTransactionHistoryListBinding implements ViewBinding {
             if (vTransactionList == null) {
                 break missingId;
             }
-            return new MvdgTransactionHistoryListBinding((ConstraintLayout) rootView, vTransactionList);
+            return new MvdgTransactionHistoryListBinding((FrameLayout) rootView, vTransactionList);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -4,24 +4,24 @@ package de.evtavo.securego.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import de.evtavo.securego.R;
 
 public final class MvdgWebViewBinding implements ViewBinding {
-    private final ConstraintLayout rootView;
+    private final FrameLayout rootView;
 
     public final ComposeView vFallbackScannerW;
 
-    private MvdgWebViewBinding(ConstraintLayout rootView, ComposeView vFallbackScannerW) {
+    private MvdgWebViewBinding(FrameLayout rootView, ComposeView vFallbackScannerW) {
         this.rootView = rootView;
         this.vFallbackScannerW = vFallbackScannerW;
     }
 
     @Override
-    public ConstraintLayout getRoot() {
+    public FrameLayout getRoot() {
         return rootView;
     }
 
@@ -45,7 +45,7 @@ public final class MvdgWebViewBinding implements ViewBinding {
             if (vFallbackScannerW == null) {
                 break missingId;
             }
-            return new MvdgWebViewBinding((ConstraintLayout) rootView, vFallbackScannerW);
+            return new MvdgWebViewBinding((FrameLayout) rootView, vFallbackScannerW);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -4,24 +4,24 @@ package de.evtavo.securego.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import de.evtavo.securego.R;
 
 public final class TransactionHistoryDetailsFragmentBinding implements ViewBinding {
-    private final ConstraintLayout rootView;
+    private final FrameLayout rootView;
 
     public final ComposeView composeView;
 
-    private TransactionHistoryDetailsFragmentBinding(ConstraintLayout rootView, ComposeView composeView) {
+    private TransactionHistoryDetailsFragmentBinding(FrameLayout rootView, ComposeView composeView) {
         this.rootView = rootView;
         this.composeView = composeView;
     }
 
     @Override
-    public ConstraintLayout getRoot() {
+    public FrameLayout getRoot() {
         return rootView;
     }
 
@@ -45,7 +45,7 @@ public final class TransactionHistoryDetailsFragmentBinding implements ViewBindi
             if (composeView == null) {
                 break missingId;
             }
-            return new TransactionHistoryDetailsFragmentBinding((ConstraintLayout) rootView, composeView);
+            return new TransactionHistoryDetailsFragmentBinding((FrameLayout) rootView, composeView);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
