@@ -6,8 +6,8 @@ import app.tracking.HoldState;
 import app.util.Clock;
 import app.util.StringUtil;
 import app.util.WorkSourceMethods;
-import app.wrapper.ContextHolder;
-import app.wrapper.ContextHolders;
+import wrappers.ContextHolder;
+import wrappers.ContextHolders;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;

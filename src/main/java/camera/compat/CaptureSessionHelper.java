@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import concurrent.CompleterFactory;
-import execution.Executor;
+import java.util.concurrent.Executor;
 import executors.FeatureChecker;
 import futures.FutureCombiner;
 import futures.Futures;

@@ -11,7 +11,7 @@ import java.util.Set;
 
 import app.proxy.NativeUtils;
 import app.codec.ByteFormatter;
-import app.text.StringBuilders;
+import text.StringBuilders;
 import app.client.error.CryptoException;
 import app.client.error.ErrorCode;
 

@@ -42,7 +42,7 @@ import app.auth2.SecurePreferences;
 
 import strings.StringPool;
 
-import text.MessageFormatter;
+import formatting.MessageFormatter;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
