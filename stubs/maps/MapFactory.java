@@ -1,0 +1,19 @@
+// Stand-in for the encoders' helper that copies a descriptor's property map into an unmodifiable map.
+package maps;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+public final class MapFactory {
+    private MapFactory() {
+    }
+
+    public static Map<Class<?>, Object> of(Map<? extends Class<?>, ?> properties) {
+        return Collections.unmodifiableMap(new HashMap<Class<?>, Object>(properties));
+    }
+
+    public static Map<Class<?>, Object> toMap(Map<? extends Class<?>, ?> properties) {
+        return of(properties);
+    }
+}
