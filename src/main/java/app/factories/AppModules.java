@@ -87,7 +87,7 @@ import app.paymentmeans.overview.EpiPaymentMeansOverviewViewModel;
 import app.epi.security.EpiSecurityLoadingViewModel;
 import flows.CollectorHolder;
 import functions.SingleArgFunction;
-import http.HttpClientHolder;
+import t8.w_2;
 import logging.LogLevelProvider;
 import logging.ReportProvider;
 import app.settings.transactioncode.ManageTransactionCodeViewModel;
@@ -183,7 +183,7 @@ public final class AppModules {
             options = module.makeOptions(false);
             DefinitionSets.addDefinition(definitions, new Definition<>(scope, classes.classOf(PlainComponent.class), null, PlainDefinition.INSTANCE, single, options));
             options = module.makeOptions(false);
-            DefinitionSets.addDefinition(definitions, new Definition<>(scope, classes.classOf(HttpClientHolder.class), null, HttpClientFactory.INSTANCE, single, options));
+            DefinitionSets.addDefinition(definitions, new Definition<>(scope, classes.classOf(w_2.class), null, HttpClientFactory.INSTANCE, single, options));
             options = module.makeOptions(false);
             DefinitionSets.addDefinition(definitions, new Definition<>(scope, classes.classOf(DataCenterApiProvider.class), null, ClientServiceFactory.INSTANCE, single, options));
             options = module.makeOptions(false);
