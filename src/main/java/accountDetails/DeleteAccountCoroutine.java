@@ -41,7 +41,7 @@ public final class DeleteAccountCoroutine extends B6.i_2 implements H6.p_2 {
     @Override
     public final Object s(Object obj) {
         String str;
-        A6.a_2 coroutineSingletons = A6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = A6.a_2.COROUTINE_SUSPENDED;
         int i = this.label;
         BankAccountDetailsViewModel bankAccountDetailsViewModel = this.this$0;
         if (i == 0) {

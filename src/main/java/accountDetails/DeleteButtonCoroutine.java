@@ -40,7 +40,7 @@ public final class DeleteButtonCoroutine extends B6.i_2 implements H6.p_2 {
 
     @Override
     public final Object s(Object obj) {
-        A6.a_2 coroutineSingletons = A6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = A6.a_2.COROUTINE_SUSPENDED;
         int i = this.label;
         // State 0 starts authentication, and state 1 resumes after it and finishes. Any other
         // label is invalid.

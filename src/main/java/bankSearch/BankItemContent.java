@@ -18,7 +18,7 @@ import functions.Function4;
 
 import app.proxy.NativeUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Draws one bank row: a clickable pair of the bank name and a line built from BIC and BLZ.

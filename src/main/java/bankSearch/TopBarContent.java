@@ -14,7 +14,7 @@ import runtime.Composer;
 
 import app.proxy.NativeUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Row content for the top bar: one outlined button labelled with the title that refreshes through

@@ -56,7 +56,7 @@ public final class AccessibilityAnnounceEffect extends B6.i_2 implements H6.p_2 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         AccessibilityAnnounceEffect effect = (AccessibilityAnnounceEffect) (Object) p((E_2) obj, (z6.d_2) obj2);
-        A_2 unit = A_2.a;
+        Object unit = A_2.a;
         effect.s(unit);
         return unit;
     }
@@ -68,7 +68,7 @@ public final class AccessibilityAnnounceEffect extends B6.i_2 implements H6.p_2 
 
     @Override
     public final Object s(Object obj) {
-        A6.a_2 suspended = A6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = A6.a_2.COROUTINE_SUSPENDED;
         v6.m_2.b(obj);
         m0_2<Boolean> readyState = this.readyState;
         if (BelviVexScreenKt.readBoolean(readyState) && this.displayState.getValue().booleanValue()) {

@@ -238,7 +238,7 @@ public final class BelviVexScreenKt {
 
                 @Override
                 public final Object s(Object obj) {
-                    A6.a_2 suspended = A6.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = A6.a_2.COROUTINE_SUSPENDED;
                     v6.m_2.b(obj);
                     // Permission requests are only made from API 33 upward; older versions only
                     // log.

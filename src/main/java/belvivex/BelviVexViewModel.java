@@ -567,12 +567,12 @@ public final class BelviVexViewModel extends ViewModel implements BelviVexContra
 
         @Override
         public final Object invoke(Object scope, Object continuation) {
-            return ((GoToTransactionHistoryLambda) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((GoToTransactionHistoryLambda) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
         public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-            return new GoToTransactionHistoryLambda(continuation);
+            return (Continuation) new GoToTransactionHistoryLambda(continuation);
         }
 
         @Override
@@ -666,12 +666,12 @@ public final class BelviVexViewModel extends ViewModel implements BelviVexContra
 
         @Override
         public final Object invoke(Object scope, Object continuation) {
-            return ((RefreshLambda) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((RefreshLambda) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
         public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-            return new RefreshLambda(forceRefresh, continuation);
+            return (Continuation) new RefreshLambda(forceRefresh, continuation);
         }
 
         @Override

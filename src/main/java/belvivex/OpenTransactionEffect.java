@@ -38,7 +38,7 @@ public final class OpenTransactionEffect extends B6.i_2 implements H6.p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         OpenTransactionEffect effect = (OpenTransactionEffect) (Object) p((E_2) obj, (z6.d_2) obj2);
-        A_2 unit = A_2.a;
+        Object unit = A_2.a;
         effect.s(unit);
         return unit;
     }
@@ -50,7 +50,7 @@ public final class OpenTransactionEffect extends B6.i_2 implements H6.p_2 {
 
     @Override
     public final Object s(Object obj) {
-        A6.a_2 suspended = A6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = A6.a_2.COROUTINE_SUSPENDED;
         v6.m_2.b(obj);
         e9.a_2.c(ejgjksbxf.i_2.a(26505), new Object[0]);
         boolean requested = this.reviewRequested.getValue().booleanValue();

@@ -36,7 +36,7 @@ public final class RefreshTransactionEffect extends B6.i_2 implements H6.p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         RefreshTransactionEffect effect = (RefreshTransactionEffect) (Object) p((E_2) obj, (z6.d_2) obj2);
-        A_2 unit = A_2.a;
+        Object unit = A_2.a;
         effect.s(unit);
         return unit;
     }
@@ -48,7 +48,7 @@ public final class RefreshTransactionEffect extends B6.i_2 implements H6.p_2 {
 
     @Override
     public final Object s(Object obj) {
-        A6.a_2 suspended = A6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = A6.a_2.COROUTINE_SUSPENDED;
         v6.m_2.b(obj);
         boolean requested = this.refreshState.getValue().booleanValue();
         e9.a_2.a(f0.g_2.b(ejgjksbxf.i_2.a(26372), requested));

@@ -24,7 +24,7 @@ public final class CreateViewCollector extends B6.i_2 implements H6.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((CreateViewCollector) p((String) obj, (z6.d_2) continuation)).s(A_2.a);
+        return ((CreateViewCollector) (Object) p((String) obj, (z6.d_2) continuation)).s(A_2.a);
     }
 
     @Override

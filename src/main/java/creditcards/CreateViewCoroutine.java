@@ -38,7 +38,7 @@ public final class CreateViewCoroutine extends B6.i_2 implements H6.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((CreateViewCoroutine) p((b8.E_2) obj, (z6.d_2) continuation)).s(A_2.a);
+        return ((CreateViewCoroutine) (Object) p((b8.E_2) obj, (z6.d_2) continuation)).s(A_2.a);
     }
 
     @Override

@@ -102,7 +102,7 @@ public final class CreditCardsOverviewScreenKt {
 
                 @Override
                 public final Object s(Object result) {
-                    A6.a_2 coroutineSuspended = A6.a_2.COROUTINE_SUSPENDED;
+                    Object coroutineSuspended = A6.a_2.COROUTINE_SUSPENDED;
                     v6.m_2.b(result);
                     if (!((Boolean) refreshingState.getValue())) {
                         listState.c();

@@ -216,7 +216,7 @@ public final class CreditCardsOverviewViewModel extends H_2 implements CreditCar
 
         @Override
         public final Object invoke(Object obj, Object continuation) {
-            return ((RefreshCardsCoroutine) p((b8.E_2) obj, (z6.d_2) continuation)).s(A_2.a);
+            return ((RefreshCardsCoroutine) (Object) p((b8.E_2) obj, (z6.d_2) continuation)).s(A_2.a);
         }
 
         @Override

@@ -37,7 +37,7 @@ public final class LoadCardsEffect extends B6.i_2 implements H6.p_2 {
 
     @Override
     public final Object s(Object result) {
-        A6.a_2 coroutineSuspended = A6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = A6.a_2.COROUTINE_SUSPENDED;
         v6.m_2.b(result);
         // The haptic pulse fires before loading starts, so the feedback never waits on the load
         // call.

@@ -25,7 +25,7 @@ public final class RefreshCardsCollector extends B6.i_2 implements H6.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((RefreshCardsCollector) p((String) obj, (z6.d_2) continuation)).s(A_2.a);
+        return ((RefreshCardsCollector) (Object) p((String) obj, (z6.d_2) continuation)).s(A_2.a);
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class ActivationCodeFaqCoroutine extends B6.i_2 implements H6.p_2 {
 
     @Override
     public final Object s(Object obj) {
-        A6.a_2 suspended = A6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = A6.a_2.COROUTINE_SUSPENDED;
 
         int i = this.label;
         if (i == 0) {

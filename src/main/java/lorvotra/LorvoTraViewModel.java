@@ -148,7 +148,7 @@ public final class LorvoTraViewModel extends H_2 implements LorvoTraActions {
 
         @Override
         public final Object invokeSuspend(Object obj) {
-            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             int i = this.label;
             // Label 1 means authentication already finished; any other nonzero label is an invalid
             // resume.

@@ -38,7 +38,7 @@ public final class OnViewResumedCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         // Label 1 means the authenticated block already ran; other nonzero labels are invalid.
         if (i != 0) {

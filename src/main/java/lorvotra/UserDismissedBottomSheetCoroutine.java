@@ -31,7 +31,7 @@ public final class UserDismissedBottomSheetCoroutine extends B6.i_2 implements H
 
     @Override
     public final Object s(Object obj) {
-        A6.a_2 suspended = A6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = A6.a_2.COROUTINE_SUSPENDED;
 
         // label 0 is the first run, 1 is resumption after the suspension; any other value means
         // the coroutine was resumed illegally.

@@ -49,7 +49,7 @@ public final class NavigateOnStartCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object checker) {
-        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         SGNavigationTarget target;
         switch (this.label) {
             case 0:

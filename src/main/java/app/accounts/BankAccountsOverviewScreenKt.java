@@ -227,7 +227,7 @@ public final class BankAccountsOverviewScreenKt {
 
                 @Override
                 public final Object s(Object result) {
-                    A6.a_2 suspended = A6.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = A6.a_2.COROUTINE_SUSPENDED;
                     int state = this.label;
                     boolean show = true;
                     m0.m0_2 target;
@@ -303,7 +303,7 @@ public final class BankAccountsOverviewScreenKt {
 
                 @Override
                 public final Object s(Object result) {
-                    A6.a_2 suspended = A6.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = A6.a_2.COROUTINE_SUSPENDED;
                     v6.m_2.b(result);
                     // Reads the current value rather than the captured one, so a quick show after
                     // hide leaves the sheet open.

@@ -35,7 +35,7 @@ public final class LoadEffect extends B6.i_2 implements H6.p_2 {
 
     @Override
     public final Object s(Object obj) {
-        A6.a_2 suspended = A6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = A6.a_2.COROUTINE_SUSPENDED;
         v6.m_2.b(obj);
         // Feedback comes before the load call so it is felt even if loading takes a while.
         hapticFeedback.a(0);

@@ -64,7 +64,7 @@ public final class AppCodeActionEffect extends SuspendLambda implements Function
 
 	@Override
 	public final Object invokeSuspend(Object obj) {
-		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+		Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		ResultKt.b(obj);
 		n1_2<SGAction> actionState = action;
 		if ((SGAction) actionState.getValue() != null) {

@@ -53,7 +53,7 @@ public final class ClearAppDataSuspendLambda extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         AppCodeViewModel appCodeViewModel = this.viewModel;
         // Only labels 0 and 1 exist; any other value is an illegal resume.

@@ -54,7 +54,7 @@ public final class AuthenticateForManagementTokenCoroutine extends SuspendLambda
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((AuthenticateForManagementTokenCoroutine) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((AuthenticateForManagementTokenCoroutine) (Object) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class AuthenticateWithTokenBlock extends SuspendLambda implements F
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((AuthenticateWithTokenBlock) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((AuthenticateWithTokenBlock) (Object) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

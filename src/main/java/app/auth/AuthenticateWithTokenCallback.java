@@ -34,7 +34,7 @@ public final class AuthenticateWithTokenCallback extends SuspendLambda implement
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((AuthenticateWithTokenCallback) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((AuthenticateWithTokenCallback) (Object) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

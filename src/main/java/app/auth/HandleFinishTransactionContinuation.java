@@ -3,7 +3,7 @@ package app.auth;
 import A6.CoroutineSingletons;
 import B6.DebugMetadata;
 import B6.SuspendLambda;
-import H6.Function1;
+import kotlin.jvm.functions.Function1;
 import H6.Function2;
 import b8.CoroutineScope;
 import v6.ResultKt;

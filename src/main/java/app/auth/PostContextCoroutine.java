@@ -133,7 +133,7 @@ public final class PostContextCoroutine extends SuspendLambda implements Functio
             this.authManager.pendingHtml = null;
             this.authManager.pendingError = null;
             Function1<Continuation<? super Unit>, Object> function1 = this.block;
-            HandleFinishTransactionContinuation handleFinishTransaction = new HandleFinishTransactionContinuation(function1, null);
+            HandleFinishTransactionContinuation handleFinishTransaction = new HandleFinishTransactionContinuation((Function1) function1, null);
             withContext = O1.n_2.K(this.authManager.context, handleFinishTransaction, this);
             if (withContext == coroutineSingletons) {
                 return coroutineSingletons;

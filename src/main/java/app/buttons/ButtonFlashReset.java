@@ -24,7 +24,7 @@ public final class ButtonFlashReset extends B6.i_2 implements H6.p_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ButtonFlashReset) p((E_2) p1, (z6.d_2) p2)).s(v6.A_2.a);
+        return ((ButtonFlashReset) (Object) p((E_2) p1, (z6.d_2) p2)).s(v6.A_2.a);
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class ClickResetCoroutine extends B6.i_2 implements H6.p_2 {
 
     @Override
     public final Object s(Object result) {
-        A6.a_2 suspended = A6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = A6.a_2.COROUTINE_SUSPENDED;
         int state = this.label;
         if (state == 0) {
             v6.m_2.b(result);

@@ -117,7 +117,7 @@ public final class ObveTraCodeViewModel extends ViewModel implements ObveTraCode
 
             @Override
             public final Object invokeSuspend(Object obj) {
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i = this.label;
                 if (i != 0) {
                     if (i != 1) {

@@ -44,7 +44,7 @@ public final class ReceiveTransferStep extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         ObveTraCodeViewModel obveTraCodeViewModel = this.this$0;
         if (i != 0) {

@@ -47,7 +47,7 @@ public final class TransactionActionEffect extends B6.i_2 implements H6.p_2 {
     public final Object s(Object obj) {
         // The body never suspends, so the suspension marker goes unused and the run always
         // completes synchronously.
-        A6.a_2 updateDocumentsDialog$delegate = A6.a_2.COROUTINE_SUSPENDED;
+        Object updateDocumentsDialog$delegate = A6.a_2.COROUTINE_SUSPENDED;
         v6.m_2.b(obj);
         n1_2<SGAction> actionState = action;
         // A null action does nothing. Actions that match none of the handled variants are ignored

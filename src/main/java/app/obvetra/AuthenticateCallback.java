@@ -29,7 +29,7 @@ public final class AuthenticateCallback extends B6.i_2 implements p_2 {
 
   @Override
   public final Object s(Object result) {
-    A6.a_2 suspended = A6.a_2.COROUTINE_SUSPENDED;
+    Object suspended = A6.a_2.COROUTINE_SUSPENDED;
     // A failure carried in result is rethrown before any state changes.
     m_2.b(result);
     Object[] messageFormat = new Object[0];

@@ -43,7 +43,7 @@ public final class AuthenticateCoroutine extends B6.i_2 implements p_2 {
 
   @Override
   public final Object s(Object result) {
-    A6.a_2 suspended = A6.a_2.COROUTINE_SUSPENDED;
+    Object suspended = A6.a_2.COROUTINE_SUSPENDED;
     int currentIndex = label;
     // Any label other than 0 or 1 means the machine was resumed in an invalid state.
     if (currentIndex != 0) {

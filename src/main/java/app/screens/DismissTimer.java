@@ -49,7 +49,7 @@ public final class DismissTimer extends B6.i_2 implements H6.p_2 {
 
     @Override
     public final Object s(Object o) {
-        A6.a_2 suspended = A6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = A6.a_2.COROUTINE_SUSPENDED;
         int state = label;
         ScreenType type = screenType;
         l0_2 remaining = timeLeft;

@@ -49,7 +49,7 @@ public final class ResultTimerEffect extends B6.i_2 implements H6.p_2 {
     // Counts the timer down and runs the dismiss action once it is used up
     @Override
     public final Object s(Object obj) {
-        A6.a_2 coroutineSuspended = A6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = A6.a_2.COROUTINE_SUSPENDED;
         int i = this.label;
         ScreenType screenType = type;
         l0_2 timer = dismissTimer;

@@ -45,7 +45,7 @@ public final class TimerEffect extends B6.i_2 implements H6.p_2 {
 
   @Override
   public final Object s(Object obj) {
-    A6.a_2 coroutineSuspended = A6.a_2.COROUTINE_SUSPENDED;
+    Object coroutineSuspended = A6.a_2.COROUTINE_SUSPENDED;
     int label = this.label;
     ScreenType screenType = this.screenType;
     l0_2 remaining = this.remaining;

@@ -103,7 +103,7 @@ public final class BiometricPromptKt {
 
         @Override
         public final Object s(Object obj) {
-            A6.a_2 coroutineSingletons = A6.a_2.COROUTINE_SUSPENDED;
+            Object coroutineSingletons = A6.a_2.COROUTINE_SUSPENDED;
             CoroutineResults.throwOnFailure(obj);
             BiometricPrompt prompt = this.promptInstance;
             BiometricPrompt.PromptInfo info = this.promptInfo;

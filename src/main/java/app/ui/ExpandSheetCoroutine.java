@@ -30,7 +30,7 @@ public final class ExpandSheetCoroutine extends B6.i_2 implements H6.p_2 {
 
     @Override
     public final Object s(Object obj) {
-        A6.a_2 suspended = A6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = A6.a_2.COROUTINE_SUSPENDED;
         int label = this.label;
         // Label 1 means the coroutine resumed after the animation, so only the result is checked.
         // Any other label is an invalid state.

@@ -32,7 +32,7 @@ public final class ShowBottomSheetCoroutine extends B6.i_2 implements H6.p_2 {
 
     @Override
     public final Object s(Object obj) {
-        A6.a_2 coroutineSingletons = A6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = A6.a_2.COROUTINE_SUSPENDED;
         int i = this.label;
         // label 0: first run, label 1: resumed after the sheet call suspended
         if (i != 0) {

@@ -63,7 +63,7 @@ public final class ScannerActionEffect extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ScannerActionEffect) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ScannerActionEffect) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class ScannerActionEffect extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         String str;
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         State<SGAction> state = this.action;
         // A null action means nothing is pending, and the effect does nothing.

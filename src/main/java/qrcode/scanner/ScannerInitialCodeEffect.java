@@ -31,7 +31,7 @@ public final class ScannerInitialCodeEffect extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ScannerInitialCodeEffect) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ScannerInitialCodeEffect) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class ScannerInitialCodeEffect extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         String str = this.initialCode;
         // A null code is replaced by a fallback before storing, so the input state is never set to

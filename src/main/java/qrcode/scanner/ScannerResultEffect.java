@@ -42,7 +42,7 @@ public final class ScannerResultEffect extends SuspendLambda implements Function
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh instance carrying the same captured values, as the
         // suspend-lambda protocol requires.
-        return ((ScannerResultEffect) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ScannerResultEffect) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class ScannerResultEffect extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // Checks permission first, so an inactive screen never opens the system prompt, while a
         // granted permission enables the camera regardless of the active flag.

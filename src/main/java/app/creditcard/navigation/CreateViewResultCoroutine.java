@@ -38,7 +38,7 @@ public final class CreateViewResultCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.b(obj);
         // This flag is never reset, so a second load does not show loading again.
         this.viewModel.dataLoaded.setValue(Boolean.TRUE);

@@ -49,7 +49,7 @@ public final class DeleteCreditCardResultCoroutine extends SuspendLambda impleme
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         // Label 1 resumes after deleteCard; failures are rethrown by the check below.
         if (i != 0) {

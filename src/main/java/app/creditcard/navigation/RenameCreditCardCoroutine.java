@@ -52,7 +52,7 @@ public final class RenameCreditCardCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         // Label 1 is the resume after the fetch; any other value cannot occur.
         if (i != 0) {

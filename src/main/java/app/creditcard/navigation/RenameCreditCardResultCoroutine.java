@@ -55,7 +55,7 @@ public final class RenameCreditCardResultCoroutine extends SuspendLambda impleme
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         // On resume, obj holds the rename response once the check below has rethrown any failure.
         if (i != 0) {

@@ -60,7 +60,7 @@ public final class RenameErrorEffect extends B6.i_2 implements p_2 {
 
     @Override
     public final Object s(final Object obj) {
-        A6.a_2 suspended = A6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = A6.a_2.COROUTINE_SUSPENDED;
         v6.m_2.b(obj);
         // Null and any action other than RenameError leave the current name error as it is.
         if ((action.getValue() != null)) {

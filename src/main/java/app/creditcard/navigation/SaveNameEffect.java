@@ -54,7 +54,7 @@ public final class SaveNameEffect extends B6.i_2 implements p_2 {
 
     @Override
     public final Object s(final Object obj) {
-        A6.a_2 suspended = A6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = A6.a_2.COROUTINE_SUSPENDED;
         v6.m_2.b(obj);
         // With delete requested the name is ignored entirely.
         if ((!shouldDelete)) {

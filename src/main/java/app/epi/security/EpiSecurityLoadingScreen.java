@@ -81,7 +81,7 @@ public final class EpiSecurityLoadingScreen {
             restartComposer.T(false);
             String statusTitle = v_2.C(R.string.epiSecurityLoadingStatus1Title, restartComposer);
             String statusText = v_2.C(R.string.epiSecurityLoadingStatus1Text, restartComposer);
-            A_2 unit = A_2.a;
+            Object unit = A_2.a;
             restartComposer.g(1616917985);
             // The effect object is rebuilt only when either status string changes or when nothing
             // has been remembered yet.

@@ -45,7 +45,7 @@ public final class SecurityLoadingEffect extends B6.i_2 implements p_2 {
 
     @Override
     public final Object s(Object obj) {
-        A6.a_2 suspended = A6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = A6.a_2.COROUTINE_SUSPENDED;
         int state = this.label;
         if (state != 0) {
             if (state != 1) {

@@ -44,7 +44,7 @@ public final class AuthenticateEpiPaymentMeansAction extends SuspendLambda imple
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
         if (state != 0) {
             if (state != 1) {

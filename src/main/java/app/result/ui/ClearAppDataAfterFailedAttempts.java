@@ -41,7 +41,7 @@ public final class ClearAppDataAfterFailedAttempts extends SuspendLambda impleme
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((ClearAppDataAfterFailedAttempts) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+      return ((ClearAppDataAfterFailedAttempts) (Object) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

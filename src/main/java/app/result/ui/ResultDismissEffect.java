@@ -39,7 +39,7 @@ public final class ResultDismissEffect extends SuspendLambda implements Function
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((ResultDismissEffect) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+      return ((ResultDismissEffect) (Object) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

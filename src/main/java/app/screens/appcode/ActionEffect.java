@@ -40,7 +40,7 @@ public final class ActionEffect extends B6.i_2 implements H6.p_2 {
 
     @Override
     public final Object s(Object obj) {
-        A6.a_2 suspended = A6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = A6.a_2.COROUTINE_SUSPENDED;
         v6.m_2.b(obj);
         SGAction sGAction = this.action;
         // A null action means nothing to report, so the current code is left untouched.

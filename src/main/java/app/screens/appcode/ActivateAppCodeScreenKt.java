@@ -142,7 +142,7 @@ public final class ActivateAppCodeScreenKt {
 
             @Override
             public final Object s(Object o5) {
-                A6.a_2 suspended = A6.a_2.COROUTINE_SUSPENDED;
+                Object suspended = A6.a_2.COROUTINE_SUSPENDED;
                 v6.m_2.b(o5);
                 ManageAppCodeActions screen = manageAppCodeActions;
                 String text = NativeUtils.string(5623);

@@ -39,7 +39,7 @@ public final class ManageAppCodeEffect extends B6.i_2 implements H6.p_2 {
 
     @Override
     public final Object s(Object obj) {
-        A6.a_2 coroutineSingletons = A6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = A6.a_2.COROUTINE_SUSPENDED;
         v6.m_2.b(obj);
         SGAction sGAction = this.action;
         // A null action means nothing to handle.

@@ -40,7 +40,7 @@ public final class AccountsOverviewNavigation
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutine =
+        Object coroutine =
                 CoroutineSingletons.COROUTINE_SUSPENDED;
 
         // If the authentication step failed, this throws and no navigation happens.

@@ -52,7 +52,7 @@ public final class ClearAppDataJob
     // A failure while clearing is only logged; the user data is cleared in any case.
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended =
+        Object suspended =
                 CoroutineSingletons.COROUTINE_SUSPENDED;
 
         if (label == 0) {

@@ -40,7 +40,7 @@ public final class PaymentCardsNavigation
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutine =
+        Object coroutine =
                 CoroutineSingletons.COROUTINE_SUSPENDED;
 
         // Throws on a failed result, so the screen never opens without authentication.

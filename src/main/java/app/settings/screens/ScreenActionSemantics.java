@@ -17,7 +17,7 @@ public final class ScreenActionSemantics extends I6.o_2 implements H6.Function1 
         I6.m_2.f(ejgjksbxf.i_2.a(8340), receiver);
         P6.j_2<Object>[] delegatedProperties = y_2.a;
         A_2 propertyKey = Z0.v_2.h_4;
-        v6.Unit unit = v6.Unit.a;
+        Object unit = v6.Unit.a;
         receiver.h(propertyKey, unit);
         return unit;
     }

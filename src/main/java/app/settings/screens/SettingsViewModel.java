@@ -347,7 +347,7 @@ public final class SettingsViewModel
 
         @Override
         public final Object invokeSuspend(Object obj) {
-            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             int i = label;
             if (i != 0) {
                 if (i != 1) {
@@ -395,7 +395,7 @@ public final class SettingsViewModel
 
         @Override
         public final Object invokeSuspend(Object obj) {
-            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             int i = label;
             if (i != 0) {
                 if (i != 1) {
@@ -439,7 +439,7 @@ public final class SettingsViewModel
 
         @Override
         public final Object invokeSuspend(Object obj) {
-            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             int i = label;
             if (i != 0) {
                 if (i != 1) {
@@ -483,7 +483,7 @@ public final class SettingsViewModel
 
         @Override
         public final Object invokeSuspend(Object obj) {
-            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             int i = label;
             if (i != 0) {
                 if (i != 1) {
@@ -527,7 +527,7 @@ public final class SettingsViewModel
 
         @Override
         public final Object invokeSuspend(Object obj) {
-            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             int i = label;
             if (i != 0) {
                 if (i != 1) {

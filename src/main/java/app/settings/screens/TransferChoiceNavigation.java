@@ -40,7 +40,7 @@ public final class TransferChoiceNavigation
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutine =
+        Object coroutine =
                 CoroutineSingletons.COROUTINE_SUSPENDED;
         // Throws on a failed result, so navigation happens only after authentication succeeded.
         CoroutineResults.throwOnFailure(result);

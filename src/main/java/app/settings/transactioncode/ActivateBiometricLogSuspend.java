@@ -29,7 +29,7 @@ public final class ActivateBiometricLogSuspend extends B6.i_2 implements H6.l_2 
 
     @Override
     public final Object s(Object result) {
-        A6.a_2 suspended = A6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = A6.a_2.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in as the result.
         v6.m_2.b(result);
         StringBuilder sb = new StringBuilder(NativeUtils.get(5483));

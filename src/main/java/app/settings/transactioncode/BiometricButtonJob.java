@@ -56,7 +56,7 @@ public final class BiometricButtonJob extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         Authenticator retryPrompt = this.$retryPrompt;
         ManageTransactionCodeViewModel login = this.this$0;

@@ -29,7 +29,7 @@ public final class ChangeCodeFlagSuspend extends B6.i_2 implements H6.l_2 {
 
     @Override
     public final Object s(Object result) {
-        A6.a_2 suspended = A6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = A6.a_2.COROUTINE_SUSPENDED;
         // A failure passed in is rethrown before the flag is cleared.
         v6.m_2.b(result);
         SecurePreferences securePrefs = this.viewModel.appConfig;

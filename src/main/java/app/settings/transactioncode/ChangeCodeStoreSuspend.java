@@ -39,7 +39,7 @@ public final class ChangeCodeStoreSuspend extends B6.i_2 implements H6.l_2 {
 
     @Override
     public final Object s(Object result) {
-        A6.a_2 suspended = A6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = A6.a_2.COROUTINE_SUSPENDED;
         int step = this.stepIndex;
         if (step != 0) {
             if (step != 1) {

@@ -34,7 +34,7 @@ public final class CheckBiometricFingerprintSuspend extends B6.i_2 implements H6
 
     @Override
     public final Object s(Object result) {
-        A6.a_2 suspended = A6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = A6.a_2.COROUTINE_SUSPENDED;
         v6.m_2.b(result);
         AuthenticationManager manager = this.viewModel.authenticator;
         boolean biometrics = manager.authMethods.contains(AuthMethod.BIOMETRICS);

@@ -29,7 +29,7 @@ public final class CheckBiometricLogSuspend extends B6.i_2 implements H6.l_2 {
 
     @Override
     public final Object s(Object result) {
-        A6.a_2 suspended = A6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = A6.a_2.COROUTINE_SUSPENDED;
         v6.m_2.b(result);
         // A null or false factor gives false. Only Boolean.TRUE counts as available.
         boolean available = I6.m_2.a(this.viewModel.authenticator.factorSource.getFactor(), Boolean.TRUE);

@@ -51,7 +51,7 @@ public final class CheckBiometricSuspend extends B6.i_2 implements H6.p_2 {
 
     @Override
     public final Object s(Object result) {
-        A6.a_2 suspended = A6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = A6.a_2.COROUTINE_SUSPENDED;
         int step = this.stepIndex;
         boolean isEnabled = this.enabled;
         I6.y_2 biometric = this.biometricState;

@@ -57,7 +57,7 @@ public final class ManageTransactionCodeEffect extends SuspendLambda implements 
 
 	@Override
 	public final Object invokeSuspend(Object obj) {
-		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+		Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 		// Rethrows a failure that came in as the resume value before doing any work.
 		CoroutineResults.throwOnFailure(obj);
 		if (action != null) {

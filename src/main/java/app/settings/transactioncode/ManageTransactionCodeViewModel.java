@@ -691,7 +691,7 @@ public final class ManageTransactionCodeViewModel extends ViewModel implements T
 
                 @Override
                 public final Object invokeSuspend(Object $result) {
-                    CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.label;
                     ManageTransactionCodeViewModel this$0 = ManageTransactionCodeViewModel.this;
                     if (label != 0) {

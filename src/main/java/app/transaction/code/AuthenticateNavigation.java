@@ -35,7 +35,7 @@ public final class AuthenticateNavigation extends B6.i_2 implements H6.l_2 {
 
     @Override
     public final Object s(Object obj) {
-        A6.a_2 coroutineSingletons = A6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = A6.a_2.COROUTINE_SUSPENDED;
         v6.m_2.b(obj);
         TransactionCodeViewModel transactionCodeViewModel = this.viewModel;
         AuthenticationManager authenticationManager = transactionCodeViewModel.authenticationManager;

@@ -43,7 +43,7 @@ public final class AuthenticateSuspend extends B6.i_2 implements p_2 {
 
     @Override
     public final Object s(Object o) {
-        A6.a_2 coroutineSingletons = A6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = A6.a_2.COROUTINE_SUSPENDED;
         // State 0 is the first entry; state 1 is resumption after authenticate suspended; any
         // other state is an error.
         int label = this.state;

@@ -56,7 +56,7 @@ public final class ResultAnnouncer extends B6.i_2 implements p_2 {
 
     @Override
     public final Object s(Object o) {
-        A6.a_2 coroutineSingletons = A6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = A6.a_2.COROUTINE_SUSPENDED;
         v6.m_2.b(o);
         n1_2<SGAction> actionState = this.action;
         if (actionState.getValue() != null) {

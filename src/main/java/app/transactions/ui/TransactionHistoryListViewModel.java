@@ -154,7 +154,7 @@ public final class TransactionHistoryListViewModel extends ViewModel implements 
 
         @Override // B6.i_2
         public final Object s(Object obj) {
-            A6.a_2 coroutineSingletons = A6.a_2.COROUTINE_SUSPENDED;
+            Object coroutineSingletons = A6.a_2.COROUTINE_SUSPENDED;
             TransactionHistoryListViewModel transactionHistoryListViewModel = TransactionHistoryListViewModel.this;
             // Suspend-state switch: label 0 starts the job and waits 2000 ms, label 1 resumes
             // after that wait; any other label is an error.

@@ -2,7 +2,7 @@ package de.evtavo.securego.services.models
 
 import com.google.gson.annotations.SerializedName
 
-import android.os.Parcelable
+import parcelize.Parcelable
 
 import kotlinx.parcelize.Parcelize
 

@@ -1,6 +1,6 @@
 package de.evtavo.securego.services.models
 
-import android.os.Parcelable
+import parcelize.Parcelable
 
 import kotlinx.parcelize.Parcelize
 

@@ -1,6 +1,6 @@
 package de.evtavo.securego.services.models
 
-import android.os.Parcelable
+import parcelize.Parcelable
 import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 

@@ -43,7 +43,7 @@ public final class ActivateBankAccountContinuation extends i_2 implements p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ActivateBankAccountContinuation) p((E_2) obj, (z6.d_2) obj2)).s(A_2.a);
+        return ((ActivateBankAccountContinuation) (Object) p((E_2) obj, (z6.d_2) obj2)).s(A_2.a);
     }
 
     // Label 0 is the first entry; 1 to 4 resume after the matching submit call, and any other

@@ -43,7 +43,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import I6.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import zg.M;
@@ -346,7 +346,7 @@ public final class SettingsAccountsOverviewFragment extends Fragment implements 
                     }
                 }
                 // Navigation subtypes not handled above are ignored.
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public NavigationObserver() {

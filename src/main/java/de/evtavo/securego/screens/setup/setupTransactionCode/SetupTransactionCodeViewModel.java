@@ -206,7 +206,7 @@ public final class SetupTransactionCodeViewModel extends ViewModel implements Se
 
                 @Override
                 public final Object s(Object result) {
-                    A6.a_2 suspended = A6.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = A6.a_2.COROUTINE_SUSPENDED;
                     int state = label;
                     if (state != 0) {
                         if (state != 1) {

@@ -50,7 +50,7 @@ public final class GetManagementTokenCoroutine extends SuspendLambda implements 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         // Label 1 is the resume after the fetch; there is nothing left to do after it.
         if (i != 0) {

@@ -44,7 +44,7 @@ public final class NavigateToSettingsTransactionCode extends SuspendLambda imple
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineResults.throwOnFailure(obj);
         TransactionCodeViewModel transactionCodeViewModel = this.viewModel;
         Logger2.debug(MessageFormatter.concat(NativeUtils.getString(22834), transactionCodeViewModel.authenticationManager.isSetUpComplete));

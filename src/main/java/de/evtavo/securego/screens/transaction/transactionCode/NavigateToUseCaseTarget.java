@@ -50,7 +50,7 @@ public final class NavigateToUseCaseTarget extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         SGNavigationTarget sGNavigationTarget;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         TransactionCodeViewModel transactionCodeViewModel = this.viewModel;
         if (i != 0) {

@@ -106,7 +106,7 @@ public final class TransactionCodeViewModel extends ViewModel implements Transac
 
         @Override
         public final Object invokeSuspend(Object obj) {
-            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             int i = this.label;
             TransactionCodeViewModel transactionCodeViewModel = TransactionCodeViewModel.this;
             if (i != 0) {

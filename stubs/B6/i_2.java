@@ -1,0 +1,31 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under an obfuscated name.
+package B6;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements z6.d_2<Object>, z6.Continuation<Object>, coroutines.Continuation<Object>, continuation.Continuation<Object>, app.continuation.Continuation<Object>, context.Continuation<Object>, coroutinesbase.Continuation<Object>, coroutinecontext.Continuation<Object> {
+    public i_2(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
+    }
+
+    public i_2(int arity) {
+        super(arity);
+    }
+
+    /** invokeSuspend under its obfuscated name. */
+    public abstract Object s(Object result);
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return s(result);
+    }
+
+    /** create: the runtime's completion is handed on under the alias type the subclass overrides. */
+    @Override
+    public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation) p(value, (z6.d_2<?>) z6.d_2.of(completion));
+    }
+
+    public z6.d_2<v6.A_2> p(Object value, z6.d_2<?> completion) {
+        return (z6.d_2) super.create(value, completion);
+    }
+}

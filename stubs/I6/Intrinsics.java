@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under an obfuscated name.
+package I6;
+
+public final class Intrinsics extends I6.m_2 {
+    private Intrinsics() {
+    }
+}

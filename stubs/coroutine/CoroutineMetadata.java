@@ -1,0 +1,27 @@
+// Stand-in for kotlin.coroutines.jvm.internal.DebugMetadata under an obfuscated name.
+package coroutine;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface CoroutineMetadata {
+    int v() default 1;
+
+    String f() default "";
+
+    int[] l() default {};
+
+    String[] n() default {};
+
+    String[] s() default {};
+
+    int[] i() default {};
+
+    String m() default "";
+
+    String c() default "";
+}

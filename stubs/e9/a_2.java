@@ -1,0 +1,328 @@
+// Stand-in for the logging facade (Timber-like Forest) under its obfuscated name: a small working logger.
+package e9;
+
+import android.util.Log;
+
+import java.util.Arrays;
+import java.util.IllegalFormatException;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class a_2 {
+    private static final List<Tree> TREES = new CopyOnWriteArrayList<>();
+
+    /** The facade as an instance (Timber's Forest): e9.a_2.c.c(t, message, args) logs an error. */
+    public static final a_2 c = new a_2();
+
+    protected a_2() {
+    }
+
+    /** Where the log lines go; LogTree is the one the app plants. */
+    public abstract static class Tree {
+        protected abstract void log(int priority, String tag, String message, Throwable t);
+    }
+
+    public static void plant(Tree tree) {
+        TREES.add(tree);
+    }
+
+    public static List<Tree> tree() {
+        return TREES;
+    }
+
+    private static void print(int priority, Throwable t, String message, Object... args) {
+        if (TREES.isEmpty()) {
+            return;
+        }
+        String text = message;
+        if (text != null && args != null && args.length > 0) {
+            try {
+                text = String.format(text, args);
+            } catch (IllegalFormatException e) {
+                text = text + " " + Arrays.toString(args);
+            }
+        }
+        if (t != null) {
+            text = text == null ? Log.getStackTraceString(t) : text + "\n" + Log.getStackTraceString(t);
+        }
+        for (Tree tree : TREES) {
+            tree.log(priority, null, text == null ? "" : text, t);
+        }
+    }
+
+    public static void v(String message, Object... args) {
+        print(Log.VERBOSE, null, message, args);
+    }
+
+    public static void v(Throwable t, String message, Object... args) {
+        print(Log.VERBOSE, t, message, args);
+    }
+
+    public static void v(Throwable t) {
+        print(Log.VERBOSE, t, null);
+    }
+
+    public static void j(String message, Object... args) {
+        print(Log.VERBOSE, null, message, args);
+    }
+
+    public static void j(Throwable t, String message, Object... args) {
+        print(Log.VERBOSE, t, message, args);
+    }
+
+    public static void j(Throwable t) {
+        print(Log.VERBOSE, t, null);
+    }
+
+    public static void verbose(String message, Object... args) {
+        print(Log.VERBOSE, null, message, args);
+    }
+
+    public static void verbose(Throwable t, String message, Object... args) {
+        print(Log.VERBOSE, t, message, args);
+    }
+
+    public static void verbose(Throwable t) {
+        print(Log.VERBOSE, t, null);
+    }
+
+    public static void a(String message, Object... args) {
+        print(Log.DEBUG, null, message, args);
+    }
+
+    public static void a(Throwable t, String message, Object... args) {
+        print(Log.DEBUG, t, message, args);
+    }
+
+    public static void a(Throwable t) {
+        print(Log.DEBUG, t, null);
+    }
+
+    public static void b(String message, Object... args) {
+        print(Log.DEBUG, null, message, args);
+    }
+
+    public static void b(Throwable t, String message, Object... args) {
+        print(Log.DEBUG, t, message, args);
+    }
+
+    public static void b(Throwable t) {
+        print(Log.DEBUG, t, null);
+    }
+
+    public static void d(String message, Object... args) {
+        print(Log.DEBUG, null, message, args);
+    }
+
+    public static void d(Throwable t, String message, Object... args) {
+        print(Log.DEBUG, t, message, args);
+    }
+
+    public static void d(Throwable t) {
+        print(Log.DEBUG, t, null);
+    }
+
+    public static void debug(String message, Object... args) {
+        print(Log.DEBUG, null, message, args);
+    }
+
+    public static void debug(Throwable t, String message, Object... args) {
+        print(Log.DEBUG, t, message, args);
+    }
+
+    public static void debug(Throwable t) {
+        print(Log.DEBUG, t, null);
+    }
+
+    public static void log(String message, Object... args) {
+        print(Log.DEBUG, null, message, args);
+    }
+
+    public static void log(Throwable t, String message, Object... args) {
+        print(Log.DEBUG, t, message, args);
+    }
+
+    public static void log(Throwable t) {
+        print(Log.DEBUG, t, null);
+    }
+
+    public static void logMessage(String message, Object... args) {
+        print(Log.DEBUG, null, message, args);
+    }
+
+    public static void logMessage(Throwable t, String message, Object... args) {
+        print(Log.DEBUG, t, message, args);
+    }
+
+    public static void logMessage(Throwable t) {
+        print(Log.DEBUG, t, null);
+    }
+
+    public static void logFormatted(String message, Object... args) {
+        print(Log.DEBUG, null, message, args);
+    }
+
+    public static void logFormatted(Throwable t, String message, Object... args) {
+        print(Log.DEBUG, t, message, args);
+    }
+
+    public static void logFormatted(Throwable t) {
+        print(Log.DEBUG, t, null);
+    }
+
+    public static void logDebug(String message, Object... args) {
+        print(Log.DEBUG, null, message, args);
+    }
+
+    public static void logDebug(Throwable t, String message, Object... args) {
+        print(Log.DEBUG, t, message, args);
+    }
+
+    public static void logDebug(Throwable t) {
+        print(Log.DEBUG, t, null);
+    }
+
+    public static void debugFormat(String message, Object... args) {
+        print(Log.DEBUG, null, message, args);
+    }
+
+    public static void debugFormat(Throwable t, String message, Object... args) {
+        print(Log.DEBUG, t, message, args);
+    }
+
+    public static void debugFormat(Throwable t) {
+        print(Log.DEBUG, t, null);
+    }
+
+    public static void i(String message, Object... args) {
+        print(Log.INFO, null, message, args);
+    }
+
+    public static void i(Throwable t, String message, Object... args) {
+        print(Log.INFO, t, message, args);
+    }
+
+    public static void i(Throwable t) {
+        print(Log.INFO, t, null);
+    }
+
+    public static void info(String message, Object... args) {
+        print(Log.INFO, null, message, args);
+    }
+
+    public static void info(Throwable t, String message, Object... args) {
+        print(Log.INFO, t, message, args);
+    }
+
+    public static void info(Throwable t) {
+        print(Log.INFO, t, null);
+    }
+
+    public static void infoFormat(String message, Object... args) {
+        print(Log.INFO, null, message, args);
+    }
+
+    public static void infoFormat(Throwable t, String message, Object... args) {
+        print(Log.INFO, t, message, args);
+    }
+
+    public static void infoFormat(Throwable t) {
+        print(Log.INFO, t, null);
+    }
+
+    public static void w(String message, Object... args) {
+        print(Log.WARN, null, message, args);
+    }
+
+    public static void w(Throwable t, String message, Object... args) {
+        print(Log.WARN, t, message, args);
+    }
+
+    public static void w(Throwable t) {
+        print(Log.WARN, t, null);
+    }
+
+    public static void g(String message, Object... args) {
+        print(Log.WARN, null, message, args);
+    }
+
+    public static void g(Throwable t, String message, Object... args) {
+        print(Log.WARN, t, message, args);
+    }
+
+    public static void g(Throwable t) {
+        print(Log.WARN, t, null);
+    }
+
+    public static void warn(String message, Object... args) {
+        print(Log.WARN, null, message, args);
+    }
+
+    public static void warn(Throwable t, String message, Object... args) {
+        print(Log.WARN, t, message, args);
+    }
+
+    public static void warn(Throwable t) {
+        print(Log.WARN, t, null);
+    }
+
+    public static void warning(String message, Object... args) {
+        print(Log.WARN, null, message, args);
+    }
+
+    public static void warning(Throwable t, String message, Object... args) {
+        print(Log.WARN, t, message, args);
+    }
+
+    public static void warning(Throwable t) {
+        print(Log.WARN, t, null);
+    }
+
+    public static void c(String message, Object... args) {
+        print(Log.ERROR, null, message, args);
+    }
+
+    public static void c(Throwable t, String message, Object... args) {
+        print(Log.ERROR, t, message, args);
+    }
+
+    public static void c(Throwable t) {
+        print(Log.ERROR, t, null);
+    }
+
+    public static void e(String message, Object... args) {
+        print(Log.ERROR, null, message, args);
+    }
+
+    public static void e(Throwable t, String message, Object... args) {
+        print(Log.ERROR, t, message, args);
+    }
+
+    public static void e(Throwable t) {
+        print(Log.ERROR, t, null);
+    }
+
+    public static void error(String message, Object... args) {
+        print(Log.ERROR, null, message, args);
+    }
+
+    public static void error(Throwable t, String message, Object... args) {
+        print(Log.ERROR, t, message, args);
+    }
+
+    public static void error(Throwable t) {
+        print(Log.ERROR, t, null);
+    }
+
+    public static void logError(String message, Object... args) {
+        print(Log.ERROR, null, message, args);
+    }
+
+    public static void logError(Throwable t, String message, Object... args) {
+        print(Log.ERROR, t, message, args);
+    }
+
+    public static void logError(Throwable t) {
+        print(Log.ERROR, t, null);
+    }
+}

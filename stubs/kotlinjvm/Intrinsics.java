@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under an obfuscated name.
+package kotlinjvm;
+
+public final class Intrinsics extends I6.m_2 {
+    private Intrinsics() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the logging facade under another of its names (see e9.a_2).
+package logging;
+
+public final class AppLogger extends e9.a_2 {
+    private AppLogger() {
+    }
+}

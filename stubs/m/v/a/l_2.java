@@ -1,0 +1,14 @@
+// Stand-in for kotlin.jvm.functions.Function1 under an obfuscated name.
+package m.v.a;
+
+public interface l_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+    /** The obfuscated name of invoke; implementers override one of the two. */
+    default R m(P1 p1) {
+        return invoke(p1);
+    }
+
+    @Override
+    default R invoke(P1 p1) {
+        return m(p1);
+    }
+}
