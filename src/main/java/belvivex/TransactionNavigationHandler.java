@@ -27,11 +27,11 @@ public final class TransactionNavigationHandler extends I6.o_2 implements H6.l_2
     public final Object g(Object obj) {
         // Adapts the untyped callback to the typed handler; a value that is not an
         // SGNavigationTarget throws ClassCastException here.
-        invoke((SGNavigationTarget) obj);
+        handle((SGNavigationTarget) obj);
         return A_2.a;
     }
 
-    private void invoke(SGNavigationTarget sGNavigationTarget) {
+    private void handle(SGNavigationTarget sGNavigationTarget) {
         I6.m_2.f(NativeUtils.lookup(9420), sGNavigationTarget);
         String lookup = NativeUtils.lookup(9421);
         if (sGNavigationTarget instanceof SGNavigationTarget.TransactionDetail) {

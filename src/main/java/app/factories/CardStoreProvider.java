@@ -17,7 +17,7 @@ public final class CardStoreProvider extends internal.Lambda implements function
 
     @Override
     public final Object a() {
-        reflect.KClass clazz = internal.Reflection.factory.b(SharedPrefsStore.class);
+        kotlin.reflect.KClass clazz = internal.Reflection.factory.b(SharedPrefsStore.class);
         // The null arguments are passed straight through to the scope lookup.
         return (SharedPrefsStore) this.scope.a(null, clazz, null);
     }

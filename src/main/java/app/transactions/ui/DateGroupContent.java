@@ -44,11 +44,11 @@ public final class DateGroupContent extends I6.o_2 implements H6.l_2 {
 
     @Override // H6.l_2
     public final Object g(Object p1) {
-        invoke((G_2) p1);
+        handle((G_2) p1);
         return A_2.a;
     }
 
-    public final void invoke(G_2 groupedTransactionsContent) {
+    public final void handle(G_2 groupedTransactionsContent) {
         I6.m_2.f(ejgjksbxf.i_2.a(22215), groupedTransactionsContent);
         // Groups come out newest first because the view model sorts the map keys in reverse, so
         // list order follows that sort.

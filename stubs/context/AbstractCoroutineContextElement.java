@@ -1,0 +1,8 @@
+// Stand-in for kotlin.coroutines.AbstractCoroutineContextElement under a made-up name.
+package context;
+
+public abstract class AbstractCoroutineContextElement extends kotlin.coroutines.AbstractCoroutineContextElement {
+    public AbstractCoroutineContextElement(kotlin.coroutines.CoroutineContext.Key<?> key) {
+        super(key);
+    }
+}
