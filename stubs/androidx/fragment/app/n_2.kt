@@ -1,0 +1,24 @@
+// Stand-in for androidx.fragment.app.Fragment under its obfuscated name.
+package androidx.fragment.app
+
+import android.content.Context
+import android.os.Bundle
+
+open class n_2 : Fragment(), androidx.lifecycle.o_2 {
+    /** The fragment's lifecycle registry (mLifecycleRegistry). */
+    @JvmField
+    val x0: androidx.lifecycle.p_2 = androidx.lifecycle.p_2(this)
+
+    /** The fragment's arguments (mArguments). */
+    val P: Bundle?
+        get() = mArguments
+
+    /** requireActivity(): the host is the app's activity, an u_2. */
+    fun T(): u_2 = requireActivity() as u_2
+
+    /** requireContext() */
+    fun U(): Context = requireContext()
+
+    /** getString(int) */
+    fun r(resId: Int): String = getString(resId)
+}
