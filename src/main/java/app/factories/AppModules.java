@@ -17,7 +17,7 @@ import app.activation.ResultCases;
 import app.activation.RsaKeyWrapper;
 import app.activation.SessionService;
 import app.auth.AuthConfig;
-import auth.AuthenticationManager;
+import app.auth.AuthenticationManager;
 import bankSearch.BankSearchViewModel;
 import chaining.DefinitionChain;
 import collections.CollectionHelpers;
@@ -27,9 +27,9 @@ import creditcardchoosemethod.CreditCardChooseMethodViewModel;
 import app.creditcard.navigation.CreditCardDetailsViewModel;
 import creditcardidentifier.DisplayCreditCardIdentifierState;
 import creditcards.CreditCardsOverviewViewModel;
-import dataclient.DataClient;
+import api.ApiClient;
 import de.evtavo.securego.repos.DataCenterRepository;
-import de.evtavo.securego.repos.PaymentRepository;
+import de.evtavo.securego.repos.AccountRepo;
 import de.evtavo.securego.screens.epi.security.EpiSecurityLoadingFragment;
 import de.evtavo.securego.screens.general.lorvoTra.LorvoTraFragment;
 import de.evtavo.securego.screens.general.appCode.AppCodeFragment;
@@ -87,7 +87,7 @@ import app.paymentmeans.overview.EpiPaymentMeansOverviewViewModel;
 import app.epi.security.EpiSecurityLoadingViewModel;
 import flows.CollectorHolder;
 import functions.SingleArgFunction;
-import http.HttpClientHolder;
+import t8.w_2;
 import logging.LogLevelProvider;
 import logging.ReportProvider;
 import app.settings.transactioncode.ManageTransactionCodeViewModel;
@@ -104,7 +104,7 @@ import runtime.ClassFactory;
 import runtime.FunctionBase;
 import runtime.NullChecks;
 import runtime.ReflectionAccess;
-import securestore.SecureStore;
+import storage.SecureStore;
 import app.auth2.AccountRepository;
 import app.auth2.AuthService;
 import app.auth2.KeyStoreSecretKeyHolder;
@@ -134,7 +134,7 @@ public final class AppModules {
      * is placed last even though it is built first, so anything that walks this list in order will
      * see screen and domain definitions before the core singletons.
      */
-    public static final List<DependencyModule> modules;
+    public static final List<org.koin.core.module.Module> modules;
 
     /**
      * Registers the module's long-lived services. Every definition here uses
@@ -183,11 +183,11 @@ public final class AppModules {
             options = module.makeOptions(false);
             DefinitionSets.addDefinition(definitions, new Definition<>(scope, classes.classOf(PlainComponent.class), null, PlainDefinition.INSTANCE, single, options));
             options = module.makeOptions(false);
-            DefinitionSets.addDefinition(definitions, new Definition<>(scope, classes.classOf(HttpClientHolder.class), null, HttpClientFactory.INSTANCE, single, options));
+            DefinitionSets.addDefinition(definitions, new Definition<>(scope, classes.classOf(w_2.class), null, HttpClientFactory.INSTANCE, single, options));
             options = module.makeOptions(false);
             DefinitionSets.addDefinition(definitions, new Definition<>(scope, classes.classOf(DataCenterApiProvider.class), null, ClientServiceFactory.INSTANCE, single, options));
             options = module.makeOptions(false);
-            DefinitionSets.addDefinition(definitions, new Definition<>(scope, classes.classOf(DataClient.class), null, DataClientFactory.INSTANCE, single, options));
+            DefinitionSets.addDefinition(definitions, new Definition<>(scope, classes.classOf(ApiClient.class), null, DataClientFactory.INSTANCE, single, options));
             options = module.makeOptions(false);
             DefinitionSets.addDefinition(definitions, new Definition<>(scope, classes.classOf(EncapControllerProvider.class), null, GatewayServiceFactory.INSTANCE, single, options));
             options = module.makeOptions(false);
@@ -209,7 +209,7 @@ public final class AppModules {
             options = module.makeOptions(false);
             DefinitionSets.addDefinition(definitions, new Definition<>(scope, classes.classOf(SharedPrefsStore.class), null, CardStoreFactory.INSTANCE, single, options));
             options = module.makeOptions(false);
-            DefinitionSets.addDefinition(definitions, new Definition<>(scope, classes.classOf(PaymentRepository.class), null, PaymentRepositoryFactory.INSTANCE, single, options));
+            DefinitionSets.addDefinition(definitions, new Definition<>(scope, classes.classOf(AccountRepo.class), null, PaymentRepositoryFactory.INSTANCE, single, options));
             options = module.makeOptions(false);
             DefinitionSets.addDefinition(definitions, new Definition<>(scope, classes.classOf(AuthService.class), null, SettingsServiceFactory.INSTANCE, single, options));
             options = module.makeOptions(false);
@@ -475,9 +475,9 @@ public final class AppModules {
         // added without growing the array, the extra assignment throws
         // ArrayIndexOutOfBoundsException while the class initializes, and AppModules can then
         // never load.
-        DependencyModule[] moduleArray = new DependencyModule[3];
+        org.koin.core.module.Module[] moduleArray = new org.koin.core.module.Module[3];
         // The core module is built first but listed last.
-        DependencyModule coreModule = ModuleBuilder.module(CoreModule.INSTANCE);
+        org.koin.core.module.Module coreModule = ModuleBuilder.module(CoreModule.INSTANCE);
         moduleArray[0] = ModuleBuilder.module(ScreenModule.INSTANCE);
         moduleArray[1] = ModuleBuilder.module(DomainModule.INSTANCE);
         // The core module is built before the other two but sits at index 2. Keep this index if
