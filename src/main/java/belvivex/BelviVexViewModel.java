@@ -182,7 +182,7 @@ public final class BelviVexViewModel extends ViewModel implements BelviVexContra
             // other code falls through to the generic error screen.
             if (th instanceof ErrorCodeException) {
                 ErrorCodeException errorCodeException = (ErrorCodeException) th;
-                z2.e_2 errorCode = errorCodeException.K;
+                app.client.error.ErrorCode errorCode = errorCodeException.errorCode;
                 // A null error code is treated like any other code and leads to the generic error
                 // screen.
                 if (errorCode != null && errorCode.ordinal() == 10) {

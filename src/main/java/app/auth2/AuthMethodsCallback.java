@@ -33,7 +33,7 @@ public final class AuthMethodsCallback implements AuthCallback {
         String msg = null;
 
         if (e != null) {
-            error = e.K;
+            error = e.errorCode;
             msg = e.getLocalizedMessage();
         }
 

@@ -19,7 +19,7 @@ import auth2.x_2;
  * Drives the loading dialog during a biometric request and resumes with the resulting ticket
  * string, or null.
  */
-public final class BiometricAuthCallback implements y2.c_2 {
+public final class BiometricAuthCallback implements auth2.AuthCallback {
 
     public final C_2<LoadingDialog> dialogRef;
 
@@ -37,15 +37,15 @@ public final class BiometricAuthCallback implements y2.c_2 {
     }
 
     @Override
-    public final void a(ErrorCodeException e) {
-        z2.e_2 errorCode = e != null ? e.K : null;
+    public final void onError(ErrorCodeException e) {
+        app.client.error.ErrorCode errorCode = e != null ? e.errorCode : null;
         String message = e != null ? e.getLocalizedMessage() : null;
         e9.a_2.d(StringTable.get(12812) + this.dataCenter + StringTable.get(12813) + errorCode + StringTable.get(12814) + message);
-        boolean z = e instanceof z2.f_2;
+        boolean z = e instanceof app.client.error.FingerprintAuthenticationException;
         C_2<LoadingDialog> objectRef = this.dialogRef;
         // This error type with its flag set counts as handled: the dialog shows success and the
         // coroutine is left pending.
-        if (z && ((z2.f_2) e).b()) {
+        if (z && ((app.client.error.FingerprintAuthenticationException) e).isMappedErrorCode()) {
             LoadingDialog loadingDialog = objectRef.K;
             if (loadingDialog != null) {
                 loadingDialog.showSuccess();
@@ -53,15 +53,15 @@ public final class BiometricAuthCallback implements y2.c_2 {
             e9.a_2.c(StringTable.get(12815));
             return;
         }
-        if (e instanceof z2.a_2) {
-            z2.a_2 biometricPromptError = (z2.a_2) e;
+        if (e instanceof app.client.error.BiometricPromptAuthenticationException) {
+            app.client.error.BiometricPromptAuthenticationException biometricPromptError = (app.client.error.BiometricPromptAuthenticationException) e;
             // A failed biometric attempt leaves the prompt open for another try.
-            if (biometricPromptError.b() && biometricPromptError.K == z2.e_2.clientErrorAndroidBiometricPromptAuthenticationFailed) {
+            if (biometricPromptError.isMappedErrorCode() && biometricPromptError.errorCode == app.client.error.ErrorCode.clientErrorAndroidBiometricPromptAuthenticationFailed) {
                 e9.a_2.c(StringTable.get(12816));
                 return;
             }
         }
-        z2.e_2 errorCode2 = e != null ? e.K : null;
+        app.client.error.ErrorCode errorCode2 = e != null ? e.errorCode : null;
         String errorText = StringTable.get(12817) + errorCode2;
         Object[] args = new Object[0];
         e9.a_2.c.c(e, errorText, args);
@@ -74,7 +74,7 @@ public final class BiometricAuthCallback implements y2.c_2 {
     }
 
     @Override
-    public final void c(Object requestDetails) {
+    public final void onSuccess(Object requestDetails) {
         x_2 authResult = (w_2) requestDetails;
         LoadingDialog loadingDialog = this.dialogRef.K;
         if (loadingDialog != null) {

@@ -15,7 +15,7 @@ import v6.A_2;
 /**
  * Same dialog handling as the biometric auth callback, but resumes with Unit and reads no result.
  */
-public final class BiometricDismissCallback implements y2.c_2 {
+public final class BiometricDismissCallback implements auth2.AuthCallback {
 
     public final DataCenter dataCenter;
 
@@ -33,15 +33,15 @@ public final class BiometricDismissCallback implements y2.c_2 {
     }
 
     @Override
-    public final void a(ErrorCodeException e) {
-        z2.e_2 errorCode = e != null ? e.K : null;
+    public final void onError(ErrorCodeException e) {
+        app.client.error.ErrorCode errorCode = e != null ? e.errorCode : null;
         String message = e != null ? e.getLocalizedMessage() : null;
         e9.a_2.d(StringTable.get(12925) + this.dataCenter + StringTable.get(12926) + errorCode + StringTable.get(12927) + message);
-        boolean z = e instanceof z2.f_2;
+        boolean z = e instanceof app.client.error.FingerprintAuthenticationException;
         C_2<LoadingDialog> objectRef = this.dialogRef;
         // This error type with its flag set shows success and leaves the coroutine pending without
         // resuming.
-        if (z && ((z2.f_2) e).b()) {
+        if (z && ((app.client.error.FingerprintAuthenticationException) e).isMappedErrorCode()) {
             LoadingDialog loadingDialog = objectRef.K;
             if (loadingDialog != null) {
                 loadingDialog.showSuccess();
@@ -49,10 +49,10 @@ public final class BiometricDismissCallback implements y2.c_2 {
             e9.a_2.c(StringTable.get(12928));
             return;
         }
-        if (e instanceof z2.a_2) {
-            z2.a_2 biometricPromptError = (z2.a_2) e;
+        if (e instanceof app.client.error.BiometricPromptAuthenticationException) {
+            app.client.error.BiometricPromptAuthenticationException biometricPromptError = (app.client.error.BiometricPromptAuthenticationException) e;
             // A failed biometric attempt leaves the prompt open for another try.
-            if (biometricPromptError.b() && biometricPromptError.K == z2.e_2.clientErrorAndroidBiometricPromptAuthenticationFailed) {
+            if (biometricPromptError.isMappedErrorCode() && biometricPromptError.errorCode == app.client.error.ErrorCode.clientErrorAndroidBiometricPromptAuthenticationFailed) {
                 e9.a_2.c(StringTable.get(12929));
                 return;
             }
@@ -65,7 +65,7 @@ public final class BiometricDismissCallback implements y2.c_2 {
     }
 
     @Override
-    public final void c(Object requestDetails) {
+    public final void onSuccess(Object requestDetails) {
         e9.a_2.c(StringTable.get(12930) + this.dataCenter + StringTable.get(12931));
         LoadingDialog loadingDialog = this.dialogRef.K;
         if (loadingDialog != null) {

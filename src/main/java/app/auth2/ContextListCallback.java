@@ -13,7 +13,7 @@ import y2.D_2;
 /**
  * Resumes with the context result and caches its list on the service.
  */
-public final class ContextListCallback implements y2.c_2 {
+public final class ContextListCallback implements auth2.AuthCallback {
 
     public final DataCenter dataCenter;
 
@@ -28,15 +28,15 @@ public final class ContextListCallback implements y2.c_2 {
     }
 
     @Override
-    public final void a(ErrorCodeException e) {
-        z2.e_2 errorCode = e != null ? e.K : null;
+    public final void onError(ErrorCodeException e) {
+        app.client.error.ErrorCode errorCode = e != null ? e.errorCode : null;
         String message = e != null ? e.getLocalizedMessage() : null;
         e9.a_2.d(StringTable.get(12977) + this.dataCenter + StringTable.get(12978) + errorCode + StringTable.get(12979) + message);
         this.continuation.I(e == null ? this.authService.invalidResponseError : e);
     }
 
     @Override
-    public final void c(Object requestDetails) {
+    public final void onSuccess(Object requestDetails) {
         D_2 contextResult = (D_2) requestDetails;
         e9.a_2.c(StringTable.get(12980) + this.dataCenter + StringTable.get(12981) + contextResult);
         // A null result clears the cached list to null rather than leaving the previous one.

@@ -14,7 +14,7 @@ import v6.A_2;
  * First stage of the two-stage chain: on success it starts the same operation against the second
  * data center instead of resuming.
  */
-public final class DataCenter1Callback implements y2.c_2 {
+public final class DataCenter1Callback implements auth2.AuthCallback {
 
     public final AuthService authService;
 
@@ -31,9 +31,9 @@ public final class DataCenter1Callback implements y2.c_2 {
     }
 
     @Override
-    public final void a(ErrorCodeException e) {
+    public final void onError(ErrorCodeException e) {
         DataCenter dataCenter = DataCenter.DATA_CENTER_1;
-        z2.e_2 errorCode = e != null ? e.K : null;
+        app.client.error.ErrorCode errorCode = e != null ? e.errorCode : null;
         String message = e != null ? e.getLocalizedMessage() : null;
         e9.a_2.d(StringTable.get(12750) + dataCenter + StringTable.get(12751) + errorCode + StringTable.get(12752) + message);
         // A failure here ends the chain; the second data center is never contacted.
@@ -41,7 +41,7 @@ public final class DataCenter1Callback implements y2.c_2 {
     }
 
     @Override
-    public final void c(Object requestDetails) {
+    public final void onSuccess(Object requestDetails) {
         DataCenter dataCenter = DataCenter.DATA_CENTER_1;
         e9.a_2.c(StringTable.get(12753) + dataCenter + StringTable.get(12754));
         AuthService authService = this.authService;

@@ -11,7 +11,7 @@ import v6.A_2;
 /**
  * Final step of the two-stage chain; completes the coroutine for the second data center.
  */
-public final class DataCenter2Callback implements y2.c_2 {
+public final class DataCenter2Callback implements auth2.AuthCallback {
 
     public final b8.p_2<A_2> continuation;
 
@@ -23,9 +23,9 @@ public final class DataCenter2Callback implements y2.c_2 {
     }
 
     @Override
-    public final void a(ErrorCodeException e) {
+    public final void onError(ErrorCodeException e) {
         DataCenter dataCenter = DataCenter.DATA_CENTER_2;
-        z2.e_2 errorCode = e != null ? e.K : null;
+        app.client.error.ErrorCode errorCode = e != null ? e.errorCode : null;
         String message = e != null ? e.getLocalizedMessage() : null;
         e9.a_2.d(StringTable.get(12736) + dataCenter + StringTable.get(12737) + errorCode + StringTable.get(12738) + message);
         // A null exception is replaced by the service's invalid-response error so resumption
@@ -34,7 +34,7 @@ public final class DataCenter2Callback implements y2.c_2 {
     }
 
     @Override
-    public final void c(Object requestDetails) {
+    public final void onSuccess(Object requestDetails) {
         DataCenter dataCenter = DataCenter.DATA_CENTER_2;
         e9.a_2.c(StringTable.get(12739) + dataCenter + StringTable.get(12740));
         this.continuation.L(A_2.a);

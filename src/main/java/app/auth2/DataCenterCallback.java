@@ -12,7 +12,7 @@ import v6.A_2;
  * Bridges a controller callback to a suspended coroutine, logging per data center and resuming
  * once.
  */
-public final class DataCenterCallback implements y2.c_2 {
+public final class DataCenterCallback implements auth2.AuthCallback {
 
     public final DataCenter dataCenter;
 
@@ -24,9 +24,9 @@ public final class DataCenterCallback implements y2.c_2 {
     }
 
     @Override
-    public final void a(ErrorCodeException e) {
+    public final void onError(ErrorCodeException e) {
         // The error code is read null-safely, but the check below then rejects a null exception.
-        z2.e_2 errorCode = e != null ? e.K : null;
+        app.client.error.ErrorCode errorCode = e != null ? e.errorCode : null;
         I6.m_2.c(e);
         String m = StringTable.get(12701);
         DataCenter dataCenter = this.dataCenter;
@@ -43,7 +43,7 @@ public final class DataCenterCallback implements y2.c_2 {
     }
 
     @Override
-    public final void c(Object result) {
+    public final void onSuccess(Object result) {
         Object m = StringTable.get(12704);
         e9.a_2.c(m + "" + this.dataCenter + StringTable.get(12705));
         this.continuation.L(A_2.a);

@@ -12,9 +12,9 @@ import v6.A_2;
  * Like the plain data center callback, but runs an optional error action and substitutes a generic
  * error when none is given.
  */
-public final class DataCenterFallbackCallback implements y2.c_2 {
+public final class DataCenterFallbackCallback implements auth2.AuthCallback {
 
-    public final y2.f_2 authFactor;
+    public final auth2.AuthFactor authFactor;
 
     public final DataCenter dataCenter;
 
@@ -24,7 +24,7 @@ public final class DataCenterFallbackCallback implements y2.c_2 {
 
     public final AuthService authService;
 
-    public DataCenterFallbackCallback(y2.f_2 authFactor, DataCenter dataCenter, b8.q_2 continuation, H6.a_2 errorAction, AuthService authService) {
+    public DataCenterFallbackCallback(auth2.AuthFactor authFactor, DataCenter dataCenter, b8.q_2 continuation, H6.a_2 errorAction, AuthService authService) {
         this.authFactor = authFactor;
         this.dataCenter = dataCenter;
         this.continuation = continuation;
@@ -33,8 +33,8 @@ public final class DataCenterFallbackCallback implements y2.c_2 {
     }
 
     @Override
-    public final void a(ErrorCodeException e) {
-        z2.e_2 errorCode = e != null ? e.K : null;
+    public final void onError(ErrorCodeException e) {
+        app.client.error.ErrorCode errorCode = e != null ? e.errorCode : null;
         String message = e != null ? e.getLocalizedMessage() : null;
         e9.a_2.d(StringTable.get(12724) + this.dataCenter + StringTable.get(12725) + errorCode + StringTable.get(12726) + message);
         H6.a_2<A_2> function0 = this.errorAction;
@@ -50,7 +50,7 @@ public final class DataCenterFallbackCallback implements y2.c_2 {
     }
 
     @Override
-    public final void c(Object result) {
+    public final void onSuccess(Object result) {
         e9.a_2.c(StringTable.get(12727) + this.authFactor + StringTable.get(12728) + this.dataCenter + StringTable.get(12729));
         this.continuation.L(A_2.a);
     }

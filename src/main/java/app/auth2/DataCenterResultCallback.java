@@ -11,7 +11,7 @@ import v6.A_2;
 /**
  * Resumes with Unit on success or the error on failure for the given data center.
  */
-public final class DataCenterResultCallback implements y2.c_2 {
+public final class DataCenterResultCallback implements auth2.AuthCallback {
 
     public final DataCenter dataCenter;
 
@@ -26,15 +26,15 @@ public final class DataCenterResultCallback implements y2.c_2 {
     }
 
     @Override
-    public final void a(ErrorCodeException e) {
-        z2.e_2 errorCode = e != null ? e.K : null;
+    public final void onError(ErrorCodeException e) {
+        app.client.error.ErrorCode errorCode = e != null ? e.errorCode : null;
         String message = e != null ? e.getLocalizedMessage() : null;
         e9.a_2.d(StringTable.get(12774) + this.dataCenter + StringTable.get(12775) + errorCode + StringTable.get(12776) + message);
         this.continuation.I(e == null ? this.authService.invalidResponseError : e);
     }
 
     @Override
-    public final void c(Object requestDetails) {
+    public final void onSuccess(Object requestDetails) {
         e9.a_2.c(StringTable.get(12777) + this.dataCenter + StringTable.get(12778));
         this.continuation.L(A_2.a);
     }

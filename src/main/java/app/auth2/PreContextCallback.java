@@ -23,7 +23,7 @@ import auth2.G_2;
  * Turns raw response bytes into a payload, parsing JSON for one content type and wrapping plain
  * text otherwise.
  */
-public final class PreContextCallback implements y2.c_2 {
+public final class PreContextCallback implements auth2.AuthCallback {
 
     public final DataCenter dataCenter;
 
@@ -38,8 +38,8 @@ public final class PreContextCallback implements y2.c_2 {
     }
 
     @Override
-    public final void a(ErrorCodeException e) {
-        z2.e_2 errorCode = e != null ? e.K : null;
+    public final void onError(ErrorCodeException e) {
+        app.client.error.ErrorCode errorCode = e != null ? e.errorCode : null;
         String message = e != null ? e.getLocalizedMessage() : null;
         String errorText = StringTable.get(12992) + this.dataCenter + StringTable.get(12993) + errorCode + StringTable.get(12994) + message;
         Object[] args = new Object[0];
@@ -48,7 +48,7 @@ public final class PreContextCallback implements y2.c_2 {
     }
 
     @Override
-    public final void c(Object requestDetails) {
+    public final void onSuccess(Object requestDetails) {
         PreContextPayload payload;
         G_2 authDetails = (F_2) requestDetails;
         byte[] bytes = authDetails.L.K;

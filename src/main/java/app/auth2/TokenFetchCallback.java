@@ -13,7 +13,7 @@ import auth2.x_2;
  * Fetches a ticket id; every outcome, including errors, resumes with a string or null and never
  * throws.
  */
-public final class TokenFetchCallback implements y2.c_2 {
+public final class TokenFetchCallback implements auth2.AuthCallback {
 
     public final b8.p_2<String> continuation;
 
@@ -28,8 +28,8 @@ public final class TokenFetchCallback implements y2.c_2 {
     }
 
     @Override
-    public final void a(ErrorCodeException e) {
-        z2.e_2 errorCode = e != null ? e.K : null;
+    public final void onError(ErrorCodeException e) {
+        app.client.error.ErrorCode errorCode = e != null ? e.errorCode : null;
         String message = StringTable.get(12948) + errorCode;
         Object[] args = new Object[0];
         e9.a_2.c.c(e, message, args);
@@ -39,7 +39,7 @@ public final class TokenFetchCallback implements y2.c_2 {
     }
 
     @Override
-    public final void c(Object auth) {
+    public final void onSuccess(Object auth) {
         x_2 authResult = (w_2) auth;
         String prefix = StringTable.get(12950);
         DataCenter dataCenter = this.dataCenter;

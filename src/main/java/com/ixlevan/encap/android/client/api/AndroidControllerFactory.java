@@ -23,4 +23,26 @@ public abstract class AndroidControllerFactory {
         return getNativeInstanceByName(context, name);
     }
 
+    /** The default controller: the Java implementation, as the native lookup would create it. */
+    public static synchronized Controller a(Context context) {
+        return newController(new Class[]{Context.class, android.util.AttributeSet.class}, context, null);
+    }
+
+    /** The controller of the named instance. */
+    public static synchronized Controller b(Context context, String name) {
+        return newController(new Class[]{Context.class, String.class, android.util.AttributeSet.class}, context, name, null);
+    }
+
+    private static Controller newController(Class<?>[] types, Object... args) {
+        try {
+            java.lang.reflect.Constructor<?> constructor = Class.forName("com.ixlevan.encap.android.client.internal.AndroidControllerImpl").getDeclaredConstructor(types);
+            constructor.setAccessible(true);
+            return (Controller) constructor.newInstance(args);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw new IllegalStateException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
 }
