@@ -19,7 +19,6 @@ import auth2.PinAuthBase;
 import de.evtavo.securego.repos.AccountRepo;
 import de.evtavo.securego.repos.DataCenter;
 import de.evtavo.securego.repos.DataCenterRepository;
-import de.evtavo.securego.services.models.RegistrationRequest;
 import de.evtavo.securego.services.models.TransactionType;
 
 import java.util.ArrayList;
@@ -328,8 +327,8 @@ public final class AuthenticationManager {
 
     /** Registers this device as a new authentication medium with the bank; returns its activation code. */
     public static Object registerDevice(AuthenticationManager manager, String managementToken, Continuation continuation) {
-        RegistrationRequest request = new RegistrationRequest(DeviceInfo.getDeviceName(), manager.authService.encapService.endpoints.appId);
-        return manager.repository.api.serviceFor(manager.dataCenter).registerAuthMediumWithToken(managementToken, request, continuation);
+        return manager.repository.registerAuthMedium(manager.dataCenter, DeviceInfo.getDeviceName(), manager.appContext.getPackageName(), managementToken,
+                continuation);
     }
 
     /** Starts the activation at the controller with the activation code, then runs {@code block}. */
