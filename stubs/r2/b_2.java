@@ -1,0 +1,18 @@
+// Stand-in for androidx.security.crypto.MasterKeys under its obfuscated name (security-crypto is not served).
+package r2;
+
+import android.security.keystore.KeyGenParameterSpec;
+import android.security.keystore.KeyProperties;
+
+public final class b_2 {
+    /** MasterKeys.AES256_GCM_SPEC: the 256-bit AES/GCM master key in the keystore. */
+    public static final KeyGenParameterSpec a = new KeyGenParameterSpec.Builder("_androidx_security_master_key_",
+            KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT)
+            .setBlockModes(KeyProperties.BLOCK_MODE_GCM)
+            .setEncryptionPaddings(KeyProperties.ENCRYPTION_PADDING_NONE)
+            .setKeySize(256)
+            .build();
+
+    private b_2() {
+    }
+}
