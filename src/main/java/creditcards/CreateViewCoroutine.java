@@ -8,7 +8,7 @@ import de.evtavo.securego.repos.DataCenter;
 
 import app.proxy.NativeUtils;
 
-import status.Status;
+import app.status.Status;
 
 import v6.A_2;
 

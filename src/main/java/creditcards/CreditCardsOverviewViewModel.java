@@ -26,7 +26,7 @@ import m0.t0_2;
 
 import app.proxy.NativeUtils;
 
-import status.Status;
+import app.status.Status;
 
 import v6.A_2;
 

@@ -4,7 +4,7 @@ import app.activation.ActivationFlowModel;
 import app.activation.OneShotEvent;
 import androidx.lifecycle.H_2;
 import app.auth.AuthenticationManager;
-import authflow.AuthStatus;
+import app.status.AuthStatus;
 import concurrency.CoroutineScope;
 import continuations.DebugMetadata;
 import continuations.SuspendLambda;

@@ -6,11 +6,6 @@ package app.status;
  */
 public abstract class AuthStatus extends Status {
 
-    /** A plain authentication for a management token. */
-    public static final class Default extends AuthStatus {
-        public static final Default INSTANCE = new Default();
-    }
-
     /** The transaction code is set for the first time. */
     public static final class Add extends AuthStatus {
         public static final Add INSTANCE = new Add();

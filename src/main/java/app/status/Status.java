@@ -21,6 +21,26 @@ public abstract class Status extends Status2 {
         return true;
     }
 
+    /** A plain authentication for a management token. */
+    public static final class Default extends AuthStatus {
+        public static final Default INSTANCE = new Default();
+    }
+
+    /** The cards are loaded. */
+    public static final class LoadCard extends AuthStatus {
+        public static final LoadCard INSTANCE = new LoadCard();
+    }
+
+    /** A card is renamed. */
+    public static final class RenameCard extends AuthStatus {
+        public static final RenameCard INSTANCE = new RenameCard();
+    }
+
+    /** A card is deleted. */
+    public static final class DeleteCard extends AuthStatus {
+        public static final DeleteCard INSTANCE = new DeleteCard();
+    }
+
     /** Registration is started again from the beginning. */
     public static final class RestartRegistration extends AuthStatus {
         public static final RestartRegistration INSTANCE = new RestartRegistration();

@@ -15,7 +15,7 @@ import b8.CoroutineScope;
 
 import app.proxy.NativeUtils;
 
-import status.Status;
+import app.status.Status;
 
 import v6.ResultKt;
 import v6.Unit;
