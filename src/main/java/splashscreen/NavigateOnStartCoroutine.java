@@ -12,7 +12,7 @@ import security.SecurityViewModel;
 import scope.CoroutineScope;
 
 import app.auth2.AuthService;
-import app.epi.security.NavigationDispatcher;
+import app.epi.security.NavigationTargetKt;
 import app.proxy.NativeUtils;
 
 import com.ixlevan.encap.android.client.internal.AndroidControllerImpl;
@@ -122,7 +122,7 @@ public final class NavigateOnStartCoroutine extends SuspendLambda implements Fun
         String message = mess + target;
         Logger2.log(message);
 
-        NavigationDispatcher.dispatch(target, viewModel.navigationEvents);
+        NavigationTargetKt.postTarget(target, viewModel.navigationEvents);
 
         return Unit.a;
     }

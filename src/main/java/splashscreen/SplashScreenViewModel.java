@@ -30,6 +30,8 @@ public final class SplashScreenViewModel extends ViewModel {
     public final t_2<OneShotEvent<SGNavigationTarget>> navigationEvents;
     public final t_2 navigation;
     public final SplashScreenViewModel.ErrorHandler errorHandler;
+    /** The context the fragment launches the start navigation in: the error handler. */
+    public final CoroutineContext dispatcher;
 
     public SplashScreenViewModel(AccountRepository repository, AuthService encapController) {
         super();
@@ -43,6 +45,7 @@ public final class SplashScreenViewModel extends ViewModel {
         this.navigationEvents = new t_2<>();
         this.navigation = navigationEvents;
         this.errorHandler = new SplashScreenViewModel.ErrorHandler();
+        this.dispatcher = this.errorHandler;
     }
 
     final class ErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {

@@ -100,6 +100,8 @@ public final class SecurePreferences {
         public boolean storedFlag;
         public Map<String, String> extraEntries;
         public Map<String, AuthMediumStatus> authStatuses;
+        /** False from MainActivity.onPause until the app is in front again. */
+        public boolean active;
     }
 
 

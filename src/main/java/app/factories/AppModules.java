@@ -2,15 +2,15 @@ package app.factories;
 
 import app.codec.Qualifiers;
 import lorvotra.LorvoTraViewModel;
-import accountdetails.BankAccountDetailsViewModel;
+import accountDetails.BankAccountDetailsViewModel;
 import app.accounts.BankAccountsOverviewViewModel;
 import app.appcode.AppCodeViewModel;
 import app.activation.BankingService;
-import appservices.BaseService;
+import push.PushService;
 import app.activation.CameraHolder;
 import app.activation.DeviceInfo;
 import app.activation.DialogFactory;
-import app.factories.DisposeHandler;
+import app.activation.StoreIntentFactory;
 import app.activation.ExternalLaunchHandler;
 import app.activation.PackageVersionHelper;
 import app.activation.ResultCases;
@@ -25,7 +25,7 @@ import common.PlainComponent;
 import core.UnitValue;
 import creditcardchoosemethod.CreditCardChooseMethodViewModel;
 import app.creditcard.navigation.CreditCardDetailsViewModel;
-import creditcardidentifier.DisplayCreditCardIdentifierState;
+import creditcard.DisplayCreditCardIdentifierViewModel;
 import creditcards.CreditCardsOverviewViewModel;
 import api.ApiClient;
 import de.evtavo.securego.repos.DataCenterRepository;
@@ -70,7 +70,7 @@ import de.evtavo.securego.screens.transaction.transactionDetails.TransactionDeta
 import de.evtavo.securego.screens.transaction.belviVex.BelviVexFragment;
 import de.evtavo.securego.services.DataCenterApiProvider;
 import de.evtavo.securego.services.EncapControllerProvider;
-import de.evtavo.securego.services.NotificationService;
+import de.evtavo.securego.services.ClassicMigrationHelper;
 import de.evtavo.securego.services.SingleDataCenterApiProvider;
 import app.debugoptions.DebugOptionsViewModel;
 import defaults.DefaultInstance;
@@ -82,14 +82,14 @@ import app.obvetra.ObveTraChooseMethodViewModel;
 import app.elmevo.ObveTraCodeViewModel;
 import dimodule.DependencyModule;
 import dimoduledsl.ModuleBuilder;
-import epipaymentmeansdetail.EpiPaymentMeansDetailViewModel;
+import app.paymentmeans.EpiPaymentMeansDetailViewModel;
 import app.paymentmeans.overview.EpiPaymentMeansOverviewViewModel;
 import app.epi.security.EpiSecurityLoadingViewModel;
 import flows.CollectorHolder;
 import functions.SingleArgFunction;
 import t8.w_2;
 import logging.LogLevelProvider;
-import logging.ReportProvider;
+import hooks.Hook;
 import app.settings.transactioncode.ManageTransactionCodeViewModel;
 import models.EmptyModel;
 import app.creditcards.linking.NavigationViewModel;
@@ -118,7 +118,7 @@ import splashscreen.SplashScreenViewModel;
 import strings.EncodedStrings;
 import feature.tan.TanViewModel;
 import app.infobox.TransactionDetailsViewModel;
-import transactionhistorydetails.TransactionHistoryDetailsViewModel;
+import transactionhistory.TransactionHistoryDetailsViewModel;
 import app.transactions.ui.TransactionHistoryListViewModel;
 import belvivex.BelviVexViewModel;
 import webview.WebViewViewModel;
@@ -179,7 +179,7 @@ public final class AppModules {
             options = module.makeOptions(false);
             DefinitionSets.addDefinition(definitions, new Definition<>(scope, classes.classOf(LogLevelProvider.class), null, LogLevel.INSTANCE, single, options));
             options = module.makeOptions(false);
-            DefinitionSets.addDefinition(definitions, new Definition<>(scope, classes.classOf(ReportProvider.class), null, ReportBuilder.INSTANCE, single, options));
+            DefinitionSets.addDefinition(definitions, new Definition<>(scope, classes.classOf(Hook.class), null, ReportBuilder.INSTANCE, single, options));
             options = module.makeOptions(false);
             DefinitionSets.addDefinition(definitions, new Definition<>(scope, classes.classOf(PlainComponent.class), null, PlainDefinition.INSTANCE, single, options));
             options = module.makeOptions(false);
@@ -213,14 +213,14 @@ public final class AppModules {
             options = module.makeOptions(false);
             DefinitionSets.addDefinition(definitions, new Definition<>(scope, classes.classOf(AuthService.class), null, SettingsServiceFactory.INSTANCE, single, options));
             options = module.makeOptions(false);
-            DefinitionSets.addDefinition(definitions, new Definition<>(scope, classes.classOf(NotificationService.class), null, NotificationServiceFactory.INSTANCE, single, options));
+            DefinitionSets.addDefinition(definitions, new Definition<>(scope, classes.classOf(ClassicMigrationHelper.class), null, NotificationServiceFactory.INSTANCE, single, options));
             options = module.makeOptions(false);
             DefinitionSets.addDefinition(definitions, new Definition<>(scope, classes.classOf(CollectorHolder.class), null, FlowCollectorFactory.INSTANCE, single, options));
             // This checks StandaloneDefinition.INSTANCE for null but never registers it. It only
             // fails if that instance has not been initialized.
             NullChecks.checkParameter(EncodedStrings.get(8053), StandaloneDefinition.INSTANCE);
             options = module.makeOptions(false);
-            DefinitionSets.addDefinition(definitions, new Definition<>(scope, classes.classOf(DisposeHandler.class), null, TransferServiceFactory2.INSTANCE, single, options));
+            DefinitionSets.addDefinition(definitions, new Definition<>(scope, classes.classOf(StoreIntentFactory.class), null, TransferServiceFactory2.INSTANCE, single, options));
             options = module.makeOptions(false);
             DefinitionSets.addDefinition(definitions, new Definition<>(scope, classes.classOf(BankingService.class), null, BankingServiceFactory.INSTANCE, single, options));
             options = module.makeOptions(false);
@@ -244,7 +244,7 @@ public final class AppModules {
             options = module.makeOptions(false);
             // The remaining singletons follow the same pattern as above. The order of insertion
             // into the HashSet does not by itself define lookup order.
-            DefinitionSets.addDefinition(definitions, new Definition<>(scope, classes.classOf(BaseService.class), null, EmptyDefinition.INSTANCE, single, options));
+            DefinitionSets.addDefinition(definitions, new Definition<>(scope, classes.classOf(PushService.class), null, EmptyDefinition.INSTANCE, single, options));
             options = module.makeOptions(false);
             DefinitionSets.addDefinition(definitions, new Definition<>(scope, classes.classOf(ExternalLaunchHandler.class), null, RepoBoundDefinition.INSTANCE, single, options));
             options = module.makeOptions(false);
@@ -397,7 +397,7 @@ public final class AppModules {
             options = DefinitionChain.addThenOptions(definitions, permission, permission, module, false);
             Definition lorvoTra = new Definition<>(scope, classes.classOf(LorvoTraViewModel.class), null, FiveDependencyVoucherFactory.INSTANCE, factoryKind, options);
             options = DefinitionChain.addThenOptions(definitions, lorvoTra, lorvoTra, module, false);
-            Definition creditCardIdentifier = new Definition<>(scope, classes.classOf(DisplayCreditCardIdentifierState.class), null, ThreeDependencyModelFactory.INSTANCE, factoryKind, options);
+            Definition creditCardIdentifier = new Definition<>(scope, classes.classOf(DisplayCreditCardIdentifierViewModel.class), null, ThreeDependencyModelFactory.INSTANCE, factoryKind, options);
             options = DefinitionChain.addThenOptions(definitions, creditCardIdentifier, creditCardIdentifier, module, false);
             Definition result = new Definition<>(scope, classes.classOf(ResultViewModel.class), null, FourDependencyFactoryD.INSTANCE, factoryKind, options);
             options = DefinitionChain.addThenOptions(definitions, result, result, module, false);

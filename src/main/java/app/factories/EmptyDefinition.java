@@ -6,7 +6,7 @@ import lang.Intrinsics;
 import lang.Lambda;
 import parameter.ParametersHolder;
 import scope.Scope;
-import support.SupportComponent;
+import push.PushService;
 
 /**
  * Returns a new SupportComponent on every call and takes nothing from the scope.
@@ -24,6 +24,6 @@ public final class EmptyDefinition extends Lambda implements Function2 {
       // The checks still reject a null scope or null parameters, even though neither is used.
       Intrinsics.checkParameter(NativeUtils.decode(24345), $this$factory);
       Intrinsics.checkParameter(NativeUtils.decode(24346), it);
-      return new SupportComponent();
+      return new PushService();
    }
 }

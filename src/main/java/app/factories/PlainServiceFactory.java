@@ -6,7 +6,7 @@ import I6.o_2;
 import X8.a_2;
 import Z8.b_2;
 import app.proxy.NativeUtils;
-import plain.PlainViewModel;
+import webview.WebViewViewModel;
 
 /**
  * Creates PlainViewModel with no dependencies. The scope and parameters are only checked.
@@ -26,6 +26,6 @@ public final class PlainServiceFactory extends o_2 implements p_2 {
         m_2.f(NativeUtils.a(10400), scope);
         m_2.f(NativeUtils.a(10401), parametersHolder);
         // A new instance is created on every call.
-        return new PlainViewModel();
+        return new WebViewViewModel();
     }
 }

@@ -2,7 +2,7 @@ package app.factories;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import logging.ReportProvider;
+import hooks.Hook;
 
 /**
  * Definition of the single ReportProvider; it takes nothing from the scope.
@@ -17,6 +17,6 @@ public final class ReportBuilder extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        return new ReportProvider();
+        return new Hook();
     }
 }

@@ -2,7 +2,7 @@ package app.factories;
 
 import app.auth.AuthenticationManager;
 import app.auth2.AccountRepository;
-import app.chooseaccount.ChooseAccountViewModel;
+import creditcard.DisplayCreditCardIdentifierViewModel;
 import app.proxy.NativeUtils;
 import de.evtavo.securego.repos.AccountRepo;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +27,7 @@ public final class ThreeDependencyModelFactory extends Lambda implements Functio
         AccountRepository accountRepository = (AccountRepository) scope.a(null, I6.D_2.a.b(AccountRepository.class), null);
         // The constructor takes authenticationManager first, even though accountRepo was resolved
         // before it. Keep the arguments in this order when reordering the lookups.
-        ChooseAccountViewModel chooseAccountViewModel = new ChooseAccountViewModel(authenticationManager, accountRepo, accountRepository);
+        DisplayCreditCardIdentifierViewModel chooseAccountViewModel = new DisplayCreditCardIdentifierViewModel(authenticationManager, accountRepo, accountRepository);
         return chooseAccountViewModel;
     }
 

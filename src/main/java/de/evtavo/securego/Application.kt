@@ -129,24 +129,24 @@ class Application : ProxyApplication(), KoinComponent {
         // still lets the second be configured. Only ErrorCodeException is caught; any other
         // exception aborts onCreate.
         try {
-            val builder = AuthOptions.Builder(
+            val builder = AuthOptions.AuthOptionsBuilder(
                 (controllerProvider.dataCenter1Controller as AndroidControllerImpl).n()
             )
             builder.subtitle = NativeUtils.string(13782)
-            builder.subtitleSet = true
+            builder.hasSubtitle = true
             // The enabled flag and every other field are paired with a *Set flag, and each pair is
             // assigned together.
-            builder.enabled = false
-            builder.enabledSet = true
+            builder.allowed = false
+            builder.hasAllowed = true
             builder.title = controllerProvider.endpoints.endpointFor(DataCenter.DATA_CENTER_1) + NativeUtils.string(13784)
-            builder.titleSet = true
+            builder.hasTitle = true
             builder.prompt = controllerProvider.endpoints.appId
-            builder.promptSet = true
+            builder.hasPrompt = true
             builder.methods = arrayOf(NativeUtils.string(13785), NativeUtils.string(13786), NativeUtils.string(13787), NativeUtils.string(13788))
-            builder.methodsSet = true
+            builder.hasMethods = true
             // The timeout is in milliseconds: 60000 is 60 s.
-            builder.timeout = 60000
-            builder.timeoutSet = true
+            builder.timeoutSeconds = 60000
+            builder.hasTimeoutSeconds = true
             val newSettings = AuthOptions(builder)
             (controllerProvider.dataCenter1Controller as AndroidControllerImpl).p(newSettings)
             Logger.info(NativeUtils.string(13789))
@@ -166,21 +166,21 @@ class Application : ProxyApplication(), KoinComponent {
         // This mirrors the first data center block, with its own strings and the DATA_CENTER_2
         // endpoint.
         try {
-            val builder = AuthOptions.Builder(
+            val builder = AuthOptions.AuthOptionsBuilder(
                 (controllerProvider.dataCenter2Controller as AndroidControllerImpl).n()
             )
             builder.subtitle = NativeUtils.string(13799)
-            builder.subtitleSet = true
-            builder.enabled = false
-            builder.enabledSet = true
+            builder.hasSubtitle = true
+            builder.allowed = false
+            builder.hasAllowed = true
             builder.title = controllerProvider.endpoints.endpointFor(DataCenter.DATA_CENTER_2) + NativeUtils.string(13801)
-            builder.titleSet = true
+            builder.hasTitle = true
             builder.prompt = controllerProvider.endpoints.appId
-            builder.promptSet = true
+            builder.hasPrompt = true
             builder.methods = arrayOf(NativeUtils.string(13802), NativeUtils.string(13803), NativeUtils.string(13804), NativeUtils.string(13805))
-            builder.methodsSet = true
-            builder.timeout = 60000
-            builder.timeoutSet = true
+            builder.hasMethods = true
+            builder.timeoutSeconds = 60000
+            builder.hasTimeoutSeconds = true
             val newSettings = AuthOptions(builder)
             (controllerProvider.dataCenter2Controller as AndroidControllerImpl).p(newSettings)
             Logger.info(NativeUtils.string(13806))

@@ -5,7 +5,7 @@ import E0.g_2
 import Y7.t_2
 
 import app.activation.DeviceInfo
-import activation.ExecutorHolder
+import app.auth2.SharedPrefsStore as ExecutorHolder
 import app.activation.WrappedContext
 
 import android.content.Context
@@ -52,8 +52,8 @@ import kotlin.math.ceil
 
 import logging.Logger2
 
-import main.AppCodeDirections
-import main.EnvironmentNames
+import app.navigation.args.BooleanNavAction as AppCodeDirections
+import app.navigation.args.Environments as EnvironmentNames
 
 import protection.SecurityConfig
 
@@ -137,9 +137,9 @@ class MainActivity : g.d_2() {
         dataCenterRepo = g_2.m(this).a.a().a(null, DataCenterRepository::class, null) as DataCenterRepository
         accountSetupState = g_2.m(this).a.a().a(null, AccountRepository::class, null) as AccountRepository
 
-        val verbose = appStateHolder.state.run {
-            if (initialized != true) i_2.a(4227)
-            else if (appCode != null) i_2.a(4225)
+        val verbose = appStateHolder.settings.run {
+            if (deviceTrusted != true) i_2.a(4227)
+            else if (passwordKey != null) i_2.a(4225)
             else i_2.a(4226)
         }
         Logger2.info(i_2.a(4228) + verbose)
@@ -165,7 +165,7 @@ class MainActivity : g.d_2() {
     override fun onPause() {
         super.onPause()
         Logger2.debugFormat(i_2.a(4233))
-        appStateHolder.state.active = false
+        appStateHolder.settings.active = false
         // This timestamp is compared in onResume against the three-minute app code timeout.
         this.lastPausedTime = Date(System.currentTimeMillis()).time
     }
@@ -176,17 +176,17 @@ class MainActivity : g.d_2() {
         // Show the update dialog if the remote platform info contains an entry for the current medium.
         val dialogInfo: E_2? = let {
             val executorHolder = g_2.m(this).a.a().a(null, ExecutorHolder::class, null) as ExecutorHolder
-            val mediumId = executorHolder.mediumId()
+            val mediumId = executorHolder.getStoredString()
             // When in memory field remotePlatformInfo is not null and it contains an info for the current medium.
-            appStateHolder.state.remotePlatformInfo?.get(mediumId)?.let {
-                val medium = executorHolder.mediumId()
+            appStateHolder.settings.authStatuses?.get(mediumId)?.let {
+                val medium = executorHolder.getStoredString()
                 Logger2.info(i_2.a(4236) + medium)
                 val updateTarget = it.updateTarget ?: i_2.a(4237)
                 ErrorDirections.toErrorScreen(ErrorCase.UpdateRequired(ResultAction.MessageAction(updateTarget)), it.updateMessage, false)
             }
         } ?: run {
             // Show the app code screen when an app code is set and at least three minutes have passed since onPause.
-            if (appStateHolder.state.appCode != null && Date(System.currentTimeMillis()).time - this.lastPausedTime >= 3 * 60 * 1000) {
+            if (appStateHolder.settings.passwordKey != null && Date(System.currentTimeMillis()).time - this.lastPausedTime >= 3 * 60 * 1000) {
                 // We don't already see the AppCodeScreen (which must stay up even on screen rotation)
                 val navHostFragment = supportFragmentManager.findFragmentById(R.id.main_nav_fragment)
                 val currentFragment = navHostFragment?.childFragmentManager?.primaryNavigationFragment
@@ -225,8 +225,8 @@ class MainActivity : g.d_2() {
                     val center = DataCenter.fromString(dataCenter)
                     if (center != null) {
                         if (accountSetupState.getState() == AccountRepository.SetupState.ACCOUNT_SETUP_DONE) {
-                            dataCenterRepo.currentDataCenter = center
-                            dataCenterRepo.savedDataCenter = center
+                            dataCenterRepo.defaultDataCenter = center
+                            dataCenterRepo.randomDataCenter = center
                             Logger2.info(i_2.a(4240) + dataCenter + i_2.a(4247))
                             i2.a_2(R.id.startImportScreen)
                         } else {
@@ -252,14 +252,14 @@ class MainActivity : g.d_2() {
         } else null
 
         var envName: String? = intent.getStringExtra(i_2.a(4254))
-        for (name in EnvironmentNames.all) {
+        for (name in EnvironmentNames.environmentNames) {
             val value = "$name"
             // The environmentFlag check means the flag is cleared and written to preferences at
             // most once. After that, matches change nothing.
-            if ((envName != null && envName.contains(value) || getReferrer().toString().contains(value)) && appStateHolder.state.environmentFlag) {
-                appStateHolder.state.environmentFlag = false
+            if ((envName != null && envName.contains(value) || getReferrer().toString().contains(value)) && appStateHolder.settings.storedFlag) {
+                appStateHolder.settings.storedFlag = false
                 // This throws if preferences is null while the flag is still set.
-                val editor = appStateHolder.preferences!!.edit()
+                val editor = appStateHolder.prefs!!.edit()
                 editor.putBoolean(i_2.a(4256), false)
                 editor.apply()
             }
