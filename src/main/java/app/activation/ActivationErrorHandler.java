@@ -37,6 +37,9 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import java.io.IOException;
 
+import validation.ActivationError;
+import validation.CodeValidator.ValidationError;
+
 /**
  * Coroutine exception handler for the activation flow that turns each failure into view states,
  * actions or navigation on the shared ActivationFlowModel.
@@ -66,7 +69,7 @@ public final class ActivationErrorHandler extends AbstractCoroutineContextElemen
         } else if (throwable instanceof CauseErrorException) {
             // The same failure is shown as an incorrect code when returnOnSuccess is set and as an
             // incorrect format otherwise.
-            InputError errorType = flowModel.returnOnSuccess ? InputError.CODE_INCORRECT : InputError.INCORRECT_FORMAT;
+            ValidationError errorType = flowModel.returnOnSuccess ? ValidationError.CODE_INCORRECT : ValidationError.INCORRECT_FORMAT;
 
             SGViewState viewState = new SGViewState.CodeEnteredInvalid(errorType);
             flowModel.viewStateCallback.invoke(viewState);
@@ -276,13 +279,13 @@ public final class ActivationErrorHandler extends AbstractCoroutineContextElemen
                             // for each of these codes; valueOf throws if one is missing.
                             flowModel.viewStateCallback.invoke(
                                     new SGViewState.CodeInvalid(
-                                            ActivationCodeError.valueOf(apiError.getCode().name())
+                                            ActivationError.valueOf(apiError.getCode().name())
                                     )
                             );
 
                             flowModel.actionCallback.invoke(
                                     new SGAction.InvalidActivationCode(
-                                            ActivationCodeError.valueOf(apiError.getCode().name())
+                                            ActivationError.valueOf(apiError.getCode().name())
                                     )
                             );
                             break;

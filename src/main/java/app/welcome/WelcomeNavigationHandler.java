@@ -69,7 +69,7 @@ public final class WelcomeNavigationHandler extends Lambda implements Function1 
                     navController.navigate(R.id.action_welcomeFragment_to_transactionCodeSetupAnimationFragment, bundle2, null, null);
                 }
             } else if (Build.VERSION.SDK_INT >= 33) {
-                welcomeFragment.requestLauncher.a(permission);
+                welcomeFragment.requestLauncher.launch(permission);
             }
         } else {
             // Unknown targets are logged and ignored rather than thrown.

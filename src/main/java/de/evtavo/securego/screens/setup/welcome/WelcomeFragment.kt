@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.fragment.app.Fragment
+import androidx.fragment.app.n_2
 import app.activation.OneShotObserver
 import databinding.WelcomeBinding
 import de.evtavo.securego.R
@@ -14,7 +14,7 @@ import theme.ThemeLocals
 import app.welcome.WelcomeNavigationHandler
 import app.welcome.WelcomeViewModel
 
-class WelcomeFragment : Fragment() {
+class WelcomeFragment : n_2() {
     private val viewModel: WelcomeViewModel by viewModel()
 
     override fun onCreateView(
@@ -54,7 +54,8 @@ class WelcomeFragment : Fragment() {
      * Registered as a property initializer so the launcher exists before the fragment is created,
      * as the result API requires.
      */
-    private val requestLauncher =
+    @JvmField
+    val requestLauncher =
             registerForActivityResult(ActivityResultContracts.RequestPermission()) { isGranted ->
                 if (isGranted.not()) {
                     // A denied permission only shows a warning dialog; a granted one needs no
@@ -62,4 +63,8 @@ class WelcomeFragment : Fragment() {
                     NotificationWarningDialog().show(childFragmentManager, null)
                 }
             }
+
+    companion object {
+        const val initialFlag = 0
+    }
 }
