@@ -122,7 +122,7 @@ public final class BelviVexScreenKt {
             composerImpl.g(56613959);
             Object listenerHolder = composerImpl.i();
             if (listenerHolder == empty) {
-                listenerHolder = new SecurityViewModel(reviewInfoState);
+                listenerHolder = new PurchaseTaskListener(reviewInfoState);
                 composerImpl.y(listenerHolder);
             }
             H6.l_2 securityViewModel = (H6.l_2) listenerHolder;
@@ -337,7 +337,7 @@ public final class BelviVexScreenKt {
                         androidx.compose.animation.a_2.b(columnScope, (Boolean) infoState.getValue(), null,
                                 ((T.s_2) null).e().b(((T.s_2) null).b(null, null, 15)),
                                 ((T.s_2) null).f().b(((T.s_2) null).h(null, null, 15)), null,
-                                u0.b_2.b(content, -1425906363, new InfoContent(infoText)), content, 1600518, 18);
+                                u0.b_2.b(content, -1425906363, new InformationBoxContent(infoText)), content, 1600518, 18);
                         TextContentRenderer.Text(androidx.compose.foundation.layout.f_2.d(modifier, 1.0F),
                                 ((Boolean) favState.getValue()).booleanValue() ? pendingHeadline : headline,
                                 new Indicator.Headline(3, null, 2), 0, false, content, 6, 24);
@@ -345,7 +345,7 @@ public final class BelviVexScreenKt {
                         n0_2.a(androidx.compose.foundation.layout.f_2.e(modifier, ThemeDimens.spacerHeight(content)), content);
                         BelviVexContract contract;
                         ActionButton.Button(columnScope.a(modifier, z0.a_2.a_3.l), progress.c(),
-                                !(Boolean) animatable.d.getValue(), new ActionButtonClick(contract = viewModel), content, 0, 0);
+                                !(Boolean) animatable.d.getValue(), new NavigateBackFunctionReference(contract = viewModel), content, 0, 0);
                         // These closing calls must match the groups and nodes opened above, inner
                         // column first and then outer; reordering them breaks the slot table.
                         content.F();
@@ -355,7 +355,7 @@ public final class BelviVexScreenKt {
                         T.T_2 historyEnter = ((T.s_2) null).c();
                         V_2 historyExit = ((T.s_2) null).d(null, 3);
                         u0.a_2 historyContent = u0.b_2.b(content, 1681749627,
-                                new HistoryContent(historyTitle, historyDescription, transaction, expandedState, contract));
+                                new BelviVexContent(historyTitle, historyDescription, transaction, expandedState, contract));
                         androidx.compose.animation.a_2.b(columnScope, showHistory, null, historyEnter, historyExit, null,
                                 historyContent, content, 1600518, 18);
                         A8.b_2.c(content);
@@ -388,7 +388,7 @@ public final class BelviVexScreenKt {
                         BelviVexContract contract = viewModel;
                         E_2 scope = coroutineScope;
                         // The header action shares the scope and animatable with the refresh path.
-                        HeaderActionClick onClick = new HeaderActionClick(contract, scope, animatableRef);
+                        SettingsIconFunctionReference onClick = new SettingsIconFunctionReference(contract, scope, animatableRef);
                         StatusIndicatorKt.StatusIndicator(paddedModifier, icon, color, 0.0F, actionDescription, onClick, content, 48, 8);
                         content.F();
                     }
@@ -436,7 +436,7 @@ public final class BelviVexScreenKt {
         e9.a_2.a(ejgjksbxf.i_2.a(9545), new Object[0]);
         readyState.setValue(Boolean.FALSE);
         e9.a_2.a(ejgjksbxf.i_2.a(9546));
-        O1.n_2.C(coroutineScope, null, null, new RefreshProgressAnimation(animatable, progress, null), 3)
-                .F(new RefreshCompletionHandler(readyState));
+        O1.n_2.C(coroutineScope, null, null, new ToggleRotationAnimation(animatable, progress, null), 3)
+                .F(new ShowErrorAction(readyState));
     }
 }

@@ -118,7 +118,7 @@ import splashscreen.SplashScreenViewModel;
 import strings.EncodedStrings;
 import feature.tan.TanViewModel;
 import app.infobox.TransactionDetailsViewModel;
-import transactionhistorydetails.TransactionHistoryDetailsViewModel;
+import transactionhistory.TransactionHistoryDetailsViewModel;
 import app.transactions.ui.TransactionHistoryListViewModel;
 import belvivex.BelviVexViewModel;
 import webview.WebViewViewModel;

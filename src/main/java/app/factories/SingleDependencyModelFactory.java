@@ -1,6 +1,6 @@
 package app.factories;
 
-import app.activation.ui.ActivationViewModel;
+import transactionhistory.TransactionHistoryDetailsViewModel;
 import app.auth.AuthenticationManager;
 import app.proxy.NativeUtils;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +21,7 @@ public final class SingleDependencyModelFactory extends Lambda implements Functi
         I6.m_2.f(NativeUtils.getString(7133), parameters);
         // Only AuthenticationManager is looked up, and parameters is not read after the check
         // above.
-        ActivationViewModel activationViewModel = new ActivationViewModel((AuthenticationManager) scope.a(null, I6.D_2.a.b(AuthenticationManager.class), null));
+        TransactionHistoryDetailsViewModel activationViewModel = new TransactionHistoryDetailsViewModel((AuthenticationManager) scope.a(null, I6.D_2.a.b(AuthenticationManager.class), null));
         return activationViewModel;
     }
 

@@ -58,7 +58,7 @@ public final class AuthenticateNavigation extends B6.i_2 implements H6.l_2 {
             target = null;
         }
         if (target != null) {
-            transactionCodeViewModel.navigate(target);
+            transactionCodeViewModel.navigateTo(target);
             return A_2.a;
         }
         // Without a follow-up screen the result goes back to the caller, or a success screen is shown.
@@ -67,9 +67,9 @@ public final class AuthenticateNavigation extends B6.i_2 implements H6.l_2 {
         u_2 fragment = this.fragment;
         I6.m_2.f(fragmentName, fragment);
         I6.m_2.f(ejgjksbxf.i_2.a(11144), rawValue);
-        if (!transactionCodeViewModel.resultHandler.handleResult(fragment, rawValue)) {
+        if (!transactionCodeViewModel.externalLaunchHandler.handleLaunch(fragment, rawValue)) {
             SuccessCase.SuccessWithOkAction successCase = new SuccessCase.SuccessWithOkAction(0);
-            transactionCodeViewModel.navigate(new SGNavigationTarget.ResultScreen(successCase, null, null, null, true, false, 46,
+            transactionCodeViewModel.navigateTo(new SGNavigationTarget.ResultScreen(successCase, null, null, null, true, false, 46,
                     null));
         }
         // Loading is cleared only on this path; when a follow-up screen was chosen, the method

@@ -153,7 +153,7 @@ public final class TransactionCodeNavigationHandler extends o_2 implements H6.l_
         viewModel.getClass();
         ErrorCase.ScannerModeMissing error = new ErrorCase.ScannerModeMissing(0);
         SGNavigationTarget.ResultScreen resultScreen = new SGNavigationTarget.ResultScreen(error, null, null, null, false, true, 30, null);
-        viewModel.postNavigationTarget(resultScreen);
+        viewModel.navigateTo(resultScreen);
         return A_2.a;
       }
 

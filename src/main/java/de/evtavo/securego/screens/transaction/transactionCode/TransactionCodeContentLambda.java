@@ -31,7 +31,7 @@ public final class TransactionCodeContentLambda extends Lambda implements Functi
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            int i = TransactionCodeFragment.stability;
+            int i = TransactionCodeFragment.initialIndex;
             TransactionCodeViewModelContract viewModel = this.fragment.getViewModel();
             TransactionCodeFragment fragment = this.fragment;
             // requireActivity throws if the fragment is not attached, so this may only run while

@@ -1,7 +1,7 @@
 package de.evtavo.securego.screens.general.transactionHistory.transactionHistoryDetails;
 
 import transactiondetails.TransactionHistoryDetailsScreenKt;
-import transactiondetails.TransactionHistoryDetailsViewModel;
+import transactionhistory.TransactionHistoryDetailsViewModel;
 
 import m0.j_2;
 

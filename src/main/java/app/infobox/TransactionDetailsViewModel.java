@@ -1,0 +1,157 @@
+package app.infobox;
+
+import androidx.fragment.app.u_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import app.activation.ExternalLaunchHandler;
+import app.activation.OneShotEvent;
+import app.auth.AuthenticationManager;
+
+import de.evtavo.securego.services.models.SGNavigationTarget;
+import de.evtavo.securego.services.result.SuccessCase;
+
+import m0.q1_2;
+import m0.t0_2;
+
+import navigation.LiveDataEvents;
+
+/**
+ * Drives the transaction details screen of a pending transaction: approving it goes on to the
+ * transaction code screen, whose authentication confirms it; rejecting it drops the started
+ * authentication, clears the notifications and shows the result.
+ */
+public final class TransactionDetailsViewModel extends ViewModel implements DebugSignature {
+    public final AuthenticationManager authenticationManager;
+    public final ExternalLaunchHandler externalLaunchHandler;
+    public final MutableLiveData<OneShotEvent<SGNavigationTarget>> navigationTarget = new MutableLiveData<>();
+    public final MutableLiveData<OneShotEvent<ViewAction>> viewAction = new MutableLiveData<>();
+    public final t0_2 action = a0.v_2.y(null, q1_2.a);
+    public final t0_2 headerText = a0.v_2.y(null, q1_2.a);
+    public final t0_2 secondaryButtonText = a0.v_2.y(null, q1_2.a);
+    public final t0_2 secondaryButtonEnabled = a0.v_2.y(Boolean.TRUE, q1_2.a);
+    public final t0_2 secondaryActionRunning = a0.v_2.y(Boolean.FALSE, q1_2.a);
+    public final t0_2 primaryButtonText = a0.v_2.y(null, q1_2.a);
+    public final t0_2 primaryButtonEnabled = a0.v_2.y(Boolean.TRUE, q1_2.a);
+    public final t0_2 primaryActionRunning = a0.v_2.y(Boolean.FALSE, q1_2.a);
+    public final t0_2 errorText = a0.v_2.y(null, q1_2.a);
+    public final t0_2 warningText = a0.v_2.y(null, q1_2.a);
+    public final t0_2 confirmationRequired = a0.v_2.y(Boolean.FALSE, q1_2.a);
+    public final t0_2 dialogVisible = a0.v_2.y(Boolean.FALSE, q1_2.a);
+
+    /** One-time actions for the fragment. */
+    public abstract static class ViewAction {
+        private ViewAction() {
+        }
+
+        /** The transaction is settled here: its notifications go. */
+        public static final class Dismissed extends ViewAction {
+            public static final Dismissed INSTANCE = new Dismissed();
+
+            private Dismissed() {
+            }
+        }
+    }
+
+    public TransactionDetailsViewModel(AuthenticationManager authenticationManager, ExternalLaunchHandler externalLaunchHandler) {
+        this.authenticationManager = authenticationManager;
+        this.externalLaunchHandler = externalLaunchHandler;
+    }
+
+    /** Approve: the transaction code screen authenticates and so confirms the transaction. */
+    @Override
+    public void onPrimaryAction(u_2 activity) {
+        navigateTo(new SGNavigationTarget.TransactionCodeScreen());
+    }
+
+    /** Reject: the started authentication is dropped, so the transaction is not confirmed. */
+    @Override
+    public void onSecondaryAction(String title, String message, u_2 activity) {
+        secondaryActionRunning.setValue(Boolean.TRUE);
+        authenticationManager.resetSession();
+        LiveDataEvents.postEvent(ViewAction.Dismissed.INSTANCE, viewAction);
+        secondaryActionRunning.setValue(Boolean.FALSE);
+        navigateTo(new SGNavigationTarget.ResultScreen(new SuccessCase.SuccessWithDismissAction(), null, null, null, true, false, 46, null));
+    }
+
+    @Override
+    public void retrySecondaryAction(String title, String message, u_2 activity) {
+        onSecondaryAction(title, message, activity);
+    }
+
+    @Override
+    public void reloadTransaction(boolean biometricsInvalidated) {
+        SGNavigationTarget.TransactionCodeScreen target = new SGNavigationTarget.TransactionCodeScreen();
+        target.setBiometricsInvalidated(biometricsInvalidated);
+        navigateTo(target);
+    }
+
+    @Override
+    public void setDialogVisible(boolean visible) {
+        dialogVisible.setValue(Boolean.valueOf(visible));
+    }
+
+    public final void navigateTo(SGNavigationTarget target) {
+        LiveDataEvents.postEvent(target, navigationTarget);
+    }
+
+    @Override
+    public t0_2 getAction() {
+        return action;
+    }
+
+    @Override
+    public t0_2 getHeaderText() {
+        return headerText;
+    }
+
+    @Override
+    public t0_2 getSecondaryButtonText() {
+        return secondaryButtonText;
+    }
+
+    @Override
+    public t0_2 getSecondaryButtonEnabled() {
+        return secondaryButtonEnabled;
+    }
+
+    @Override
+    public t0_2 getSecondaryActionRunning() {
+        return secondaryActionRunning;
+    }
+
+    @Override
+    public t0_2 getPrimaryButtonText() {
+        return primaryButtonText;
+    }
+
+    @Override
+    public t0_2 getPrimaryButtonEnabled() {
+        return primaryButtonEnabled;
+    }
+
+    @Override
+    public t0_2 getPrimaryActionRunning() {
+        return primaryActionRunning;
+    }
+
+    @Override
+    public t0_2 getErrorText() {
+        return errorText;
+    }
+
+    @Override
+    public t0_2 getWarningText() {
+        return warningText;
+    }
+
+    @Override
+    public t0_2 getConfirmationRequired() {
+        return confirmationRequired;
+    }
+
+    @Override
+    public t0_2 getDialogVisible() {
+        return dialogVisible;
+    }
+}
