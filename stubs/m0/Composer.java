@@ -1,22 +1,13 @@
 // Stand-in for Compose's Composer under a renamed name.
 package m0;
 
-public interface Composer extends j_2 {
+public interface Composer extends androidx.compose.runtime.Composer {
     /** Composer.Companion */
     final class a_2 {
         /** Composer.Empty */
         public static final Composer$a_2$a a = androidx.compose.runtime.Composer.Companion.Empty;
 
         private a_2() {
-        }
-    }
-
-    /** Composer.Companion */
-    final class Companion {
-        public static final Composer$a_2$a a = androidx.compose.runtime.Composer.Companion.Empty;
-        public static final androidx.compose.runtime.Composer.Companion.EmptyMarker Empty = androidx.compose.runtime.Composer.Companion.Empty;
-
-        private Companion() {
         }
     }
 }

@@ -2,9 +2,9 @@
 package m0;
 
 public class SkippableUpdater<T> {
-    public final androidx.compose.runtime.Composer composer;
+    public final compose.Composer composer;
 
-    public SkippableUpdater(androidx.compose.runtime.Composer composer) {
+    public SkippableUpdater(compose.Composer composer) {
         this.composer = composer;
     }
 }

@@ -2,7 +2,7 @@
 package m0;
 
 public class V0_2<T> extends SkippableUpdater<T> {
-    public V0_2(androidx.compose.runtime.Composer composer) {
+    public V0_2(compose.Composer composer) {
         super(composer);
     }
 }

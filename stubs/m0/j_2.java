@@ -1,7 +1,7 @@
 // Stand-in for Compose's Composer under its obfuscated name.
 package m0;
 
-public interface j_2 extends androidx.compose.runtime.Composer {
+public interface j_2 extends Composer {
     /** Composer.Companion */
     final class a_2 {
         /** Composer.Empty */

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * the composable asks for them, so a recomposition finds them again. Nodes are made and dropped;
  * nothing is drawn.
  */
-public class k_2 implements androidx.compose.runtime.Composer, j_2 {
+public class k_2 implements j_2, runtime.Composer, composition.Composer, compose.runtime.Composer, app.composer.Composer {
     /** The applier (there is no tree to apply to). */
     public final d_2 a = new d_2();
     /** inserting */

@@ -4,7 +4,7 @@ package m0;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public class t0_2<T> implements n1_2<T>, m0_2<T>, e1_2<T>, MutableState<T>, State<T>,
-        androidx.compose.runtime.MutableState<T> {
+        androidx.compose.runtime.MutableState<T>, runtime.State<T>, runtime.MutableState<T>, runtime.StateFlow<T>, runtime.MutableValue<T>, runtime.ValueState<T>, runtime.ComputedState<T>, runtime.ObservableState<T>, state.StateFlow<T>, state.StateHolder<T>, state.ObservableState<T>, state.MutableStateFlow<T>, composition.State<T>, composition.StateFlow<T>, compose.runtime.State<T>, compose.runtime.StateFlow<T>, compose.runtime.MutableState<T>, m0.SnapshotState<T>, m0.MutableSnapshotState<T> {
     private final SnapshotMutationPolicy<T> policy;
     private volatile T value;
 

@@ -3,7 +3,7 @@ package z0;
 
 public interface Modifier extends f_2 {
     /** Modifier.Companion */
-    final class Companion extends f_2.a_2 {
+    final class Companion extends Modifier.a_2 {
         public static final Modifier.Companion b = new Modifier.Companion();
         public static final Modifier.Companion INSTANCE = b;
 
@@ -11,11 +11,11 @@ public interface Modifier extends f_2 {
         }
     }
 
-    /** Modifier.Companion */
-    final class a_2 {
+    /** Modifier.Companion (obfuscated name) */
+    class a_2 extends f_2.a_2 implements Modifier {
         public static final Companion b = Companion.b;
 
-        private a_2() {
+        a_2() {
         }
     }
 }

@@ -73,7 +73,7 @@ public final class BankSearchScreenKt {
         if ((i2 & 91) != 18 || !r.A()) {
             r.g(-259261512);
             Object focusSlot = r.i();
-            m0.j_2.a_2.a emptySlot = m0.j_2.a_2.a;
+            m0.j_2$a_2$a emptySlot = m0.j_2.a_2.a;
             // Created only on the first composition and kept in the slot, so focus stays with the
             // same requester on recomposition.
             if (focusSlot == emptySlot) {
@@ -428,7 +428,7 @@ public final class BankSearchScreenKt {
         composer.g(-1323940314);
         int compositeKeyHash = composer.B();
         x0_2 localMap = composer.s();
-        androidx.compose.ui.node.e_2.a nodeFactory = U0.e_2.a_2.b_4;
+        androidx.compose.ui.node.e_2$a nodeFactory = U0.e_2.a_2.b_4;
         u0.a_2 content = S0.s_2.b(fillElement);
 
         // The layout node can only be emitted by a composer with the expected applier; otherwise
@@ -447,7 +447,7 @@ public final class BankSearchScreenKt {
 
         s1_2.a(composer, measurePolicy, U0.e_2.a_2.e);
         s1_2.a(composer, localMap, U0.e_2.a_2.d_4);
-        U0.e_2.a_2.a setCompositeKeyHash = U0.e_2.a_2.f;
+        U0.e_2$a_2$a setCompositeKeyHash = U0.e_2.a_2.f;
 
         // Sets the key hash only on insertion or when it changed, avoiding redundant node updates.
         if (composer.q() || !I6.m_2.a(composer.i(), compositeKeyHash)) {

@@ -2,7 +2,7 @@
 package androidx.compose.runtime;
 
 /** The concrete composer; all its work is in {@link m0.k_2}. */
-public class ComposerImpl extends m0.ComposerImpl implements runtime.Composer, m0.Composer {
+public class ComposerImpl extends app.composer.ComposerImpl {
     public ComposerImpl(Composition composition) {
         super(composition);
     }

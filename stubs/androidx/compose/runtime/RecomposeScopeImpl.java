@@ -1,5 +1,5 @@
 // Stand-in for Compose's RecomposeScopeImpl (plain name).
 package androidx.compose.runtime;
 
-public class RecomposeScopeImpl extends m0.RecomposeScopeImpl {
+public class RecomposeScopeImpl extends app.composer.RecomposeScope {
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's CombinedModifier: a chain of modifier elements, kept and never applied (nothing is drawn).
 package androidx.compose.ui;
 
-public class CombinedModifier implements z0.Modifier, Modifier {
+public class CombinedModifier implements z0.Modifier, Modifier, ui.Modifier, uicore.Modifier, modifiers.Modifier, compose.ui.Modifier, modifier.Modifier {
     public final z0.f_2 outer;
     public final z0.f_2 inner;
 

@@ -40,7 +40,7 @@ public final class CaptionContent extends Lambda implements Function3 {
         int compoundKeyHash = composer.B();
         CompositionLocalMap localMap = composer.s();
         U0.e_2.a_5.getClass();
-        androidx.compose.ui.node.e_2.a constructor = U0.e_2.a_2.b_4;
+        androidx.compose.ui.node.e_2$a constructor = U0.e_2.a_2.b_4;
         u0.a_2 content = S0.s_2.b(fillWidth);
         // The same Applier guard as the other layouts: emitting nodes under any other applier
         // throws.
@@ -56,7 +56,7 @@ public final class CaptionContent extends Lambda implements Function3 {
         }
         Updater.a(composer, measurePolicy, U0.e_2.a_2.e);
         Updater.a(composer, localMap, U0.e_2.a_2.d_4);
-        U0.e_2.a_2.a setKeyHash = U0.e_2.a_2.f;
+        U0.e_2$a_2$a setKeyHash = U0.e_2.a_2.f;
         if (composer.q() || !Intrinsics.a(composer.i(), compoundKeyHash)) {
             L.o_2.c(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
         }

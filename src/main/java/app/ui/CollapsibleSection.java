@@ -88,7 +88,7 @@ public final class CollapsibleSection {
             final I0.b_2 chevron = Y0.d_2.a(2131230875, restartComposer);
             restartComposer.g(-1017922906);
             Object rememberedState = restartComposer.i();
-            Composer.a_2.a empty = Composer.a_2.a;
+            m0.Composer$a_2$a empty = Composer.a_2.a;
             // The state is created once with expanded and then given !expanded as its target, so
             // the first composition already animates toward the other value.
             if (rememberedState == empty) {
@@ -222,7 +222,7 @@ public final class CollapsibleSection {
                         int columnKeyHash = bodyComposer.B();
                         CompositionLocalMap columnLocals = bodyComposer.s();
                         U0.e_2.a_5.getClass();
-                        androidx.compose.ui.node.e_2.a constructor = U0.e_2.a_2.b_4;
+                        androidx.compose.ui.node.e_2$a constructor = U0.e_2.a_2.b_4;
                         u0.a_2 columnContent = S0.s_2.b(paddedModifier);
                         if (!(bodyComposer.H() instanceof Applier)) {
                             a0.v_2.t();
@@ -234,11 +234,11 @@ public final class CollapsibleSection {
                         } else {
                             bodyComposer.t();
                         }
-                        U0.e_2.a_2.b setMeasurePolicy = U0.e_2.a_2.e;
+                        U0.e_2$a_2$b setMeasurePolicy = U0.e_2.a_2.e;
                         Updater.a(bodyComposer, columnPolicy, setMeasurePolicy);
-                        U0.e_2.a_2.d setLocalMap = U0.e_2.a_2.d_4;
+                        U0.e_2$a_2$d setLocalMap = U0.e_2.a_2.d_4;
                         Updater.a(bodyComposer, columnLocals, setLocalMap);
-                        U0.e_2.a_2.a setKeyHash = U0.e_2.a_2.f;
+                        U0.e_2$a_2$a setKeyHash = U0.e_2.a_2.f;
                         if (bodyComposer.q() || !Intrinsics.a(bodyComposer.i(), columnKeyHash)) {
                             L.o_2.c(columnKeyHash, bodyComposer, columnKeyHash, setKeyHash);
                         }
@@ -343,7 +343,7 @@ public final class CollapsibleSection {
         } else {
             restartComposer.g(-1765928824);
             Object rememberedEnter = restartComposer.i();
-            Composer.a_2.a empty = Composer.a_2.a;
+            m0.Composer$a_2$a empty = Composer.a_2.a;
             z0.b_2.b_3 verticalAlignment = z0.a_2.a_3.h;
             // The enter and exit transitions are each built once and then remembered for later
             // passes.

@@ -31,7 +31,7 @@ public final class PlaceholderScreen {
             int compoundKeyHash = restartComposer.P;
             CompositionLocalMap localMap = restartComposer.P();
             U0.e_2.a_5.getClass();
-            androidx.compose.ui.node.e_2.a constructor = U0.e_2.a_2.b_4;
+            androidx.compose.ui.node.e_2$a constructor = U0.e_2.a_2.b_4;
             u0.a_2 content = S0.s_2.b(companion);
             // Layout nodes can only be emitted under a composition whose applier is an Applier;
             // any other applier ends here with a throw.
@@ -48,7 +48,7 @@ public final class PlaceholderScreen {
             }
             Updater.a(restartComposer, measurePolicy, U0.e_2.a_2.e);
             Updater.a(restartComposer, localMap, U0.e_2.a_2.d_4);
-            U0.e_2.a_2.a setKeyHash = U0.e_2.a_2.f;
+            U0.e_2$a_2$a setKeyHash = U0.e_2.a_2.f;
             // The key hash is written on first insertion, or when the stored value no longer
             // matches, so a reused node is not rewritten on every pass.
             if (restartComposer.O || !Intrinsics.a(restartComposer.i(), compoundKeyHash)) {

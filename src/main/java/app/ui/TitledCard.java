@@ -89,7 +89,7 @@ public final class TitledCard {
             int boxKeyHash = restartComposer.P;
             CompositionLocalMap boxLocals = restartComposer.P();
             U0.e_2.a_5.getClass();
-            androidx.compose.ui.node.e_2.a constructor = U0.e_2.a_2.b_4;
+            androidx.compose.ui.node.e_2$a constructor = U0.e_2.a_2.b_4;
             u0.a_2 boxContent = S0.s_2.b(backgroundModifier);
             Applier applier = restartComposer.a;
             if (!(applier instanceof Applier)) {
@@ -102,11 +102,11 @@ public final class TitledCard {
             } else {
                 restartComposer.t();
             }
-            U0.e_2.a_2.b setMeasurePolicy = U0.e_2.a_2.e;
+            U0.e_2$a_2$b setMeasurePolicy = U0.e_2.a_2.e;
             Updater.a(restartComposer, boxPolicy, setMeasurePolicy);
-            U0.e_2.a_2.d setLocalMap = U0.e_2.a_2.d_4;
+            U0.e_2$a_2$d setLocalMap = U0.e_2.a_2.d_4;
             Updater.a(restartComposer, boxLocals, setLocalMap);
-            U0.e_2.a_2.a setKeyHash = U0.e_2.a_2.f;
+            U0.e_2$a_2$a setKeyHash = U0.e_2.a_2.f;
             if (restartComposer.O || !Intrinsics.a(restartComposer.i(), boxKeyHash)) {
                 T.e_2.a(boxKeyHash, restartComposer, boxKeyHash, setKeyHash);
             }

@@ -27,4 +27,43 @@ public final class ComposableLambdaKt {
     public static u0.a_2 b(Composer composer, int key, Object block) {
         return composableLambda(composer, key, true, block);
     }
+
+    /** Composes a content lambda of no receiver: content(composer, changed). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void invoke(Object content, compose.Composer composer) {
+        if (content != null) ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+    }
+
+    /** Composes a content lambda of one receiver or argument: content(p1, composer, changed). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void invoke(Object content, Object p1, compose.Composer composer) {
+        if (content != null) ((kotlin.jvm.functions.Function3) content).invoke(p1, composer, 0);
+    }
+
+    /** Composes a content lambda of two arguments: content(p1, p2, composer, changed). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void invoke(Object content, Object p1, Object p2, compose.Composer composer) {
+        if (content != null) ((kotlin.jvm.functions.Function4) content).invoke(p1, p2, composer, 0);
+    }
+
+    /**
+     * Composes, in order, every composable lambda among a composable's arguments (its content
+     * slots), each in a group of its own, with the universal scope as receiver where it takes one.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void composeAll(compose.Composer composer, Object... args) {
+        int slot = 0;
+        for (Object arg : args) {
+            if (!(arg instanceof ComposableLambdaImpl)) continue;
+            ComposableLambdaImpl content = (ComposableLambdaImpl) arg;
+            composer.startReplaceableGroup(0x5107 + slot++);
+            Object block = content.block;
+            if (block instanceof kotlin.jvm.functions.Function2 && !(block instanceof kotlin.jvm.functions.Function3)) {
+                content.invoke(composer, 0);
+            } else if (block instanceof kotlin.jvm.functions.Function3) {
+                content.invoke(compose.Scopes.ANY, composer, 0);
+            }
+            composer.endReplaceableGroup();
+        }
+    }
 }

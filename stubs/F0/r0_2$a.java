@@ -1,0 +1,7 @@
+// Stand-in for a Compose class (F0) under the name the app calls; only the members it calls, nothing is drawn.
+package F0;
+
+public class r0_2$a {
+    protected r0_2$a() {
+    }
+}

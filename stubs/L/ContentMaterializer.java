@@ -1,0 +1,11 @@
+// Stand-in for a Compose class (L) under the name the app calls; only the members it calls, nothing is drawn.
+package L;
+
+public class ContentMaterializer {
+    protected ContentMaterializer() {
+    }
+    /** materialize */
+    public static void materialize(int p0, Object p1, Object p2, compose.Composer p3, int p4) {
+        androidx.compose.runtime.internal.ComposableLambdaKt.composeAll(p3, p1, p2);
+    }
+}

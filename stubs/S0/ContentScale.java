@@ -1,0 +1,9 @@
+// Stand-in for a Compose class (S0) under the name the app calls; only the members it calls, nothing is drawn.
+package S0;
+
+public class ContentScale {
+    protected ContentScale() {
+    }
+    /** Companion */
+    public static final Object Companion = null;
+}

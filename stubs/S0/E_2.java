@@ -1,0 +1,7 @@
+// Stand-in for a Compose class (S0) under the name the app calls; only the members it calls, nothing is drawn.
+package S0;
+
+public class E_2 {
+    protected E_2() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Compose class (S0) under the name the app calls; only the members it calls, nothing is drawn.
+package S0;
+
+public class MeasureHelper {
+    protected MeasureHelper() {
+    }
+    /** modifierMaterializerOf */
+    public static u0.ComposableLambda modifierMaterializerOf(Object p0) {
+        return null;
+    }
+}

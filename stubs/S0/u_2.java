@@ -1,0 +1,6 @@
+// Stand-in for a Compose class (S0) under the name the app calls; only the members it calls, nothing is drawn.
+package S0;
+
+public interface u_2 {
+
+}

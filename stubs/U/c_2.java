@@ -1,0 +1,7 @@
+// Stand-in for a Compose class (U) under the name the app calls; only the members it calls, nothing is drawn.
+package U;
+
+public class c_2 {
+    protected c_2() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Compose class (U) under the name the app calls; only the members it calls, nothing is drawn.
+package U;
+
+public class l_2 {
+    protected l_2() {
+    }
+    /** c */
+    public static U.x0_2 c(int p0, Object p1, int p2) {
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for a Compose class (V) under the name the app calls; only the members it calls, nothing is drawn.
+package V;
+
+public class t0_2 {
+    protected t0_2() {
+    }
+    /** e */
+    public static V.u0_2 e(compose.Composer p0) {
+        androidx.compose.runtime.internal.ComposableLambdaKt.composeAll(p0);
+        return null;
+    }
+    /** h */
+    public static z0.f_2 h(Object p0, Object p1) {
+        return null;
+    }
+}

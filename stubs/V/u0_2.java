@@ -1,0 +1,7 @@
+// Stand-in for a Compose class (V) under the name the app calls; only the members it calls, nothing is drawn.
+package V;
+
+public class u0_2 {
+    protected u0_2() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose class (Y) under the name the app calls; only the members it calls, nothing is drawn.
+package Y;
+
+public class ColumnScopeInstance {
+    protected ColumnScopeInstance() {
+    }
+    /** INSTANCE */
+    public static final Y.ColumnScopeInstance INSTANCE = null;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose class (Y) under the name the app calls; only the members it calls, nothing is drawn.
+package Y;
+
+public class RowKt {
+    protected RowKt() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Compose class (Y0) under the name the app calls; only the members it calls, nothing is drawn.
+package Y0;
+
+public class ColorResources {
+    protected ColorResources() {
+    }
+    /** colorResource */
+    public static void colorResource(int p0, compose.Composer p1) {
+        androidx.compose.runtime.internal.ComposableLambdaKt.composeAll(p1);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a Compose class (Y0) under the name the app calls; only the members it calls, nothing is drawn.
+package Y0;
+
+public class f_2 {
+    protected f_2() {
+    }
+    /** b */
+    public static Object b(int p0, compose.Composer p1) {
+        androidx.compose.runtime.internal.ComposableLambdaKt.composeAll(p1);
+        return null;
+    }
+}

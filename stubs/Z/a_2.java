@@ -1,0 +1,11 @@
+// Stand-in for a Compose class (Z) under the name the app calls; only the members it calls, nothing is drawn.
+package Z;
+
+public class a_2 {
+    protected a_2() {
+    }
+    /** a */
+    public static void a(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6, boolean p7, Object p8, compose.Composer p9, int p10, int p11) {
+        androidx.compose.runtime.internal.ComposableLambdaKt.composeAll(p9, p0, p1, p2, p4, p5, p6, p8);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose class (Z0) under the name the app calls; only the members it calls, nothing is drawn.
+package Z0;
+
+public class A_2 {
+    protected A_2() {
+    }
+}

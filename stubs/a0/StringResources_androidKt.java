@@ -1,0 +1,17 @@
+// Stand-in for a Compose class (a0) under the name the app calls; only the members it calls, nothing is drawn.
+package a0;
+
+public class StringResources_androidKt {
+    protected StringResources_androidKt() {
+    }
+    /** C */
+    public static java.lang.String C(int p0, compose.Composer p1) {
+        androidx.compose.runtime.internal.ComposableLambdaKt.composeAll(p1);
+        return null;
+    }
+    /** stringResource */
+    public static Object stringResource(Object p0, compose.Composer p1) {
+        androidx.compose.runtime.internal.ComposableLambdaKt.composeAll(p1, p0);
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a Compose class (alignment) under the name the app calls; only the members it calls, nothing is drawn.
+package alignment;
+
+public class BiasAlignment {
+    protected BiasAlignment() {
+    }
+    /** nested Horizontal */
+    public static class Horizontal {
+        protected Horizontal() {
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose class (androidx.compose.animation.core) under the name the app calls; only the members it calls, nothing is drawn.
+package androidx.compose.animation.core;
+
+public class Animatable<T, V> {
+    protected Animatable() {
+    }
+}

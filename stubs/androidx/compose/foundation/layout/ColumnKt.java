@@ -1,0 +1,7 @@
+// Stand-in for a Compose class (androidx.compose.foundation.layout) under the name the app calls; only the members it calls, nothing is drawn.
+package androidx.compose.foundation.layout;
+
+public class ColumnKt {
+    protected ColumnKt() {
+    }
+}

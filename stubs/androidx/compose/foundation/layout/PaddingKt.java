@@ -1,0 +1,15 @@
+// Stand-in for a Compose class (androidx.compose.foundation.layout) under the name the app calls; only the members it calls, nothing is drawn.
+package androidx.compose.foundation.layout;
+
+public class PaddingKt {
+    protected PaddingKt() {
+    }
+    /** i */
+    public static androidx.compose.ui.Modifier i(Object p0, float p1, float p2, float p3, float p4, int p5) {
+        return null;
+    }
+    /** padding */
+    public static z0.Modifier padding(Object p0, Object p1) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's Updater under a renamed name: the members of m0.Updater.
+package androidx.compose.runtime;
+
+public class Updater extends m0.Updater {
+    private Updater() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose class (androidx.compose.ui.focus) under the name the app calls; only the members it calls, nothing is drawn.
+package androidx.compose.ui.focus;
+
+public class FocusChangedModifierKt {
+    protected FocusChangedModifierKt() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Compose class (androidx.compose.ui.focus) under the name the app calls; only the members it calls, nothing is drawn.
+package androidx.compose.ui.focus;
+
+public class b_2 {
+    protected b_2() {
+    }
+    /** a */
+    public static z0.Modifier a(Object p0) {
+        return null;
+    }
+}

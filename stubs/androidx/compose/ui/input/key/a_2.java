@@ -1,0 +1,11 @@
+// Stand-in for a Compose class (androidx.compose.ui.input.key) under the name the app calls; only the members it calls, nothing is drawn.
+package androidx.compose.ui.input.key;
+
+public class a_2 {
+    protected a_2() {
+    }
+    /** a */
+    public static Object a(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose class (androidx.compose.ui.platform) under the name the app calls; only the members it calls, nothing is drawn.
+package androidx.compose.ui.platform;
+
+public class V0_2 {
+    protected V0_2() {
+    }
+    /** b */
+    public void b() {
+    }
+}

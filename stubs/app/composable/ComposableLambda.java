@@ -1,0 +1,7 @@
+// Stand-in for a Compose class (app.composable) under the name the app calls; only the members it calls, nothing is drawn.
+package app.composable;
+
+public class ComposableLambda {
+    protected ComposableLambda() {
+    }
+}

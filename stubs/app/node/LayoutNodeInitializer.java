@@ -1,0 +1,7 @@
+// Stand-in for a Compose class (app.node) under the name the app calls; only the members it calls, nothing is drawn.
+package app.node;
+
+public class LayoutNodeInitializer {
+    protected LayoutNodeInitializer() {
+    }
+}

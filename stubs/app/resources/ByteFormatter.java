@@ -1,0 +1,10 @@
+// Stand-in for a Compose class (app.resources) under the name the app calls; only the members it calls, nothing is drawn.
+package app.resources;
+
+public class ByteFormatter {
+    protected ByteFormatter() {
+    }
+    /** invalidApplier */
+    public static void invalidApplier() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a Compose class (app.resources) under the name the app calls; only the members it calls, nothing is drawn.
+package app.resources;
+
+public class ResourceFlags {
+    protected ResourceFlags() {
+    }
+    /** getBoolean */
+    public static boolean getBoolean(int p0, compose.Composer p1) {
+        androidx.compose.runtime.internal.ComposableLambdaKt.composeAll(p1);
+        return false;
+    }
+}

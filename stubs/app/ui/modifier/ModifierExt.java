@@ -1,0 +1,11 @@
+// Stand-in for a Compose class (app.ui.modifier) under the name the app calls; only the members it calls, nothing is drawn.
+package app.ui.modifier;
+
+public class ModifierExt {
+    protected ModifierExt() {
+    }
+    /** hideIf */
+    public static z0.f_2 hideIf(Object p0, boolean p1) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose class (b1) under the name the app calls; only the members it calls, nothing is drawn.
+package b1;
+
+public class z_2 {
+    protected z_2() {
+    }
+}

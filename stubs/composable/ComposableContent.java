@@ -1,0 +1,7 @@
+// Stand-in for a Compose class (composable) under the name the app calls; only the members it calls, nothing is drawn.
+package composable;
+
+public class ComposableContent {
+    protected ComposableContent() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Applier under a renamed name.
+package compose;
+
+public interface ComposeNodeApplier<N> extends m0.Applier<N> {
+}

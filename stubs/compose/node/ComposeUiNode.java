@@ -1,0 +1,16 @@
+// Stand-in for a Compose class (compose.node) under the name the app calls; only the members it calls, nothing is drawn.
+package compose.node;
+
+public class ComposeUiNode {
+    protected ComposeUiNode() {
+    }
+    /** Companion */
+    public static final Object Companion = null;
+    /** companion */
+    public static final Object companion = null;
+    /** nested Companion */
+    public static class Companion {
+        protected Companion() {
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a Compose class (compose.runtime.internal) under the name the app calls; only the members it calls, nothing is drawn.
+package compose.runtime.internal;
+
+public class ComposableLambdaKt {
+    protected ComposableLambdaKt() {
+    }
+    /** composableLambda */
+    public static Object composableLambda(compose.Composer p0, int p1, Object p2) {
+        androidx.compose.runtime.internal.ComposableLambdaKt.composeAll(p0, p2);
+        return null;
+    }
+}

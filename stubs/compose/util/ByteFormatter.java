@@ -1,0 +1,15 @@
+// Stand-in for a Compose class (compose.util) under the name the app calls; only the members it calls, nothing is drawn.
+package compose.util;
+
+public class ByteFormatter {
+    protected ByteFormatter() {
+    }
+    /** invalidApplier */
+    public static void invalidApplier() {
+    }
+    /** stringResource */
+    public static java.lang.String stringResource(int p0, compose.Composer p1) {
+        androidx.compose.runtime.internal.ComposableLambdaKt.composeAll(p1);
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose class (composelambda) under the name the app calls; only the members it calls, nothing is drawn.
+package composelambda;
+
+public class ComposableLambdaImpl {
+    protected ComposableLambdaImpl() {
+    }
+}

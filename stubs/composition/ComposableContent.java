@@ -1,0 +1,9 @@
+// Stand-in for a Compose class (composition) under the name the app calls; only the members it calls, nothing is drawn.
+package composition;
+
+public class ComposableContent {
+    protected ComposableContent() {
+    }
+    public ComposableContent(int p0, Object p1, boolean p2) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose class (e0) under the name the app calls; only the members it calls, nothing is drawn.
+package e0;
+
+public class X_2 {
+    protected X_2() {
+    }
+}

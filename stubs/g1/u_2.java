@@ -1,0 +1,13 @@
+// Stand-in for a Compose class (g1) under the name the app calls; only the members it calls, nothing is drawn.
+package g1;
+
+public class u_2 {
+    protected u_2() {
+    }
+    public u_2(int p0) {
+    }
+    /** a */
+    public static boolean a(int p0, int p1) {
+        return false;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a Compose class (g1) under the name the app calls; only the members it calls, nothing is drawn.
+package g1;
+
+public class z_2 {
+    protected z_2() {
+    }
+    /** K */
+    public Object K;
+    /** P */
+    public static final Object P = null;
+    /** R */
+    public static final Object R = null;
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Compose class (geometry) under the name the app calls; only the members it calls, nothing is drawn.
+package geometry;
+
+public class Offsets {
+    protected Offsets() {
+    }
+    /** pack */
+    public static long pack(float p0, float p1) {
+        return 0L;
+    }
+}

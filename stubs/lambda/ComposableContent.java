@@ -1,0 +1,7 @@
+// Stand-in for a Compose class (lambda) under the name the app calls; only the members it calls, nothing is drawn.
+package lambda;
+
+public class ComposableContent {
+    protected ComposableContent() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Compose class (layout) under the name the app calls; only the members it calls, nothing is drawn.
+package layout;
+
+public class RowScope {
+    protected RowScope() {
+    }
+    /** weight */
+    public static androidx.compose.ui.CombinedModifier weight(Object p0) {
+        return androidx.compose.ui.NamedElement.on(p0, "weight");
+    }
+}

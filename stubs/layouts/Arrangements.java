@@ -1,0 +1,9 @@
+// Stand-in for a Compose class (layouts) under the name the app calls; only the members it calls, nothing is drawn.
+package layouts;
+
+public class Arrangements {
+    protected Arrangements() {
+    }
+    /** top */
+    public static final layouts.VerticalArrangement top = null;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose class (m0) under the name the app calls; only the members it calls, nothing is drawn.
+package m0;
+
+public interface I_2 {
+
+}

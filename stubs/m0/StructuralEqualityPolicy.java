@@ -1,0 +1,9 @@
+// Stand-in for a Compose class (m0) under the name the app calls; only the members it calls, nothing is drawn.
+package m0;
+
+public class StructuralEqualityPolicy {
+    protected StructuralEqualityPolicy() {
+    }
+    /** INSTANCE */
+    public static final Object INSTANCE = null;
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Compose class (m0) under the name the app calls; only the members it calls, nothing is drawn.
+package m0;
+
+public class l0_2 {
+    protected l0_2() {
+    }
+    /** a */
+    public boolean a() {
+        return false;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Compose class (measure) under the name the app calls; only the members it calls, nothing is drawn.
+package measure;
+
+public class LayoutKt {
+    protected LayoutKt() {
+    }
+    /** materializerOf */
+    public static composable.ComposableLambda materializerOf(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's Modifier under a renamed name.
+package modifier;
+
+public interface Modifier extends androidx.compose.ui.Modifier {
+    /** Modifier.Companion: the empty modifier. */
+    final class Companion extends z0.f_2.a_2 implements Modifier {
+        public static final Modifier.Companion b = new Modifier.Companion();
+        public static final Modifier.Companion INSTANCE = b;
+        public static final Modifier.Companion instance = b;
+        public static final Modifier.Companion Empty = b;
+
+        private Companion() {
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a Compose class (modifiers) under the name the app calls; only the members it calls, nothing is drawn.
+package modifiers;
+
+public class Alignment {
+    protected Alignment() {
+    }
+    /** nested Vertical */
+    public static class Vertical {
+        protected Vertical() {
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose class (modifiers) under the name the app calls; only the members it calls, nothing is drawn.
+package modifiers;
+
+public class Alignments {
+    protected Alignments() {
+    }
+    /** CenterAlignment */
+    public static final Object CenterAlignment = null;
+}

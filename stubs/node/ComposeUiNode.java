@@ -1,0 +1,11 @@
+// Stand-in for a Compose class (node) under the name the app calls; only the members it calls, nothing is drawn.
+package node;
+
+public class ComposeUiNode {
+    protected ComposeUiNode() {
+    }
+    /** Companion */
+    public static final Object Companion = null;
+    /** companion */
+    public static final Object companion = null;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose class (node) under the name the app calls; only the members it calls, nothing is drawn.
+package node;
+
+public class MeasurePolicySetter {
+    protected MeasurePolicySetter() {
+    }
+}

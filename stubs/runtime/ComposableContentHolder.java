@@ -1,0 +1,8 @@
+// Stand-in for Compose's SkippableUpdater under a renamed name.
+package runtime;
+
+public class ComposableContentHolder<T> extends m0.V0_2<T> {
+    public ComposableContentHolder(compose.Composer composer) {
+        super(composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocalMap under a renamed name.
+package runtime;
+
+public interface CompositionLocalMap extends m0.CompositionLocalMap {
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Compose class (runtime) under the name the app calls; only the members it calls, nothing is drawn.
+package runtime;
+
+public class Effects {
+    protected Effects() {
+    }
+    /** disposableEffect */
+    public static void disposableEffect(Object p0, Object p1, compose.Composer p2) {
+        androidx.compose.runtime.internal.ComposableLambdaKt.composeAll(p2, p0, p1);
+    }
+}

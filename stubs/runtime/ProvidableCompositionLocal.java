@@ -1,0 +1,7 @@
+// Stand-in for a Compose class (runtime) under the name the app calls; only the members it calls, nothing is drawn.
+package runtime;
+
+public class ProvidableCompositionLocal {
+    protected ProvidableCompositionLocal() {
+    }
+}

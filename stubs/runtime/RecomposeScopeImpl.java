@@ -1,0 +1,5 @@
+// Stand-in for Compose's RecomposeScopeImpl under a renamed name (one link of the chain of its names).
+package runtime;
+
+public class RecomposeScopeImpl extends runtime.RecomposeScope {
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose class (semantics) under the name the app calls; only the members it calls, nothing is drawn.
+package semantics;
+
+public class SemanticsPropertiesKt {
+    protected SemanticsPropertiesKt() {
+    }
+    /** delegatedProperties */
+    public static final Object delegatedProperties = null;
+}

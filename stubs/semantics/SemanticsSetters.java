@@ -1,0 +1,10 @@
+// Stand-in for a Compose class (semantics) under the name the app calls; only the members it calls, nothing is drawn.
+package semantics;
+
+public class SemanticsSetters {
+    protected SemanticsSetters() {
+    }
+    /** setContentDescription */
+    public static void setContentDescription(Object p0, Object p1) {
+    }
+}

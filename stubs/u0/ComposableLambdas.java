@@ -1,0 +1,12 @@
+// Stand-in for a Compose class (u0) under the name the app calls; only the members it calls, nothing is drawn.
+package u0;
+
+public class ComposableLambdas {
+    protected ComposableLambdas() {
+    }
+    /** composableLambda */
+    public static u0.ComposableLambda composableLambda(compose.Composer p0, int p1, Object p2) {
+        androidx.compose.runtime.internal.ComposableLambdaKt.composeAll(p0, p2);
+        return null;
+    }
+}

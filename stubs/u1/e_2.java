@@ -1,0 +1,19 @@
+// Stand-in for a Compose class (u1) under the name the app calls; only the members it calls, nothing is drawn.
+package u1;
+
+public class e_2 {
+    protected e_2() {
+    }
+    /** b */
+    public Object b;
+    /** c */
+    public u1.f_2 c;
+    /** d */
+    public Object d;
+    /** e */
+    public Object e;
+    /** f */
+    public Object f;
+    /** g */
+    public Object g;
+}

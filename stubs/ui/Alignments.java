@@ -1,0 +1,23 @@
+// Stand-in for a Compose class (ui) under the name the app calls; only the members it calls, nothing is drawn.
+package ui;
+
+public class Alignments {
+    protected Alignments() {
+    }
+    /** CenterAlignment */
+    public static final Object CenterAlignment = null;
+    /** Defaults */
+    public static final Object Defaults = null;
+    /** Horizontal */
+    public static final Object Horizontal = null;
+    /** nested Horizontal */
+    public static class Horizontal {
+        protected Horizontal() {
+        }
+    }
+    /** nested Vertical */
+    public static class Vertical {
+        protected Vertical() {
+        }
+    }
+}

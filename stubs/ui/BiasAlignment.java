@@ -1,0 +1,17 @@
+// Stand-in for a Compose class (ui) under the name the app calls; only the members it calls, nothing is drawn.
+package ui;
+
+public class BiasAlignment {
+    protected BiasAlignment() {
+    }
+    /** nested Horizontal */
+    public static class Horizontal {
+        protected Horizontal() {
+        }
+    }
+    /** nested b_3 */
+    public static class b_3 {
+        protected b_3() {
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a Compose class (uicore) under the name the app calls; only the members it calls, nothing is drawn.
+package uicore;
+
+public class AlignmentKinds {
+    protected AlignmentKinds() {
+    }
+    /** nested Horizontal */
+    public static class Horizontal {
+        protected Horizontal() {
+        }
+    }
+}
