@@ -1,7 +1,8 @@
 // Stand-in for Compose's ComposableLambdaImpl under its obfuscated name.
 package u0;
 
-public class a_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl {
+@SuppressWarnings("rawtypes")
+public class a_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl implements H6.p_2, H6.q_2 {
     public a_2(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }
