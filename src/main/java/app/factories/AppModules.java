@@ -2,7 +2,7 @@ package app.factories;
 
 import app.codec.Qualifiers;
 import lorvotra.LorvoTraViewModel;
-import accountdetails.BankAccountDetailsViewModel;
+import accountDetails.BankAccountDetailsViewModel;
 import app.accounts.BankAccountsOverviewViewModel;
 import app.appcode.AppCodeViewModel;
 import app.activation.BankingService;

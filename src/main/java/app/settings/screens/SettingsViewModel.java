@@ -141,6 +141,28 @@ public final class SettingsViewModel
         );
     }
 
+    /**
+     * Writes whether the signed-in user may use the settings into the enabled state, read by the
+     * screen on its next composition.
+     */
+    public final void setEnabledState() {
+        enabledStateFlow.setValue(isEnabledForUser());
+    }
+
+    /**
+     * Puts the url state back to its starting entry, so a reopened screen shows no stale url.
+     */
+    public final void setUrlState() {
+        urlStateFlow.setValue(NativeUtils.get(14862));
+    }
+
+    /**
+     * Puts the title state back to its starting entry, like setUrlState.
+     */
+    public final void setTitle() {
+        titleStateFlow.setValue(NativeUtils.get(14862));
+    }
+
     @Override
     public final void openWebView(String url, String title) {
         ParameterChecks.checkParameter(NativeUtils.get(14867), url);

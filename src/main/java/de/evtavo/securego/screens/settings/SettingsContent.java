@@ -1,6 +1,6 @@
 package de.evtavo.securego.screens.settings;
 
-import settings.SettingsScreensKt;
+import app.settings.screens.SettingsScreensKt;
 import app.settings.screens.SettingsViewModel;
 
 import m0.j_2;

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 import de.evtavo.securego.R
 import de.evtavo.securego.databinding.FragmentSettingsBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import settings.SettingsNavigator
+import app.settings.screens.SettingsNavigationHandler
 import app.settings.screens.SettingsViewModel
 import theme.SecureGoTheme
 
@@ -40,7 +40,7 @@ class SettingsFragment : Fragment() {
         // Observed with viewLifecycleOwner so navigation only happens while the view exists.
         viewModel.navigationTargets.observe(
             viewLifecycleOwner,
-            OneShotObserver(SettingsNavigator(this))
+            OneShotObserver(SettingsNavigationHandler(this))
         )
     }
 }

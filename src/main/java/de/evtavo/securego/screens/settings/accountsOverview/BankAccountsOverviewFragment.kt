@@ -1,6 +1,7 @@
 package de.evtavo.securego.screens.settings.accountsOverview
 
-import J5.BankAccountsOverviewViewModel
+import app.accounts.BankAccountsOverviewViewModel
+import app.accounts.NavigationHandler
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -76,7 +77,7 @@ class BankAccountsOverviewFragment : Fragment() {
         // OneShotObserver keeps a target from being navigated twice.
         viewModel.navigationTargets.observe(
             viewLifecycleOwner,
-            OneShotObserver { target -> safeNavigate(target, this) }
+            OneShotObserver(NavigationHandler(this))
         )
     }
 

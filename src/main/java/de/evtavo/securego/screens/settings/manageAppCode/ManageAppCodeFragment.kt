@@ -10,14 +10,14 @@ import androidx.fragment.app.Fragment
 import app.activation.OneShotObserver
 import app.proxy.NativeUtils
 import app.screens.appcode.NavigationTargetHandler
-import app.theme.ThemeLocals
+import theme.ThemeLocals
 import app.util.ResourceUtil
 import de.evtavo.securego.R
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ManageAppCodeFragment : Fragment() {
 
-    private val viewModel: ScopedResult by viewModel()
+    private val viewModel: ManageAppCodeViewModel by viewModel()
 
     override fun onCreateView(
         inflater: LayoutInflater,

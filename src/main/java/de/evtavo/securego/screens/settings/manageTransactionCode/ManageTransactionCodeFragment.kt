@@ -11,7 +11,7 @@ import app.activation.OneShotObserver
 import app.proxy.NativeUtils
 import app.settings.transactioncode.ManageTransactionCodeViewModel
 import app.settings.transactioncode.NavigationTargetHandler
-import app.theme.ThemeLocals
+import theme.ThemeLocals
 import app.util.ResourceUtil
 import de.evtavo.securego.R
 import org.koin.androidx.viewmodel.ext.android.viewModel
