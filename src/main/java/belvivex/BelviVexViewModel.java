@@ -182,7 +182,7 @@ public final class BelviVexViewModel extends ViewModel implements BelviVexContra
             // other code falls through to the generic error screen.
             if (th instanceof ErrorCodeException) {
                 ErrorCodeException errorCodeException = (ErrorCodeException) th;
-                z2.e_2 errorCode = errorCodeException.K;
+                app.client.error.ErrorCode errorCode = errorCodeException.errorCode;
                 // A null error code is treated like any other code and leads to the generic error
                 // screen.
                 if (errorCode != null && errorCode.ordinal() == 10) {
@@ -567,12 +567,12 @@ public final class BelviVexViewModel extends ViewModel implements BelviVexContra
 
         @Override
         public final Object invoke(Object scope, Object continuation) {
-            return ((GoToTransactionHistoryLambda) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((GoToTransactionHistoryLambda) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
         public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-            return new GoToTransactionHistoryLambda(continuation);
+            return (Continuation) new GoToTransactionHistoryLambda(continuation);
         }
 
         @Override
@@ -666,12 +666,12 @@ public final class BelviVexViewModel extends ViewModel implements BelviVexContra
 
         @Override
         public final Object invoke(Object scope, Object continuation) {
-            return ((RefreshLambda) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((RefreshLambda) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
         public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-            return new RefreshLambda(forceRefresh, continuation);
+            return (Continuation) new RefreshLambda(forceRefresh, continuation);
         }
 
         @Override

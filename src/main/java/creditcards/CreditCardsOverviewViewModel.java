@@ -26,7 +26,7 @@ import m0.t0_2;
 
 import app.proxy.NativeUtils;
 
-import status.Status;
+import app.status.Status;
 
 import v6.A_2;
 
@@ -216,7 +216,7 @@ public final class CreditCardsOverviewViewModel extends H_2 implements CreditCar
 
         @Override
         public final Object invoke(Object obj, Object continuation) {
-            return ((RefreshCardsCoroutine) p((b8.E_2) obj, (z6.d_2) continuation)).s(A_2.a);
+            return ((RefreshCardsCoroutine) (Object) p((b8.E_2) obj, (z6.d_2) continuation)).s(A_2.a);
         }
 
         @Override

@@ -12,7 +12,7 @@ import security.SecurityViewModel;
 import scope.CoroutineScope;
 
 import app.auth2.AuthService;
-import app.epi.security.NavigationDispatcher;
+import app.epi.security.NavigationTargetKt;
 import app.proxy.NativeUtils;
 
 import com.ixlevan.encap.android.client.internal.AndroidControllerImpl;
@@ -49,7 +49,7 @@ public final class NavigateOnStartCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object checker) {
-        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         SGNavigationTarget target;
         switch (this.label) {
             case 0:
@@ -122,7 +122,7 @@ public final class NavigateOnStartCoroutine extends SuspendLambda implements Fun
         String message = mess + target;
         Logger2.log(message);
 
-        NavigationDispatcher.dispatch(target, viewModel.navigationEvents);
+        NavigationTargetKt.postTarget(target, viewModel.navigationEvents);
 
         return Unit.a;
     }

@@ -15,7 +15,7 @@ import b8.CoroutineScope;
 
 import app.proxy.NativeUtils;
 
-import status.Status;
+import app.status.Status;
 
 import v6.ResultKt;
 import v6.Unit;
@@ -52,7 +52,7 @@ public final class RenameCreditCardCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         // Label 1 is the resume after the fetch; any other value cannot occur.
         if (i != 0) {

@@ -369,7 +369,7 @@ public final class SettingsViewModel
 
         @Override
         public final Object invokeSuspend(Object obj) {
-            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             int i = label;
             if (i != 0) {
                 if (i != 1) {
@@ -417,7 +417,7 @@ public final class SettingsViewModel
 
         @Override
         public final Object invokeSuspend(Object obj) {
-            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             int i = label;
             if (i != 0) {
                 if (i != 1) {
@@ -461,7 +461,7 @@ public final class SettingsViewModel
 
         @Override
         public final Object invokeSuspend(Object obj) {
-            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             int i = label;
             if (i != 0) {
                 if (i != 1) {
@@ -505,7 +505,7 @@ public final class SettingsViewModel
 
         @Override
         public final Object invokeSuspend(Object obj) {
-            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             int i = label;
             if (i != 0) {
                 if (i != 1) {
@@ -549,7 +549,7 @@ public final class SettingsViewModel
 
         @Override
         public final Object invokeSuspend(Object obj) {
-            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             int i = label;
             if (i != 0) {
                 if (i != 1) {
