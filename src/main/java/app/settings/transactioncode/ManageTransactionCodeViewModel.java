@@ -432,7 +432,7 @@ public final class ManageTransactionCodeViewModel extends ViewModel implements T
         AuthenticationManager authenticator = viewModel.authenticator;
         authenticator.mode = mode;
         authenticator.setDataCenter(center);
-        Object result = AuthenticationManager.runAuthenticated(authenticator, new ActivateWithCenterBlock(viewModel, code, prompt, center, null), continuation);
+        Object result = AuthenticationManager.runAuthenticated(authenticator, new ActivateBiometricSuspend(viewModel, code, prompt, center, null), continuation);
         // Any non-suspended result collapses to Unit, so callers only ever see Unit or the
         // suspension marker.
         return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
@@ -561,6 +561,18 @@ public final class ManageTransactionCodeViewModel extends ViewModel implements T
         CoroutineScope scope = ReflectionUtil.viewModelScope(this$0);
         BiometricFallbackJob job = new BiometricFallbackJob(this$0, null);
         ContextProvider.launch(scope, this$0.errorHandler, null, job, 2);
+    }
+
+    public final void setBusy(boolean busy) {
+        this.mutableBusy.setValue(busy);
+    }
+
+    public final void setFingerprintSetUp(boolean busy) {
+        this.mutableBiometricSetup.setValue(busy);
+    }
+
+    public final void setLoading(boolean busy) {
+        this.mutableLoading.setValue(busy);
     }
 
     @Override
@@ -718,7 +730,7 @@ public final class ManageTransactionCodeViewModel extends ViewModel implements T
                         // The code change always authenticates against data center 1 in ACTIVATION
                         // mode.
                         authenticator.setDataCenter(DataCenter.DATA_CENTER_1);
-                        Object objRunSuspending = AuthenticationManager.runAuthenticated(authenticator, new ChangeCodeBlock(this$0, oldCode, code, null), this);
+                        Object objRunSuspending = AuthenticationManager.runAuthenticated(authenticator, new ChangeCodeSuspend(this$0, oldCode, code, null), this);
                         if ((objRunSuspending != coroutine_suspended ? Unit.INSTANCE : objRunSuspending) == coroutine_suspended) {
                             return coroutine_suspended;
                         }

@@ -33,7 +33,7 @@ public final class SettingsContent extends o_2 implements p_2 {
         }
 
         // The cast fails at runtime if the fragment's view model holds another type.
-        SettingsViewModel viewModel = (SettingsViewModel) this.this$0.viewModel.getValue();
+        SettingsViewModel viewModel = this.this$0.getViewModel();
 
         SettingsScreensKt.SettingsOverviewScreen(viewModel, $composer, 8);
         return A_2.a;

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
+import androidx.fragment.app.n_2
 import de.evtavo.securego.R
 import de.evtavo.securego.databinding.FragmentSettingsBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -13,9 +13,9 @@ import app.settings.screens.SettingsNavigationHandler
 import app.settings.screens.SettingsViewModel
 import theme.SecureGoTheme
 
-class SettingsFragment : Fragment() {
+class SettingsFragment : n_2() {
 
-    private val viewModel: SettingsViewModel by viewModel()
+    val viewModel: SettingsViewModel by viewModel()
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,

@@ -37,7 +37,7 @@ public final class WebViewContent extends o_2 implements p_2 {
             // The url and title come from the fields, not from the view model, so changing them
             // means building a new content object.
             WebViewScreenKt.WebViewContent(
-                    (WebViewViewModel) this.this$0.viewModel.getValue(),
+                    this.this$0.getVm(),
                     this.url,
                     this.title,
                     $composer,

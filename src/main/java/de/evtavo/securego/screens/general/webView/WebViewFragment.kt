@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
+import androidx.fragment.app.n_2
 import de.evtavo.securego.R
 import de.evtavo.securego.databinding.MvdgWebViewBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -15,9 +15,9 @@ import util.FragmentResources
 import webview.WebViewNavigationHandler
 import webview.WebViewViewModel
 
-class WebViewFragment : Fragment() {
+class WebViewFragment : n_2() {
 
-    private val vm: WebViewViewModel by viewModel()
+    val vm: WebViewViewModel by viewModel()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -38,18 +38,18 @@ class WebViewFragment : Fragment() {
         // view creation.
         binding.vFallbackScannerW.setContent {
             ThemeLocals {
-                WebViewContent(url, title)
+                WebViewContent(this@WebViewFragment, url, title)
             }
         }
 
         return binding.root
     }
 
-    override fun P(view: View) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Observed with the view's lifecycle owner; the one-shot observer keeps a navigation event
         // from being handled again after the view is recreated.
-        vm.navigationEvents.e(
-            s(), OneShotObserver(
+        vm.navigationEvents.observe(
+            viewLifecycleOwner, OneShotObserver(
                 WebViewNavigationHandler(this)
             )
         )

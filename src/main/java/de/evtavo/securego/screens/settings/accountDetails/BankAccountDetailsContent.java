@@ -38,7 +38,7 @@ public final class BankAccountDetailsContent extends o_2 implements p_2 {
             // trailing 4104 is passed through unchanged and differs from the 8 used by screens
             // taking only a view model.
             BankAccountDetailsScreenKt.BankAccountDetailsScreen(
-                    (BankAccountDetailsViewModel) this.this$0.viewModel.getValue(),
+                    this.this$0.getViewModel(),
                     this.accountName,
                     this.showDetails,
                     this.this$0.T(),

@@ -9,7 +9,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
+import androidx.fragment.app.n_2
 import de.evtavo.securego.R
 import de.evtavo.securego.databinding.FragmentBankAccountDetailsBinding
 import de.evtavo.securego.services.models.BankAccount
@@ -17,9 +17,9 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import theme.SecureGoTheme
 import util.hideBottomSheet
 
-class BankAccountDetailsFragment : Fragment() {
+class BankAccountDetailsFragment : n_2() {
 
-    private val viewModel: BankAccountDetailsViewModel by viewModel()
+    val viewModel: BankAccountDetailsViewModel by viewModel()
 
     @Suppress("DEPRECATION")
     override fun onCreateView(

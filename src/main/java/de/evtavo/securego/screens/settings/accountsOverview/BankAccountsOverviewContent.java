@@ -32,7 +32,7 @@ public final class BankAccountsOverviewContent extends o_2 implements p_2 {
             // Passes both the fragment's view model and its T() value, read fresh on each run that
             // is not skipped.
             BankAccountsOverviewScreenKt.BankAccountsOverviewScreen(
-                    (BankAccountsOverviewViewModel) this.this$0.viewModel.getValue(),
+                    this.this$0.getViewModel(),
                     this.this$0.T(),
                     $composer,
                     72

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.fragment.app.Fragment
+import androidx.fragment.app.n_2
 import de.evtavo.securego.R
 import k5.AppTheme
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -19,9 +19,9 @@ import w6.AccountsState
  * Hosts the accounts overview screen; the view model is reset on every view creation so a
  * returning user never sees stale accounts, errors or loading flags.
  */
-class BankAccountsOverviewFragment : Fragment() {
+class BankAccountsOverviewFragment : n_2() {
 
-    private val viewModel by viewModel<BankAccountsOverviewViewModel>()
+    val viewModel by viewModel<BankAccountsOverviewViewModel>()
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -32,7 +32,7 @@ public final class DebugOptionsContent extends o_2 implements p_2 {
             // The fragment's view model is read on each run and cast to the type DetailScreen
             // takes.
             DebugOptionsScreenKt.DetailScreen(
-                    (DebugOptionsViewModel) this.this$0.viewModel.getValue(),
+                    this.this$0.getViewModel(),
                     $composer,
                     8
             );

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
+import androidx.fragment.app.n_2
 import app.debugoptions.DebugOptionsViewModel
 import app.debugoptions.NavigationTargetHandler
 import de.evtavo.securego.databinding.FragmentDebugOptionsBinding
@@ -12,14 +12,14 @@ import app.activation.OneShotObserver
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import theme.ThemeFinder
 
-class DebugOptionsFragment : Fragment() {
+class DebugOptionsFragment : n_2() {
 
     companion object {
 
         const val DEFAULT_INDEX = 0
     }
 
-    private val viewModel: DebugOptionsViewModel by viewModel()
+    val viewModel: DebugOptionsViewModel by viewModel()
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.fragment.app.Fragment
+import androidx.fragment.app.n_2
 import app.activation.OneShotObserver
 import app.proxy.NativeUtils
 import app.screens.appcode.NavigationTargetHandler
@@ -15,9 +15,13 @@ import app.util.ResourceUtil
 import de.evtavo.securego.R
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class ManageAppCodeFragment : Fragment() {
+class ManageAppCodeFragment : n_2() {
 
-    private val viewModel: ManageAppCodeViewModel by viewModel()
+    companion object {
+        const val STABLE_VERSION = 0
+    }
+
+    val viewModel: ManageAppCodeViewModel by viewModel()
 
     override fun onCreateView(
         inflater: LayoutInflater,

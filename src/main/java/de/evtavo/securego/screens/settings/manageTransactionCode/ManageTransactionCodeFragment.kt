@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.fragment.app.Fragment
+import androidx.fragment.app.n_2
 import app.activation.OneShotObserver
 import app.proxy.NativeUtils
 import app.settings.transactioncode.ManageTransactionCodeViewModel
@@ -16,9 +16,9 @@ import app.util.ResourceUtil
 import de.evtavo.securego.R
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class ManageTransactionCodeFragment : Fragment() {
+class ManageTransactionCodeFragment : n_2() {
 
-    private val viewModel: ManageTransactionCodeViewModel by viewModel()
+    val viewModel: ManageTransactionCodeViewModel by viewModel()
     private var transactionCode: String? = null
 
     override fun onCreateView(

@@ -32,7 +32,7 @@ public final class ObveTraChooseMethodContent extends o_2 implements p_2 {
             // The view model is read from the fragment each time the group runs, so no reference
             // to it is kept here.
             TransferMethodScreen.TransferMethodContent(
-                    (ObveTraChooseMethodViewModel) this.this$0.viewModel.getValue(),
+                    this.this$0.getViewModel(),
                     $composer,
                     8
             );

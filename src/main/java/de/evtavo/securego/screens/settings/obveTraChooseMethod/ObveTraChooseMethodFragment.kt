@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
+import androidx.fragment.app.n_2
 import app.obvetra.ChooseMethodNavigationHandler
 import app.obvetra.ObveTraChooseMethodViewModel
 import de.evtavo.securego.R
@@ -13,14 +13,14 @@ import app.activation.OneShotObserver
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import theme.ThemeFinder
 
-class ObveTraChooseMethodFragment : Fragment() {
+class ObveTraChooseMethodFragment : n_2() {
 
     companion object {
 
         const val DEFAULT_INDEX = 0
     }
 
-    private val viewModel: ObveTraChooseMethodViewModel by viewModel()
+    val viewModel: ObveTraChooseMethodViewModel by viewModel()
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -32,7 +32,7 @@ public final class ObveTraCodeContent extends o_2 implements p_2 {
             // Passes the view model and T() from the fragment, read fresh each time the group
             // runs.
             ObveTraCodeScreenKt.ObveTraCodeScreen(
-                    (ObveTraCodeViewModel) this.this$0.viewModel.getValue(),
+                    this.this$0.getViewModel(),
                     this.this$0.T(),
                     $composer,
                     72

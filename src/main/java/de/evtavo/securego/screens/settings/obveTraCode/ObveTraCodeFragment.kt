@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
+import androidx.fragment.app.n_2
 import app.activation.OneShotObserver
 import app.elmevo.ObveTraCodeViewModel
 import app.elmevo.NavigationTargetHandler
@@ -17,13 +17,13 @@ import theme.ThemeLocals
  * Hosts the device transfer code screen as Compose content inside a view binding and forwards view
  * model navigation events to a NavigationTargetHandler.
  */
-class ObveTraCodeFragment : Fragment() {
+class ObveTraCodeFragment : n_2() {
 
     companion object {
         const val DEFAULT_INDEX = 0
     }
 
-    private val viewModel: ObveTraCodeViewModel by viewModel()
+    val viewModel: ObveTraCodeViewModel by viewModel()
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
