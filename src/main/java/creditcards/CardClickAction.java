@@ -19,7 +19,7 @@ public final class CardClickAction extends I6.o_2 implements H6.a_2 {
 
     @Override
     public final Object a() {
-        this.actions.onCardClick(this.card);
+        this.actions.openCardDetails(this.card);
         return A_2.a;
     }
 }

@@ -48,9 +48,9 @@ public final class CreditCardsOverviewScreenKt {
         L0.a_2 hapticFeedback = (L0.a_2) restartComposer.r(m0_2.i_3);
         // The state values are read here during composition, so a change to any of them recomposes
         // this whole screen.
-        boolean enabled = (Boolean) actions.isEnabled().getValue();
-        final boolean loading = (Boolean) actions.isLoading().getValue();
-        final t0_2 refreshingState = actions.isRefreshing();
+        boolean enabled = (Boolean) actions.getShowProgressDialog().getValue();
+        final boolean loading = (Boolean) actions.getIsLoading().getValue();
+        final t0_2 refreshingState = actions.getIsInitialState();
         final List<ViewCard> cards = (List<ViewCard>) actions.getCards().getValue();
         // isEmpty and hasCards are always opposites. Both are passed because the layout and the
         // body take them as separate flags.
@@ -211,7 +211,7 @@ public final class CreditCardsOverviewScreenKt {
 
             @Override
             public final Object a() {
-                actions.onClose();
+                actions.goBack();
                 return A_2.a;
             }
         }

@@ -102,6 +102,12 @@ public final class CreditCardsOverviewViewModel extends H_2 implements CreditCar
         this.activationFlowModel = new ActivationFlowModel(true, false, authenticationManager, new NavigationHandlerReference(1, this, CreditCardsOverviewViewModel.class, NativeUtils.decrypt(10876), NativeUtils.decrypt(10877), 0), null, null, 102);
     }
 
+    /** The texts the authentication prompt shows before the cards are fetched. */
+    public final void setCredentials(androidx.fragment.app.FragmentActivity activity, String fetchText, String fetchSubtext) {
+        this.fetchText = fetchText;
+        this.fetchSubtext = fetchSubtext;
+    }
+
     @Override
     public final t0_2 getCards() {
         return this.cardsExposed;

@@ -42,7 +42,7 @@ public final class LoadCardsEffect extends B6.i_2 implements H6.p_2 {
         // The haptic pulse fires before loading starts, so the feedback never waits on the load
         // call.
         hapticFeedback.a(0);
-        actions.loadCards(fragment);
+        actions.refreshCards(fragment);
         return A_2.a;
     }
 }

@@ -2,7 +2,7 @@ package creditcards;
 
 import de.evtavo.securego.services.models.SGNavigationTarget;
 
-import navigation.Navigator;
+import navigation.NavigationHelper;
 
 import v6.A_2;
 
@@ -20,7 +20,7 @@ public final class NavigationHandlerReference extends I6.j_2 implements H6.l_2 {
         SGNavigationTarget target = (SGNavigationTarget) obj;
         // The receiver L is cast to the view model, so it only works with a
         // CreditCardsOverviewViewModel.
-        Navigator.navigate(target, ((CreditCardsOverviewViewModel) this.L).navigationEvents);
+        NavigationHelper.dispatch(target, ((CreditCardsOverviewViewModel) this.L).navigationEvents);
         return A_2.a;
     }
 }

@@ -27,6 +27,13 @@ import app.auth2.SecurePreferences;
 import app.proxy.NativeUtils;
 import app.status.AuthStatus;
 
+import android.security.keystore.KeyGenParameterSpec;
+import android.security.keystore.KeyProperties;
+
+import de.evtavo.securego.repos.DataCenter;
+
+import java.security.GeneralSecurityException;
+import java.security.KeyPairGenerator;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
@@ -117,7 +124,37 @@ public final class EpiSecurityLoadingViewModel extends ViewModel implements EpiS
             AuthenticationManager authenticationManager = this.authRepository;
             authenticationManager.updateStatus(AuthStatus.TransactionCodeRequested.INSTANCE);
         }
-        LiveDataPoster.post(sGNavigationTarget, this.navigationLiveData);
+        NavigationTargetKt.postTarget(sGNavigationTarget, this.navigationLiveData);
+    }
+
+    /**
+     * Keeps the pending registration (payment source and process ids), makes sure the wrapping key
+     * pair and the registration's own key pair exist and starts the confirmation with the
+     * activity. Without the ids or the data center the error result is shown.
+     */
+    public final void startRegistrationConfirmation(String pendingId, String pendingToken, DataCenter dataCenter, u_2 activity,
+                                                    String promptTitle, String promptSubtitle, String keyPassword) {
+        if (pendingId == null || pendingToken == null || dataCenter == null) {
+            showErrorResult(this);
+            return;
+        }
+        this.customerId = pendingId;
+        this.deviceId = pendingToken;
+        this.registrationCode = activity.getApplicationInfo().loadLabel(activity.getPackageManager()).toString();
+        RsaKeyWrapper.getOrCreateDefaultKeyPair();
+        String keyAlias = pendingId + NativeUtils.a(23006) + pendingToken;
+        if (RsaKeyWrapper.loadKeyPair(keyAlias) == null) {
+            try {
+                KeyPairGenerator generator = KeyPairGenerator.getInstance(KeyProperties.KEY_ALGORITHM_EC, "AndroidKeyStore");
+                generator.initialize(new KeyGenParameterSpec.Builder(keyAlias, KeyProperties.PURPOSE_SIGN | KeyProperties.PURPOSE_VERIFY)
+                        .setDigests(KeyProperties.DIGEST_SHA256).build());
+                generator.generateKeyPair();
+            } catch (GeneralSecurityException e) {
+                showErrorResult(this);
+                return;
+            }
+        }
+        O1.n_2.C(k3.E_2.t(this), this.activationFlowModel.exceptionHandler, null, new ConfirmEpiRegistrationContinuation(this, activity, null), 2);
     }
 
     public static final void showErrorResult(EpiSecurityLoadingViewModel epiSecurityLoadingViewModel) {
@@ -197,7 +234,7 @@ public final class EpiSecurityLoadingViewModel extends ViewModel implements EpiS
         new PaymentMeans(NativeUtils.a(22919), NativeUtils.a(22917), NativeUtils.a(22918), NativeUtils.a(22920), null);
         new EpiRegistrationConfirmationResponse(NativeUtils.a(22921), NativeUtils.a(22922));
         N0.e_2.g(() -> {
-            EpiSecurityPreviewViewModel previewViewModel = new EpiSecurityPreviewViewModel();
+            LoadingMarker previewViewModel = new LoadingMarker();
             new t_2<>();
             new t_2<>();
             return previewViewModel;

@@ -12,7 +12,7 @@ import androidx.fragment.app.u_2;
 import de.evtavo.securego.screens.epi.security.EpiSecurityLoadingFragment;
 import de.evtavo.securego.services.models.SGViewState;
 
-import app.registry.E_2;
+import k3.E_2;
 
 import app.proxy.NativeUtils;
 
@@ -43,7 +43,7 @@ public final class StateHandler extends o_2 implements l_2 {
             viewModel.getClass();
             // Retry relaunches the confirmation continuation with the view model, its status
             // poller's dispatcher and the fragment's current activity.
-            n_2.C(E_2.t(viewModel), viewModel.statusPoller.dispatcher, null, new ConfirmEpiRegistrationContinuation(viewModel, activity, null), 2);
+            n_2.C(E_2.t(viewModel), viewModel.activationFlowModel.exceptionHandler, null, new ConfirmEpiRegistrationContinuation(viewModel, activity, null), 2);
         } else {
             e9.a_2.d(new StringBuilder(NativeUtils.getString(22853)).append(state).append(NativeUtils.getString(22854)).toString());
         }

@@ -18,4 +18,6 @@ public interface EpiPaymentMeansOverviewContract {
     ObservableState getPaymentMeansFlow();
 
     void navigateBack();
+
+    void onPaymentMeansSelected(PaymentMeans paymentMeans);
 }

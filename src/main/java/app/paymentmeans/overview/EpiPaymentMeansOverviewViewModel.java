@@ -99,7 +99,7 @@ public final class EpiPaymentMeansOverviewViewModel extends ViewModel implements
         this.keyPairProvider = rsaKeyWrapper;
         // Navigation requested by the activation flow model is routed back into navigateTo on this
         // instance through the handler.
-        this.requestHandler = new ActivationFlowModel(false, false, authenticationManager, new NavigationTargetHandler(1, this, EpiPaymentMeansOverviewViewModel.class, StringPool.get(9645), StringPool.get(9646), 0), null, null, 102);
+        this.requestHandler = new ActivationFlowModel(false, false, authenticationManager, new NavigationTargetReference(1, this, EpiPaymentMeansOverviewViewModel.class, StringPool.get(9645), StringPool.get(9646), 0), null, null, 102);
         this.navigationEvents = new t_2<>();
         // The same object is exposed under a second name; both fields see the same events.
         this.navigationEventsLive = this.navigationEvents;
@@ -187,6 +187,20 @@ public final class EpiPaymentMeansOverviewViewModel extends ViewModel implements
     @Override
     public final ObservableState getPaymentMeansFlow() {
         return this.paymentMeansFlow;
+    }
+
+    /**
+     * Authenticates (transaction code or biometrics, prompting with the two texts on the activity)
+     * and then fetches the payment means with the token; failures go to the flow's handler.
+     */
+    public final void requestEpiPaymentMeans(String promptTitle, String promptSubtitle, androidx.fragment.app.u_2 activity) {
+        O1.n_2.C(k3.E_2.t(this), this.requestHandler.exceptionHandler, null, new RequestEpiPaymentMeansAction(this, promptTitle, promptSubtitle, activity, null), 2);
+    }
+
+    /** A tapped payment means opens its detail screen. */
+    @Override
+    public final void onPaymentMeansSelected(PaymentMeans paymentMeans) {
+        navigateTo(new SGNavigationTarget.EpiPaymentMeansDetail(paymentMeans));
     }
 
     @Override

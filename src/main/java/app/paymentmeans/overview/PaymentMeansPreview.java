@@ -49,6 +49,10 @@ public final class PaymentMeansPreview implements EpiPaymentMeansOverviewContrac
     }
 
     @Override
+    public final void onPaymentMeansSelected(PaymentMeans paymentMeans) {
+    }
+
+    @Override
     public final ObservableState getLoadingFlow() {
         return ByteFormatter.toStateFlow(false, MainDispatchers.instance);
     }

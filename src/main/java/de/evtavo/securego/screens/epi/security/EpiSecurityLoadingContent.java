@@ -32,7 +32,7 @@ public final class EpiSecurityLoadingContent extends o_2 implements p_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.A()) {
             composer.f();
         } else {
-            EpiSecurityLoadingScreen.show(this.fragment.getViewModel(), composer, 8);
+            EpiSecurityLoadingScreen.EpiSecurityLoadingScreen(this.fragment.getViewModel(), composer, 8);
         }
         return A_2.a;
     }

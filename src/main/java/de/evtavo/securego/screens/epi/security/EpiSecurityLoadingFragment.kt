@@ -6,11 +6,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.fragment.app.Fragment
+import androidx.fragment.app.n_2
 import app.activation.OneShotObserver
-import episecurity.EpiNavigationObserver
+import app.epi.security.NavigationHandler as EpiNavigationObserver
 import app.epi.security.EpiSecurityLoadingViewModel
-import episecurity.EpiViewStateObserver
+import app.epi.security.StateHandler as EpiViewStateObserver
 import de.evtavo.securego.R
 import de.evtavo.securego.repos.DataCenter
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -21,13 +21,13 @@ import util.resourceString
  * Reads the pending registration arguments, starts the confirmation in onCreateView and hosts the
  * Compose loading screen.
  */
-class EpiSecurityLoadingFragment : Fragment() {
+class EpiSecurityLoadingFragment : n_2() {
 
-    private val viewModel: EpiSecurityLoadingViewModel by viewModel()
+    val viewModel: EpiSecurityLoadingViewModel by viewModel()
 
-    private var dataCenter: DataCenter? = null
-    private var pendingId: String? = null
-    private var pendingToken: String? = null
+    @JvmField var dataCenter: DataCenter? = null
+    @JvmField var pendingId: String? = null
+    @JvmField var pendingToken: String? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -43,7 +43,7 @@ class EpiSecurityLoadingFragment : Fragment() {
         dataCenter = arguments?.getParcelable(getString(R.string.data_center))
 
         // Missing arguments are passed on as null; the view model then shows an error screen
-        viewModel.startRegistrationConfirmation(pendingId, pendingToken, dataCenter, requireActivity(), getString(R.string.dsapi_auth_username), getString(R.string.dsapi_auth_password), getString(R.string.keyPw))
+        viewModel.startRegistrationConfirmation(pendingId, pendingToken, dataCenter, T(), getString(R.string.dsapi_auth_username), getString(R.string.dsapi_auth_password), getString(R.string.keyPw))
 
         val view = inflater.inflate(R.layout.fragment_epi_security_loading, container, false)
         // If the layout has no sgComposeView, this fails at once and names the missing resource.
@@ -62,7 +62,11 @@ class EpiSecurityLoadingFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         // Both observers are tied to viewLifecycleOwner, so they detach when the view is destroyed
         // and are attached again for a new view.
-        viewModel.navigationEvents.observe(viewLifecycleOwner, OneShotObserver(EpiNavigationObserver(this)))
-        viewModel.viewStates.observe(viewLifecycleOwner, EpiViewStateObserver(this))
+        viewModel.navigationTargets.observe(viewLifecycleOwner, OneShotObserver(EpiNavigationObserver(this)))
+        viewModel.viewStates.observe(viewLifecycleOwner, EpiViewStateObserver(this)::g)
+    }
+
+    companion object {
+        const val DEFAULT_CODE = 0
     }
 }

@@ -1,7 +1,6 @@
 package de.evtavo.securego.screens.settings.creditCardsOverview;
 
 import creditcards.CreditCardsOverviewScreenKt;
-import creditcards.CreditCardsOverviewViewModel;
 
 import m0.j_2;
 
@@ -32,7 +31,7 @@ public final class CreditCardsOverviewContent extends o_2 implements p_2 {
             // Passes both the view model and T() from the fragment, read fresh each time the group
             // runs.
             CreditCardsOverviewScreenKt.CreditCardsOverviewScreen(
-                    (CreditCardsOverviewViewModel) this.this$0.viewModel.getValue(),
+                    this.this$0.getViewModel(),
                     this.this$0.T(),
                     $composer,
                     72

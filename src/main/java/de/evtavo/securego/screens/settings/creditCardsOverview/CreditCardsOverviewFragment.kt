@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
+import androidx.fragment.app.n_2
 import creditcards.CreditCardsOverviewViewModel
 import creditcards.CreditCardsOverviewObserver
 import de.evtavo.securego.R
@@ -16,14 +16,14 @@ import theme.ThemeFinder
 /**
  * Hosts the credit card overview as Compose content inside an inflated view-binding layout.
  */
-class CreditCardsOverviewFragment : Fragment() {
+class CreditCardsOverviewFragment : n_2() {
 
     companion object {
 
         const val DEFAULT_INDEX = 0
     }
 
-    private val viewModel: CreditCardsOverviewViewModel by viewModel()
+    val viewModel: CreditCardsOverviewViewModel by viewModel()
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -8,8 +8,7 @@ import de.evtavo.securego.services.models.PaymentMeans;
 
 import m0.j_2;
 
-import paymentmeansdetail.EpiPaymentMeansDetailScreenKt;
-import paymentmeansdetail.EpiPaymentMeansDetailViewModel;
+import app.paymentmeans.PaymentMeansDetailComposable;
 
 import v6.A_2;
 
@@ -39,9 +38,9 @@ public final class EpiPaymentMeansDetailContent extends o_2 implements p_2 {
         } else {
             // The screen receives the payment means captured at construction, so a new instance is
             // needed to show a different one.
-            EpiPaymentMeansDetailScreenKt.epiPaymentMeansDetailScreen(
+            PaymentMeansDetailComposable.PaymentMeansDetailScreen(
                     paymentMeans,
-                    (EpiPaymentMeansDetailViewModel) fragment.viewModelLazy.getValue(),
+                    fragment.getViewModel(),
                     fragment.T(),
                     null,
                     $composer,

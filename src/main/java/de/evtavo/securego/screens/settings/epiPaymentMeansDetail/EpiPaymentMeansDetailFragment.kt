@@ -5,22 +5,22 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
+import androidx.fragment.app.n_2
 import androidx.lifecycle.Observer
 import app.activation.OneShotObserver
 import app.support.ComposeLayoutBinding
 import de.evtavo.securego.R
 import de.evtavo.securego.services.models.PaymentMeans
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import paymentmeansdetail.EpiPaymentMeansDetailObserver
-import paymentmeansdetail.EpiPaymentMeansDetailViewModel
-import paymentmeansdetail.NavigationTargetHandler
-import paymentmeansdetail.PaymentMeansBundleReader
+import app.paymentmeans.ViewStateLogger as EpiPaymentMeansDetailObserver
+import app.paymentmeans.EpiPaymentMeansDetailViewModel
+import app.paymentmeans.PaymentMeansDetailNavigator as NavigationTargetHandler
+import app.paymentmeans.BundleHelper as PaymentMeansBundleReader
 import theme.ThemeLocals
 
-class  EpiPaymentMeansDetailFragment: Fragment() {
+class  EpiPaymentMeansDetailFragment: n_2() {
 
-    private val viewModel: EpiPaymentMeansDetailViewModel by viewModel()
+    val viewModel: EpiPaymentMeansDetailViewModel by viewModel()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -33,7 +33,7 @@ class  EpiPaymentMeansDetailFragment: Fragment() {
         // back to the deprecated getSerializable, and both paths yield null when arguments are
         // absent.
         val paymentMeans = if (SDK_INT >= 33) {
-            arguments?.let { PaymentMeansBundleReader.read(it, getString(R.string.paymentMeansKey)) } as PaymentMeans?
+            arguments?.let { PaymentMeansBundleReader.getSerializableArgument(it, getString(R.string.paymentMeansKey)) } as PaymentMeans?
         } else {
             // The safe cast gives null instead of throwing when the stored value is not a
             // PaymentMeans.
@@ -46,8 +46,8 @@ class  EpiPaymentMeansDetailFragment: Fragment() {
                     // The payment means is read once per view creation and passed in as a plain
                     // value, so argument changes after this point are not reflected.
                     EpiPaymentMeansDetailContent(
-                        paymentMeans = paymentMeans,
-                        fragment = this@EpiPaymentMeansDetailFragment
+                        paymentMeans,
+                        this@EpiPaymentMeansDetailFragment
                     )
                 }
             }
@@ -61,9 +61,9 @@ class  EpiPaymentMeansDetailFragment: Fragment() {
         viewModel.apply {
             // Toasts use a plain Observer, so a value still held may show again when the view is
             // recreated, unlike navigation below.
-            toastLive.observe(viewLifecycleOwner, Observer(EpiPaymentMeansDetailObserver))
+            errors.observe(viewLifecycleOwner, Observer(EpiPaymentMeansDetailObserver.INSTANCE::g))
 
-            navigationEventsLive.observe(viewLifecycleOwner, OneShotObserver(NavigationTargetHandler(this@EpiPaymentMeansDetailFragment)))
+            navigationTarget.observe(viewLifecycleOwner, OneShotObserver(NavigationTargetHandler(this@EpiPaymentMeansDetailFragment)))
         }
     }
 

@@ -6,7 +6,6 @@ import I6.o_2;
 
 import m0.j_2;
 
-import app.paymentmeans.overview.EpiPaymentMeansOverviewViewModel;
 import app.paymentmeans.overview.PaymentMeansOverviewScreenKt;
 
 import v6.A_2;
@@ -34,7 +33,7 @@ public final class EpiPaymentMeansOverviewContent extends o_2 implements p_2 {
         if (((((Number) p2).intValue()) & 11) == 2 && $composer.A()) {
             $composer.f();
         } else {
-            PaymentMeansOverviewScreenKt.paymentMeansOverviewScreen((EpiPaymentMeansOverviewViewModel) fragment.viewModelLazy.getValue(), $composer, 8);
+            PaymentMeansOverviewScreenKt.paymentMeansOverviewScreen(fragment.getViewModel(), $composer, 8);
         }
 
         return A_2.a;

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
+import androidx.fragment.app.n_2
 import app.activation.OneShotObserver
 import app.paymentmeans.overview.EpiPaymentMeansOverviewViewModel
 import app.paymentmeans.overview.NavigationTargetHandler
@@ -13,9 +13,9 @@ import de.evtavo.securego.R
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import theme.ThemeLocals
 
-class EpiPaymentMeansOverviewFragment : Fragment() {
+class EpiPaymentMeansOverviewFragment : n_2() {
 
-	private val viewModel: EpiPaymentMeansOverviewViewModel by viewModel()
+	val viewModel: EpiPaymentMeansOverviewViewModel by viewModel()
 
 	override fun onCreateView(
 		inflater: LayoutInflater,
@@ -25,16 +25,16 @@ class EpiPaymentMeansOverviewFragment : Fragment() {
 		super.onCreateView(inflater, container, savedInstanceState)
 		// Started before inflation on every view creation; the activity as lifecycle owner lets
 		// any dialog it shows be tied to the activity rather than this view.
-		viewModel.fetchPaymentMeans(
-			dialogTitle = getString(R.string.login_key),
-			dialogDescription = getString(R.string.send_transfer_key),
-			lifecycleOwner = requireActivity()
+		viewModel.requestEpiPaymentMeans(
+			getString(R.string.login_key),
+			getString(R.string.send_transfer_key),
+			T()
 		)
 		val view = ComposeLayoutBinding.inflate(inflater, container, false).apply {
 			composeView.setContent {
 				ThemeLocals {
 					EpiPaymentMeansOverviewContent(
-						fragment = this@EpiPaymentMeansOverviewFragment
+						this@EpiPaymentMeansOverviewFragment
 					)
 				}
 			}

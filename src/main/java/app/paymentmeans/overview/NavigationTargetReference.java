@@ -16,8 +16,8 @@ import strings.StringPool;
  * Bound reference to navigateTo: the receiver must be an EpiPaymentMeansOverviewViewModel, or the
  * cast in invoke fails.
  */
-public final class NavigationTargetHandler extends LambdaBase1 implements Function1 {
-    public NavigationTargetHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+public final class NavigationTargetReference extends LambdaBase1 implements Function1 {
+    public NavigationTargetReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 
