@@ -8,7 +8,7 @@ import X8.a_2;
 import Z8.b_2;
 import app.proxy.NativeUtils;
 import app.auth.AuthenticationManager;
-import creditcardmethod.CreditCardChooseMethodViewModel;
+import creditcardchoosemethod.CreditCardChooseMethodViewModel;
 import app.auth2.AccountRepository;
 import de.evtavo.securego.repos.AccountRepo;
 

@@ -6,8 +6,7 @@ import I6.o_2;
 
 import m0.j_2;
 
-import displaycreditcardidentifier.DisplayCreditCardIdentifierScreen;
-import displaycreditcardidentifier.DisplayCreditCardIdentifierState;
+import creditcard.DisplayCreditCardIdentifierScreen;
 
 import v6.A_2;
 
@@ -30,7 +29,7 @@ public final class DisplayCreditCardIdentifierContent extends o_2 implements p_2
         if ((((Number) obj2).intValue() & 11) == 2 && composer.A()) {
             composer.f();
         } else {
-            DisplayCreditCardIdentifierScreen.show((DisplayCreditCardIdentifierState) this.fragment.viewModel.getValue(), this.fragment.returnToSettings, composer, 8);
+            DisplayCreditCardIdentifierScreen.show(this.fragment.getViewModel(), this.fragment.returnToSettings, composer, 8);
         }
         return A_2.a;
     }

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.fragment.app.Fragment
+import androidx.fragment.app.n_2
 import app.auth2.AccountRepository
 import backpress.BackPressHandler
 import coroutines.ContextProvider
@@ -25,19 +25,19 @@ import views.ViewLookup
  * Hosts the card identifier screen. Back presses are consumed only when the screen was not opened
  * from settings.
  */
-class DisplayCreditCardIdentifierFragment : Fragment(), BackPressHandler {
+class DisplayCreditCardIdentifierFragment : n_2(), BackPressHandler {
     /**
      * Read from the arguments in onCreateView. When true, onBackPressed returns false so the press
      * is not consumed here.
      */
-    private var returnToSettings = false
+    @JvmField var returnToSettings = false
 
 
     /**
      * Resolved on first access, from the main thread only, because NONE mode skips
      * synchronization.
      */
-    private val viewModel: DisplayCreditCardIdentifierViewModel by lazy(
+    val viewModel: DisplayCreditCardIdentifierViewModel by lazy(
         LazyThreadSafetyMode.NONE,
         ViewModelLazyInitializer(this, ScopeProvider(this))
     )
@@ -52,7 +52,7 @@ class DisplayCreditCardIdentifierFragment : Fragment(), BackPressHandler {
         // loader gets a filled title and letter.
         val navigationTitle = getString(R.string.navigation_title)
         val letter = getString(R.string.general_activation_code_letter_s)
-        val activity = requireActivity()
+        val activity = T()
         Logger2.debugFormat(NativeUtils.string(12625))
         viewModel.navigationTitle = navigationTitle
         viewModel.codeLetter = letter
@@ -74,7 +74,7 @@ class DisplayCreditCardIdentifierFragment : Fragment(), BackPressHandler {
         // model's lifetime rather than to view recreation.
         ContextProvider.launch(
             AppHolder.scopeOf(viewModel),
-            viewModel.activationFlow.dispatcher,
+            viewModel.activationFlow.exceptionHandler,
             null,
             CardIdentifierLoader(viewModel, activity, description, letterCard, null),
             2

@@ -1,7 +1,6 @@
 package de.evtavo.securego.screens.settings.creditCardChooseMethod;
 
-import chooseMethod.CreditCardChooseMethodScreenKt;
-import chooseMethod.CreditCardChooseMethodViewModel;
+import creditcardchoosemethod.CreditCardChooseMethodScreenKt;
 
 import m0.j_2;
 
@@ -32,7 +31,7 @@ public final class CreditCardChooseMethodContent extends o_2 implements p_2 {
             // The view model is read from the fragment each time the group runs, so nothing here
             // outlives the fragment's view model.
             CreditCardChooseMethodScreenKt.CreditCardChooseMethodScreen(
-                    (CreditCardChooseMethodViewModel) this.this$0.viewModel.getValue(),
+                    this.this$0.getViewModel(),
                     $composer,
                     8
             );

@@ -1,13 +1,14 @@
 package de.evtavo.securego.screens.settings.creditCardChooseMethod
 
-import K5.CreditCardChooseMethodViewModel
+import creditcardchoosemethod.CreditCardChooseMethodViewModel
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.fragment.app.Fragment
+import androidx.fragment.app.n_2
+import app.ui.cardmethod.CreditCardNavigationHandler
 import androidx.lifecycle.viewModelScope
 import de.evtavo.securego.R
 import e9.Logger
@@ -20,9 +21,9 @@ import app.activation.OneShotObserver
  * Hosts the screen for choosing a credit card method and starts the connection as soon as the view
  * is created.
  */
-class CreditCardChooseMethodFragment : Fragment() {
+class CreditCardChooseMethodFragment : n_2() {
 
-    private val viewModel by viewModel<CreditCardChooseMethodViewModel>()
+    val viewModel by viewModel<CreditCardChooseMethodViewModel>()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -67,7 +68,7 @@ class CreditCardChooseMethodFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         viewModel.navigationTargets.observe(
             viewLifecycleOwner,
-            OneShotObserver { target -> safeNavigate(target, this) }
+            OneShotObserver(CreditCardNavigationHandler(this))
         )
     }
 

@@ -1,7 +1,6 @@
 package de.evtavo.securego.screens.settings.creditCardDetails;
 
 import app.creditcard.navigation.CreditCardDetailsScreenKt;
-import app.creditcard.navigation.CreditCardDetailsViewModel;
 
 import m0.j_2;
 
@@ -37,7 +36,7 @@ public final class CreditCardDetailsContent extends o_2 implements p_2 {
             // Arguments go in the order view model, card id, flag, T(), composer; the trailing
             // 4104 is passed through unchanged, as for the bank account details screen.
             CreditCardDetailsScreenKt.CreditCardDetailsScreen(
-                    (CreditCardDetailsViewModel) this.this$0.viewModel.getValue(),
+                    this.this$0.getViewModel(),
                     this.cardId,
                     this.showDetails,
                     this.this$0.T(),

@@ -1,13 +1,14 @@
 package de.evtavo.securego.screens.settings.creditCardDetails
 
-import L5.CreditCardDetailsViewModel
+import app.creditcard.navigation.CreditCardDetailsViewModel
+import app.creditcard.navigation.CreditCardNavigationHandler
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.fragment.app.Fragment
+import androidx.fragment.app.n_2
 import androidx.lifecycle.viewModelScope
 import de.evtavo.securego.R
 import de.evtavo.securego.services.models.SGNavigationTarget
@@ -23,9 +24,9 @@ import app.activation.OneShotObserver
  * Shows one card's details, taken from the fragment arguments, and then loads more information for
  * it.
  */
-class CreditCardDetailsFragment : Fragment() {
+class CreditCardDetailsFragment : n_2() {
 
-    private val viewModel by viewModel<CreditCardDetailsViewModel>()
+    val viewModel by viewModel<CreditCardDetailsViewModel>()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -91,8 +92,8 @@ class CreditCardDetailsFragment : Fragment() {
             AppTheme {
                 CreditCardDetailsContent(
                     this,
-                    failedDeletionMessage = deletionKey,
-                    forceShowDetails = forceShowCardDetails
+                    deletionKey,
+                    forceShowCardDetails
                 )
             }
         }
@@ -104,7 +105,7 @@ class CreditCardDetailsFragment : Fragment() {
         // Navigation targets are delivered only while the view exists, and each one once.
         viewModel.navigationTargets.observe(
             viewLifecycleOwner,
-            OneShotObserver { target -> safeNavigate(target, this) }
+            OneShotObserver(CreditCardNavigationHandler(this))
         )
     }
 

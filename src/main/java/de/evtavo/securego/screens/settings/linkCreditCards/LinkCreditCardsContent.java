@@ -5,7 +5,6 @@ import H6.p_2;
 import I6.o_2;
 
 import app.creditcards.linking.LinkCardsScreenKt;
-import app.creditcards.linking.NavigationViewModel;
 
 import m0.j_2;
 
@@ -33,7 +32,7 @@ public final class LinkCreditCardsContent extends o_2 implements p_2 {
             $composer.f();
         } else {
             int stableVersion = LinkCreditCardsWithOnlineBankingFragment.STABLE_VERSION;
-            LinkCardsScreenKt.LinkCardsScreen((NavigationViewModel) fragment.viewModelLazy.getValue(), $composer, 8);
+            LinkCardsScreenKt.LinkCardsScreen(fragment.getViewModel(), $composer, 8);
         }
 
         return A_2.a;

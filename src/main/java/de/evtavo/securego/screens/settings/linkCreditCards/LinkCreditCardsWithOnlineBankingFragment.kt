@@ -11,13 +11,13 @@ import app.activation.OneShotObserver
 import app.creditcards.linking.NavigationTargetHandler
 import app.creditcards.linking.NavigationViewModel
 import app.proxy.NativeUtils
-import app.theme.ThemeLocals
+import theme.ThemeLocals
 import de.evtavo.securego.R
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class LinkCreditCardsWithOnlineBankingFragment : Fragment() {
 
-    private val viewModel: NavigationViewModel by viewModel()
+    val viewModel: NavigationViewModel by viewModel()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -52,5 +52,9 @@ class LinkCreditCardsWithOnlineBankingFragment : Fragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+    }
+
+    companion object {
+        const val STABLE_VERSION = 0
     }
 }
