@@ -37,6 +37,11 @@ public final class n_2 {
         return new Job(BuildersKt.launch(scope, context, start, block(block)));
     }
 
+    /** androidContext(): the Context the Koin scope holds (merged into this class by the obfuscated build). */
+    public static android.content.Context c(Z8.b_2 scope) {
+        return scope.androidContext();
+    }
+
     /** withContext. */
     public static Object K(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block(block), continuation);

@@ -11,23 +11,20 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class a_2 {
     private static final List<Tree> TREES = new CopyOnWriteArrayList<>();
 
-    /** The facade as an instance (Timber's Forest): e9.a_2.c.c(t, message, args) logs an error. */
-    public static final a_2 c = new a_2();
+    /** The facade as an object (Timber's Forest): e9.a_2.c.c(t, message, args), Logger2.tree.error(t, message). */
+    public static final Forest c = new Forest();
+    public static final Forest tree = c;
 
     protected a_2() {
     }
 
-    /** Where the log lines go; LogTree is the one the app plants. */
+    /** Where the log lines go; the app plants its LogTree. */
     public abstract static class Tree {
         protected abstract void log(int priority, String tag, String message, Throwable t);
     }
 
     public static void plant(Tree tree) {
         TREES.add(tree);
-    }
-
-    public static List<Tree> tree() {
-        return TREES;
     }
 
     private static void print(int priority, Throwable t, String message, Object... args) {
@@ -47,6 +44,288 @@ public class a_2 {
         }
         for (Tree tree : TREES) {
             tree.log(priority, null, text == null ? "" : text, t);
+        }
+    }
+
+    /** The same calls on an object. */
+    public static final class Forest {
+        Forest() {
+        }
+
+        public void v(String message, Object... args) {
+            print(Log.VERBOSE, null, message, args);
+        }
+
+        public void v(Throwable t, String message, Object... args) {
+            print(Log.VERBOSE, t, message, args);
+        }
+
+        public void v(Throwable t) {
+            print(Log.VERBOSE, t, null);
+        }
+
+        public void j(String message, Object... args) {
+            print(Log.VERBOSE, null, message, args);
+        }
+
+        public void j(Throwable t, String message, Object... args) {
+            print(Log.VERBOSE, t, message, args);
+        }
+
+        public void j(Throwable t) {
+            print(Log.VERBOSE, t, null);
+        }
+
+        public void verbose(String message, Object... args) {
+            print(Log.VERBOSE, null, message, args);
+        }
+
+        public void verbose(Throwable t, String message, Object... args) {
+            print(Log.VERBOSE, t, message, args);
+        }
+
+        public void verbose(Throwable t) {
+            print(Log.VERBOSE, t, null);
+        }
+
+        public void a(String message, Object... args) {
+            print(Log.DEBUG, null, message, args);
+        }
+
+        public void a(Throwable t, String message, Object... args) {
+            print(Log.DEBUG, t, message, args);
+        }
+
+        public void a(Throwable t) {
+            print(Log.DEBUG, t, null);
+        }
+
+        public void b(String message, Object... args) {
+            print(Log.DEBUG, null, message, args);
+        }
+
+        public void b(Throwable t, String message, Object... args) {
+            print(Log.DEBUG, t, message, args);
+        }
+
+        public void b(Throwable t) {
+            print(Log.DEBUG, t, null);
+        }
+
+        public void d(String message, Object... args) {
+            print(Log.DEBUG, null, message, args);
+        }
+
+        public void d(Throwable t, String message, Object... args) {
+            print(Log.DEBUG, t, message, args);
+        }
+
+        public void d(Throwable t) {
+            print(Log.DEBUG, t, null);
+        }
+
+        public void debug(String message, Object... args) {
+            print(Log.DEBUG, null, message, args);
+        }
+
+        public void debug(Throwable t, String message, Object... args) {
+            print(Log.DEBUG, t, message, args);
+        }
+
+        public void debug(Throwable t) {
+            print(Log.DEBUG, t, null);
+        }
+
+        public void log(String message, Object... args) {
+            print(Log.DEBUG, null, message, args);
+        }
+
+        public void log(Throwable t, String message, Object... args) {
+            print(Log.DEBUG, t, message, args);
+        }
+
+        public void log(Throwable t) {
+            print(Log.DEBUG, t, null);
+        }
+
+        public void logMessage(String message, Object... args) {
+            print(Log.DEBUG, null, message, args);
+        }
+
+        public void logMessage(Throwable t, String message, Object... args) {
+            print(Log.DEBUG, t, message, args);
+        }
+
+        public void logMessage(Throwable t) {
+            print(Log.DEBUG, t, null);
+        }
+
+        public void logFormatted(String message, Object... args) {
+            print(Log.DEBUG, null, message, args);
+        }
+
+        public void logFormatted(Throwable t, String message, Object... args) {
+            print(Log.DEBUG, t, message, args);
+        }
+
+        public void logFormatted(Throwable t) {
+            print(Log.DEBUG, t, null);
+        }
+
+        public void logDebug(String message, Object... args) {
+            print(Log.DEBUG, null, message, args);
+        }
+
+        public void logDebug(Throwable t, String message, Object... args) {
+            print(Log.DEBUG, t, message, args);
+        }
+
+        public void logDebug(Throwable t) {
+            print(Log.DEBUG, t, null);
+        }
+
+        public void debugFormat(String message, Object... args) {
+            print(Log.DEBUG, null, message, args);
+        }
+
+        public void debugFormat(Throwable t, String message, Object... args) {
+            print(Log.DEBUG, t, message, args);
+        }
+
+        public void debugFormat(Throwable t) {
+            print(Log.DEBUG, t, null);
+        }
+
+        public void i(String message, Object... args) {
+            print(Log.INFO, null, message, args);
+        }
+
+        public void i(Throwable t, String message, Object... args) {
+            print(Log.INFO, t, message, args);
+        }
+
+        public void i(Throwable t) {
+            print(Log.INFO, t, null);
+        }
+
+        public void info(String message, Object... args) {
+            print(Log.INFO, null, message, args);
+        }
+
+        public void info(Throwable t, String message, Object... args) {
+            print(Log.INFO, t, message, args);
+        }
+
+        public void info(Throwable t) {
+            print(Log.INFO, t, null);
+        }
+
+        public void infoFormat(String message, Object... args) {
+            print(Log.INFO, null, message, args);
+        }
+
+        public void infoFormat(Throwable t, String message, Object... args) {
+            print(Log.INFO, t, message, args);
+        }
+
+        public void infoFormat(Throwable t) {
+            print(Log.INFO, t, null);
+        }
+
+        public void w(String message, Object... args) {
+            print(Log.WARN, null, message, args);
+        }
+
+        public void w(Throwable t, String message, Object... args) {
+            print(Log.WARN, t, message, args);
+        }
+
+        public void w(Throwable t) {
+            print(Log.WARN, t, null);
+        }
+
+        public void g(String message, Object... args) {
+            print(Log.WARN, null, message, args);
+        }
+
+        public void g(Throwable t, String message, Object... args) {
+            print(Log.WARN, t, message, args);
+        }
+
+        public void g(Throwable t) {
+            print(Log.WARN, t, null);
+        }
+
+        public void warn(String message, Object... args) {
+            print(Log.WARN, null, message, args);
+        }
+
+        public void warn(Throwable t, String message, Object... args) {
+            print(Log.WARN, t, message, args);
+        }
+
+        public void warn(Throwable t) {
+            print(Log.WARN, t, null);
+        }
+
+        public void warning(String message, Object... args) {
+            print(Log.WARN, null, message, args);
+        }
+
+        public void warning(Throwable t, String message, Object... args) {
+            print(Log.WARN, t, message, args);
+        }
+
+        public void warning(Throwable t) {
+            print(Log.WARN, t, null);
+        }
+
+        public void c(String message, Object... args) {
+            print(Log.ERROR, null, message, args);
+        }
+
+        public void c(Throwable t, String message, Object... args) {
+            print(Log.ERROR, t, message, args);
+        }
+
+        public void c(Throwable t) {
+            print(Log.ERROR, t, null);
+        }
+
+        public void e(String message, Object... args) {
+            print(Log.ERROR, null, message, args);
+        }
+
+        public void e(Throwable t, String message, Object... args) {
+            print(Log.ERROR, t, message, args);
+        }
+
+        public void e(Throwable t) {
+            print(Log.ERROR, t, null);
+        }
+
+        public void error(String message, Object... args) {
+            print(Log.ERROR, null, message, args);
+        }
+
+        public void error(Throwable t, String message, Object... args) {
+            print(Log.ERROR, t, message, args);
+        }
+
+        public void error(Throwable t) {
+            print(Log.ERROR, t, null);
+        }
+
+        public void logError(String message, Object... args) {
+            print(Log.ERROR, null, message, args);
+        }
+
+        public void logError(Throwable t, String message, Object... args) {
+            print(Log.ERROR, t, message, args);
+        }
+
+        public void logError(Throwable t) {
+            print(Log.ERROR, t, null);
         }
     }
 

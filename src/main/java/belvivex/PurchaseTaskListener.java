@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import I6.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.proxy.NativeUtils;

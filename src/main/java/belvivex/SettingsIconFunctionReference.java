@@ -7,8 +7,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import I6.FunctionReferenceImpl;
+import I6.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 

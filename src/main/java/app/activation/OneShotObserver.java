@@ -1,15 +1,15 @@
 package app.activation;
 
-import H6.l_2;
+import kotlin.jvm.functions.Function1;
 import I6.m_2;
 import app.proxy.NativeUtils;
 import v6.A_2;
 
 public final class OneShotObserver<T> implements androidx.lifecycle.u_2 {
-    public final l_2<T, A_2> consumer;
+    public final Function1<T, ?> consumer;
 
-    public OneShotObserver(l_2<? super T, A_2> function1) {
-        this.consumer = (l_2<T, A_2>) function1;
+    public OneShotObserver(Function1<? super T, ?> function1) {
+        this.consumer = (Function1<T, ?>) function1;
     }
 
     @Override // androidx.lifecycle.u_2
@@ -24,7 +24,7 @@ public final class OneShotObserver<T> implements androidx.lifecycle.u_2 {
             content = oneShot.content;
         }
         if (content != null) {
-            this.consumer.g((T) content);
+            this.consumer.invoke((T) content);
         }
     }
 }

@@ -7,7 +7,7 @@ import app.proxy.NativeUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import I6.Intrinsics;
 
 /**
  * Banner UI state: either Hidden or a Visible banner with label, tone, optional message and close

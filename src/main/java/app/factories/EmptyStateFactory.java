@@ -4,7 +4,7 @@ import app.activation.ResultCases;
 import app.proxy.NativeUtils;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import I6.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import org.koin.core.parameter.ParametersHolder;

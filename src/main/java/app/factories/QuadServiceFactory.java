@@ -8,7 +8,7 @@ import app.proxy.NativeUtils;
 import app.settings.screens.SettingsViewModel;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import I6.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 

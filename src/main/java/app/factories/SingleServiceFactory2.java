@@ -6,7 +6,7 @@ import app.proxy.NativeUtils;
 import feature.tan.TanViewModel;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import I6.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 

@@ -9,7 +9,7 @@ import app.proxy.NativeUtils;
 import de.evtavo.securego.screens.transaction.transactionCode.TransactionCodeViewModel;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import I6.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 

@@ -10,8 +10,8 @@ import Errors.Store;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import I6.FunctionReferenceImpl;
+import I6.Intrinsics;
 
 public final class SubmitInputAction extends FunctionReferenceImpl implements Function0 {
     public final QrCodeScannerState $controller;

@@ -27,7 +27,7 @@ import app.buttons.SeparatorsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import I6.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.proxy.NativeUtils;

@@ -12,7 +12,7 @@ import results.UseCaseNavAction;
 import app.proxy.NativeUtils;
 
 import logging.Logger2;
-import kotlin.jvm.internal.Intrinsics;
+import I6.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 

@@ -7,7 +7,7 @@ import de.evtavo.securego.services.models.PaymentMeans;
 
 import androidx.navigation.NavDirections;
 import app.proxy.NativeUtils;
-import kotlin.jvm.internal.Intrinsics;
+import I6.Intrinsics;
 
 import java.io.Serializable;
 

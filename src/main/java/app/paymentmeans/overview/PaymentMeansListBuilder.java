@@ -12,7 +12,7 @@ import app.proxy.NativeUtils;
 
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
+import I6.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 

@@ -37,7 +37,7 @@ import app.ui.theme.ThemeDimens;
 
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
+import I6.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 

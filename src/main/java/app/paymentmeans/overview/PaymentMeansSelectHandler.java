@@ -3,7 +3,7 @@ package app.paymentmeans.overview;
 import de.evtavo.securego.services.models.PaymentMeans;
 
 import app.proxy.NativeUtils;
-import kotlin.jvm.internal.Intrinsics;
+import I6.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 

@@ -11,7 +11,7 @@ import ui.TextItem;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import I6.Intrinsics;
 import kotlin.jvm.functions.Function3;
 
 /**

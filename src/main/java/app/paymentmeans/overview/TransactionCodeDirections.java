@@ -7,7 +7,7 @@ import de.evtavo.securego.screens.transaction.transactionCode.UseCase;
 
 import androidx.navigation.NavDirections;
 import app.proxy.NativeUtils;
-import kotlin.jvm.internal.Intrinsics;
+import I6.Intrinsics;
 
 import java.io.Serializable;
 

@@ -22,7 +22,7 @@ import logging.Logger2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import I6.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.result.ui.ResultViewModel.NavAction;

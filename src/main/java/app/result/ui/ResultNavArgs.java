@@ -9,7 +9,7 @@ import app.proxy.NativeUtils;
 
 import androidx.navigation.NavDirections;
 
-import kotlin.jvm.internal.Intrinsics;
+import I6.Intrinsics;
 
 import java.io.Serializable;
 

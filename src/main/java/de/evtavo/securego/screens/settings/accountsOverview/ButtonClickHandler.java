@@ -11,7 +11,7 @@ import app.core.ui.screens.settings.accounts.DialogActions;
 import app.core.ui.screens.settings.accounts.MigrationDialogListener;
 import app.core.ui.screens.settings.accounts.SettingsAccountsViewModel;
 
-import kotlin.jvm.internal.Intrinsics;
+import I6.Intrinsics;
 
 import zg.M;
 
