@@ -9,4 +9,14 @@ public class t_2<T> extends MutableLiveData<T> {
     public t_2(T value) {
         super(value);
     }
+
+    /** postValue */
+    public void j(T value) {
+        postValue(value);
+    }
+
+    /** setValue */
+    public void k(T value) {
+        setValue(value);
+    }
 }

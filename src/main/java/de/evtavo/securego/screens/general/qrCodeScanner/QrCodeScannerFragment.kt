@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.fragment.app.Fragment
+import androidx.fragment.app.n_2 as Fragment
 import backpress.BackPressHandler
 import coroutines.ContextProvider
 import de.evtavo.securego.R

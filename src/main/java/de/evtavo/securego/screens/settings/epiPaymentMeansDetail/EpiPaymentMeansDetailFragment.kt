@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
+import androidx.fragment.app.n_2 as Fragment
 import androidx.lifecycle.Observer
 import app.activation.OneShotObserver
 import app.support.ComposeLayoutBinding

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
+import androidx.fragment.app.n_2 as Fragment
 import app.obvetra.ChooseMethodNavigationHandler
 import app.obvetra.ObveTraChooseMethodViewModel
 import de.evtavo.securego.R

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
+import androidx.fragment.app.n_2 as Fragment
 import app.setup.biometrics.SetupBiometricsNavigationHandler
 import app.setup.biometrics.SetupBiometricsViewModel
 import app.activation.OneShotObserver

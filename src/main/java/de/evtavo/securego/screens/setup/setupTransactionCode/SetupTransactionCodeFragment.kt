@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.ViewCompat
-import androidx.fragment.app.Fragment
+import androidx.fragment.app.n_2 as Fragment
 import app.activation.BottomInsetTranslator
 import app.activation.OneShotObserver
 import databinding.SetupTransactionCodeBinding

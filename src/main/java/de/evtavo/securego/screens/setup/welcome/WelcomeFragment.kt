@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.fragment.app.Fragment
+import androidx.fragment.app.n_2 as Fragment
 import app.activation.OneShotObserver
 import databinding.WelcomeBinding
 import de.evtavo.securego.R

@@ -4,7 +4,7 @@ import app.activation.OneShotObserver
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.ui.platform.ComposeView
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.fragment.app.Fragment
+import androidx.fragment.app.n_2 as Fragment
 import androidx.navigation.fragment.navArgs
 import androidx.viewbinding.ViewBindings
 import android.os.Bundle

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
+import androidx.fragment.app.n_2 as Fragment
 import de.evtavo.securego.R
 import de.evtavo.securego.databinding.MvdgTransactionHistoryListBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
