@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-import androidx.appcompat.app.AlertController;
+import g.AlertController;
 
 import de.evtavo.securego.screens.general.lorvoTra.LorvoTraFragment;
 import de.evtavo.securego.screens.general.qrCodeScanner.ScannerMode;

@@ -1,6 +1,6 @@
 package app.activation;
 
-import androidx.appcompat.app.AlertController;
+import g.AlertController;
 
 import app.proxy.NativeUtils;
 import I6.m_2;
