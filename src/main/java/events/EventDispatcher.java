@@ -13,7 +13,7 @@ public final class EventDispatcher {
     }
 
     public static <T> void post(T value, MutableLiveData<OneShotEvent<T>> liveData) {
-        liveData.setValue(new OneShotEvent<>(value));
+        navigation.NavigationEvents.post(value, liveData);
     }
 
     public static <T> void dispatch(T value, MutableLiveData<OneShotEvent<T>> liveData) {

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
+import androidx.fragment.app.n_2
 import app.setup.biometrics.SetupBiometricsNavigationHandler
 import app.setup.biometrics.SetupBiometricsViewModel
 import app.activation.OneShotObserver
@@ -15,8 +15,10 @@ import de.evtavo.securego.services.result.ErrorCase
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import theme.ThemeLocals
 
-class SetupBiometricsFragment : Fragment() {
-    private val viewModel: SetupBiometricsViewModel by viewModel()
+class SetupBiometricsFragment : n_2() {
+    @JvmField
+    val viewModelLazy = viewModel<SetupBiometricsViewModel>()
+    private val viewModel: SetupBiometricsViewModel by viewModelLazy
     private var binding: SetupBiometricsBinding? = null
 
     override fun onCreateView(
@@ -40,7 +42,7 @@ class SetupBiometricsFragment : Fragment() {
         binding = biometricsBinding
 
         // Without the argument the setup cannot continue, so an error result is shown instead.
-        promptMessage?.let { viewModel.currentPrompt = it }
+        promptMessage?.let { viewModel.negateAction = it }
                 ?: kotlin.run {
                     // The error target is queued before onViewCreated registers the observer; it
                     // is only handled once the observer attaches.
@@ -57,5 +59,9 @@ class SetupBiometricsFragment : Fragment() {
                 viewLifecycleOwner,
                 OneShotObserver(SetupBiometricsNavigationHandler(this))
         )
+    }
+
+    companion object {
+        const val STABLE_VERSION = 0
     }
 }

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.ViewCompat
-import androidx.fragment.app.Fragment
+import androidx.fragment.app.n_2
 import app.activation.BottomInsetTranslator
 import app.activation.OneShotObserver
 import databinding.SetupTransactionCodeBinding
@@ -19,8 +19,8 @@ import setup.transactioncode.observers.NavigationTargetHandler
 import setup.transactioncode.observers.TransactionCodeStateObserver
 import setup.transactioncode.observers.ViewStateObserver
 
-class SetupTransactionCodeFragment : Fragment(), BackNavigable {
-    private val viewModel: SetupTransactionCodeViewModel by viewModel()
+class SetupTransactionCodeFragment : n_2(), BackNavigable {
+    val viewModel: SetupTransactionCodeViewModel by viewModel()
     private var binding: SetupTransactionCodeBinding? = null
 
     override fun onCreateView(
@@ -99,4 +99,9 @@ class SetupTransactionCodeFragment : Fragment(), BackNavigable {
      * Back navigation is always allowed from this screen.
      */
     override fun isBackEnabled() = true
+
+    companion object {
+        const val STABLE_VERSION = 0
+        const val initialFlag = 0
+    }
 }

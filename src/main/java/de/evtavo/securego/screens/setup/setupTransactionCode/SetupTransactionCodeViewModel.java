@@ -13,7 +13,7 @@ import app.activation.SessionService;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import auth.AuthenticatedAction;
+import app.auth.DeviceRegistrationCoroutine;
 import app.auth.AuthenticationManager;
 
 import authstate.AuthState;
@@ -169,6 +169,16 @@ public final class SetupTransactionCodeViewModel extends ViewModel implements Se
         return marker;
     }
 
+    /** Logged once per created screen. */
+    public final void logStartTransaction() {
+        e9.a_2.a("transaction code setup shown", new Object[0]);
+    }
+
+    /** Logged each time the screen becomes visible, with the state it shows. */
+    public final void logStateTransaction() {
+        e9.a_2.a("transaction code setup state " + this.mutableViewState.getValue(), new Object[0]);
+    }
+
     @Override
     public final void setCodeSaved(final boolean value) {
         this.codeSavedState.setValue(value);
@@ -234,7 +244,7 @@ public final class SetupTransactionCodeViewModel extends ViewModel implements Se
                         manager.selectDataCenter(DataCenter.DATA_CENTER_1);
                         // The entered code is passed both to authentication and to the save block
                         // that runs once it succeeds.
-                        Object authResult = AuthenticationManager.authenticate(manager, null, null, enteredCode, null, false, null, new AuthenticatedAction(manager, enteredCode, null, block), this, 59);
+                        Object authResult = AuthenticationManager.authenticate(manager, null, null, enteredCode, null, false, null, new DeviceRegistrationCoroutine(manager, enteredCode, null, block), this, 59);
                         if (authResult != suspended) {
                             authResult = A_2.a;
                         }

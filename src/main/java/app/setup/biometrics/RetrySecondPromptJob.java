@@ -1,0 +1,43 @@
+package app.setup.biometrics;
+
+import app.auth2.AccountRepository;
+
+import de.evtavo.securego.services.models.SGNavigationTarget;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The second prompt failed and the user retries it: the setup is finished with the fallback
+ * prompt kept from the first run.
+ */
+public final class RetrySecondPromptJob extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+    public final SetupBiometricsViewModel viewModel;
+
+    public RetrySecondPromptJob(SetupBiometricsViewModel viewModel, Continuation<? super RetrySecondPromptJob> continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        return new RetrySecondPromptJob(viewModel, (Continuation) continuation);
+    }
+
+    @Override
+    public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
+        return (((RetrySecondPromptJob) create(scope, continuation))).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        StartSetupJob.finish(viewModel);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package app.setup.biometrics;
+
+import app.auth2.AccountRepository;
+
+import de.evtavo.securego.services.models.SGNavigationTarget;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Runs the biometrics setup started on the screen: the two prompts are kept for a retry, the step
+ * is recorded as done and the permissions screen comes next.
+ */
+public final class StartSetupJob extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+    public final SetupBiometricsViewModel viewModel;
+    public final auth2.Authenticator prompt;
+    public final auth2.Authenticator fallbackPrompt;
+
+    public StartSetupJob(SetupBiometricsViewModel viewModel, auth2.Authenticator prompt, auth2.Authenticator fallbackPrompt, Continuation<? super StartSetupJob> continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.prompt = prompt;
+        this.fallbackPrompt = fallbackPrompt;
+    }
+
+    @Override
+    public Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        return new StartSetupJob(viewModel, prompt, fallbackPrompt, (Continuation) continuation);
+    }
+
+    @Override
+    public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
+        return (((StartSetupJob) create(scope, continuation))).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        viewModel.title = new SetupBiometricsViewModel.PromptData(String.valueOf(viewModel.negateAction), prompt, fallbackPrompt);
+        finish(viewModel);
+        return Unit.INSTANCE;
+    }
+
+    /** The step is done: recorded for the next start, and the permissions screen is next. */
+    static void finish(SetupBiometricsViewModel viewModel) {
+        viewModel.securityService.setSetupState(AccountRepository.SetupState.BIOMETRICS_SETUP_DONE);
+        viewModel.busy.setValue(Boolean.TRUE);
+        viewModel.navigate(SGNavigationTarget.SetupPermissionScreen.INSTANCE);
+    }
+}

@@ -1,0 +1,6 @@
+package navigation
+
+/** A screen that tells whether the system back action may leave it. */
+interface BackNavigation {
+    val isBackNavigationEnabled: Boolean
+}
