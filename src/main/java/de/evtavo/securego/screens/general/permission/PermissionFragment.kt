@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
+import androidx.fragment.app.n_2
 import backpress.BackPressHandler
 import databinding.PermissionBinding
 import de.evtavo.securego.R
@@ -18,16 +18,17 @@ import theme.ThemeLocals
  * Permission screen. Back either pops the nav back stack when opened from settings, or is consumed
  * without navigating.
  */
-class PermissionFragment: Fragment(), BackPressHandler {
+class PermissionFragment: n_2(), BackPressHandler {
     /**
      * Non-null only between onCreateView and onDestroyView.
      */
     internal var binding: PermissionBinding? = null
-    internal val viewModel: PermissionViewModel by lazy(
+    val viewModel: PermissionViewModel by lazy(
         LazyThreadSafetyMode.NONE,
         ViewModelLazyInitializer(this, ScopeProvider(this))
     )
-    private var returnToSettings = false
+    @JvmField
+    var returnToSettings = false
     override fun onBackPressed(): Boolean {
         return if (returnToSettings) {
             // Returns the result of popBackStack, so false means nothing was popped and the press
