@@ -26,7 +26,7 @@ import m0.t0_2;
 
 import app.proxy.NativeUtils;
 
-import status.Status;
+import app.status.Status;
 
 import v6.A_2;
 
@@ -100,6 +100,12 @@ public final class CreditCardsOverviewViewModel extends H_2 implements CreditCar
         // The navigation handler forwards targets to navigationEvents, so flow navigation and
         // screen actions share one stream.
         this.activationFlowModel = new ActivationFlowModel(true, false, authenticationManager, new NavigationHandlerReference(1, this, CreditCardsOverviewViewModel.class, NativeUtils.decrypt(10876), NativeUtils.decrypt(10877), 0), null, null, 102);
+    }
+
+    /** The texts the authentication prompt shows before the cards are fetched. */
+    public final void setCredentials(androidx.fragment.app.FragmentActivity activity, String fetchText, String fetchSubtext) {
+        this.fetchText = fetchText;
+        this.fetchSubtext = fetchSubtext;
     }
 
     @Override
@@ -216,7 +222,7 @@ public final class CreditCardsOverviewViewModel extends H_2 implements CreditCar
 
         @Override
         public final Object invoke(Object obj, Object continuation) {
-            return ((RefreshCardsCoroutine) p((b8.E_2) obj, (z6.d_2) continuation)).s(A_2.a);
+            return ((RefreshCardsCoroutine) (Object) p((b8.E_2) obj, (z6.d_2) continuation)).s(A_2.a);
         }
 
         @Override

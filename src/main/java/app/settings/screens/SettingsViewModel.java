@@ -141,6 +141,28 @@ public final class SettingsViewModel
         );
     }
 
+    /**
+     * Writes whether the signed-in user may use the settings into the enabled state, read by the
+     * screen on its next composition.
+     */
+    public final void setEnabledState() {
+        enabledStateFlow.setValue(isEnabledForUser());
+    }
+
+    /**
+     * Puts the url state back to its starting entry, so a reopened screen shows no stale url.
+     */
+    public final void setUrlState() {
+        urlStateFlow.setValue(NativeUtils.get(14862));
+    }
+
+    /**
+     * Puts the title state back to its starting entry, like setUrlState.
+     */
+    public final void setTitle() {
+        titleStateFlow.setValue(NativeUtils.get(14862));
+    }
+
     @Override
     public final void openWebView(String url, String title) {
         ParameterChecks.checkParameter(NativeUtils.get(14867), url);
@@ -347,7 +369,7 @@ public final class SettingsViewModel
 
         @Override
         public final Object invokeSuspend(Object obj) {
-            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             int i = label;
             if (i != 0) {
                 if (i != 1) {
@@ -395,7 +417,7 @@ public final class SettingsViewModel
 
         @Override
         public final Object invokeSuspend(Object obj) {
-            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             int i = label;
             if (i != 0) {
                 if (i != 1) {
@@ -439,7 +461,7 @@ public final class SettingsViewModel
 
         @Override
         public final Object invokeSuspend(Object obj) {
-            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             int i = label;
             if (i != 0) {
                 if (i != 1) {
@@ -483,7 +505,7 @@ public final class SettingsViewModel
 
         @Override
         public final Object invokeSuspend(Object obj) {
-            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             int i = label;
             if (i != 0) {
                 if (i != 1) {
@@ -527,7 +549,7 @@ public final class SettingsViewModel
 
         @Override
         public final Object invokeSuspend(Object obj) {
-            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             int i = label;
             if (i != 0) {
                 if (i != 1) {

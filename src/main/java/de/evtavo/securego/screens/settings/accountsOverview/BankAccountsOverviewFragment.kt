@@ -1,13 +1,14 @@
 package de.evtavo.securego.screens.settings.accountsOverview
 
-import J5.BankAccountsOverviewViewModel
+import app.accounts.BankAccountsOverviewViewModel
+import app.accounts.NavigationHandler
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.fragment.app.n_2 as Fragment
+import androidx.fragment.app.n_2
 import de.evtavo.securego.R
 import k5.AppTheme
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -18,9 +19,9 @@ import w6.AccountsState
  * Hosts the accounts overview screen; the view model is reset on every view creation so a
  * returning user never sees stale accounts, errors or loading flags.
  */
-class BankAccountsOverviewFragment : Fragment() {
+class BankAccountsOverviewFragment : n_2() {
 
-    private val viewModel by viewModel<BankAccountsOverviewViewModel>()
+    val viewModel by viewModel<BankAccountsOverviewViewModel>()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -76,7 +77,7 @@ class BankAccountsOverviewFragment : Fragment() {
         // OneShotObserver keeps a target from being navigated twice.
         viewModel.navigationTargets.observe(
             viewLifecycleOwner,
-            OneShotObserver { target -> safeNavigate(target, this) }
+            OneShotObserver(NavigationHandler(this))
         )
     }
 
