@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function0;
+import H6.Function0;
 
 import I6.FunctionReferenceImpl;
 import I6.Intrinsics;

@@ -3,14 +3,14 @@ package app.accounts;
 import de.evtavo.securego.services.models.BankAccount;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import H6.a_2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Row callback that forwards the captured account to the view model's onAccountClicked and returns
  * Unit.
  */
-public final class DeleteAccountAction extends Lambda implements Function0 {
+public final class DeleteAccountAction extends Lambda implements a_2 {
     public final BankAccount account;
     public final BankAccountsOverviewEvents viewModel;
 

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 import base.Unit;
 import internal.Intrinsics;
 import internal.FunctionReferenceBase;
-import functions.Function0;
+import H6.Function0;
 import app.proxy.NativeUtils;
 
 /**

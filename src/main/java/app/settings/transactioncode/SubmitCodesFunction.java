@@ -5,7 +5,7 @@ import runtime.State;
 import base.Unit;
 import internal.FunctionReferenceBase;
 import internal.Intrinsics;
-import functions.Function0;
+import H6.Function0;
 import app.proxy.NativeUtils;
 
 /**
