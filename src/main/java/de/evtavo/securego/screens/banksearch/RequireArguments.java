@@ -13,7 +13,7 @@ import strings.StringDecoder;
  * Returns the fragment's arguments and fails fast with IllegalStateException if there are none, so
  * navigation arguments are never parsed from a missing bundle.
  */
-public final class RequireArguments extends Lambda implements Function0<Bundle> {
+public final class RequireArguments extends Lambda<Bundle> implements Function0<Bundle> {
     public final Fragment $this_navArgs;
 
     @Override

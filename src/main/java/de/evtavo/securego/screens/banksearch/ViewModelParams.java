@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the ViewModelStore of the given fragment, together with the fragment, to the view model
  * lookup.
  */
-public final class ViewModelParams extends Lambda implements Function0<q.a.b.b.a> {
+public final class ViewModelParams extends Lambda<q.a.b.b.a> implements Function0<q.a.b.b.a> {
     public final Fragment $this_viewModel;
 
     @Override
