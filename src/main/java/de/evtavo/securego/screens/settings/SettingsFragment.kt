@@ -5,17 +5,17 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
+import androidx.fragment.app.n_2
 import de.evtavo.securego.R
 import de.evtavo.securego.databinding.FragmentSettingsBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import settings.SettingsNavigator
+import app.settings.screens.SettingsNavigationHandler
 import app.settings.screens.SettingsViewModel
 import theme.SecureGoTheme
 
-class SettingsFragment : Fragment() {
+class SettingsFragment : n_2() {
 
-    private val viewModel: SettingsViewModel by viewModel()
+    val viewModel: SettingsViewModel by viewModel()
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -40,7 +40,7 @@ class SettingsFragment : Fragment() {
         // Observed with viewLifecycleOwner so navigation only happens while the view exists.
         viewModel.navigationTargets.observe(
             viewLifecycleOwner,
-            OneShotObserver(SettingsNavigator(this))
+            OneShotObserver(SettingsNavigationHandler(this))
         )
     }
 }
