@@ -28,7 +28,6 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -247,14 +246,14 @@ public final class AuthenticationManager {
     /** Starts an authentication (or the activation, in activation mode), then finishes it with the code. */
     public static Object authenticate(AuthenticationManager manager, String title, String subtitle, String code, Object authenticator,
             boolean isTanAuth, Object activity, Function1 block, Continuation continuation, int mask) {
-        Function1 finish = (Function1<Continuation, Object>) next -> CoroutineScopeKt.coroutineScope(new FinishCoroutine(manager, title, subtitle,
-                code, isTanAuth, (androidx.fragment.app.u_2) activity, block, (Authenticator) authenticator, null), next);
+        H6.Function1 finish = h6(next -> CoroutineScopeKt.coroutineScope(new FinishCoroutine(manager, title, subtitle, code, isTanAuth,
+                (androidx.fragment.app.u_2) activity, block, (Authenticator) authenticator, null), (Continuation) next));
         return CoroutineScopeKt.coroutineScope(new StartContinuation(manager, code, null, finish), continuation);
     }
 
     /** Runs {@code block} where the screens live. */
     public static Object runAuthenticated(AuthenticationManager manager, Function1 block, Continuation continuation) {
-        return BuildersKt.withContext(manager.context, (Function2) new FinishAuthenticationInnerContinuation(block, null), continuation);
+        return BuildersKt.withContext(manager.context, new FinishAuthenticationInnerContinuation(h6(block), null), continuation);
     }
 
     /** Runs {@code block} while holding the manager's lock. */
@@ -345,10 +344,20 @@ public final class AuthenticationManager {
         return runAuthenticated(manager, block, continuation);
     }
 
+    /** The block as the function type the coroutine classes of this package take. */
+    static H6.Function1 h6(Function1 block) {
+        return block instanceof H6.Function1 ? (H6.Function1) block : new H6.Function1<Object, Object>() {
+            @Override
+            public Object invoke(Object value) {
+                return block.invoke(value);
+            }
+        };
+    }
+
     /** Runs the suspending steps one after another, each given the result of the one before. */
-    static final class Steps extends ContinuationImpl {
+    static final class Steps extends B6.c_2 {
         interface Step {
-            Object run(Object previous, Continuation continuation);
+            Object run(Object previous, Steps continuation);
         }
 
         private final Step[] steps;
@@ -360,11 +369,11 @@ public final class AuthenticationManager {
         }
 
         Object start() {
-            return invokeSuspend(Unit.INSTANCE);
+            return s(Unit.INSTANCE);
         }
 
         @Override
-        protected Object invokeSuspend(Object result) {
+        public Object s(Object result) {
             ResultKt.throwOnFailure(result);
             Object previous = result;
             while (next < steps.length) {
