@@ -19,7 +19,7 @@ import app.activation.OneShotEvent;
 import de.evtavo.securego.services.models.SGAction;
 import de.evtavo.securego.services.models.SGNavigationTarget;
 
-import errors.IdleEntity;
+import status.FormError;
 
 import java.util.Arrays;
 
@@ -116,7 +116,7 @@ public final class AppCodeViewModel extends H_2 implements AppCodeViewModelContr
         this.submittingState.setValue(Boolean.TRUE);
         // A blank code fails before any key is derived and leaves the attempt count untouched.
         if (E4.b_2.t(appCode)) {
-            this.actionState.setValue(new SGAction.InvalidAppCode(IdleEntity.CODE_EMPTY));
+            this.actionState.setValue(new SGAction.InvalidAppCode(FormError.CODE_EMPTY));
             return;
         }
         SecurePreferences securePreferences = this.appCodeRepository;
@@ -134,7 +134,7 @@ public final class AppCodeViewModel extends H_2 implements AppCodeViewModelContr
                 int i = settings.remainingAttempts - 1;
                 // Example: 3 left gives 2, still incorrect; 2 left gives 1, the last-attempt
                 // warning; 1 left gives 0, the reset error.
-                IdleEntity error = i > 1 ? IdleEntity.CODE_INCORRECT : i == 1 ? IdleEntity.CODE_INCORRECT_ONE_ATTEMPT : IdleEntity.CODE_INCORRECT_RESET_APP;
+                FormError error = i > 1 ? FormError.CODE_INCORRECT : i == 1 ? FormError.CODE_INCORRECT_ONE_ATTEMPT : FormError.CODE_INCORRECT_RESET_APP;
                 // The count never goes below zero, even after repeated failures.
                 if (i < 0) {
                     i = 0;
@@ -150,7 +150,7 @@ public final class AppCodeViewModel extends H_2 implements AppCodeViewModelContr
                 this.actionState.setValue(new SGAction.InvalidAppCode(error));
                 // Only the last-attempt case opens the warning screen; other failures just set the
                 // action.
-                if (error == IdleEntity.CODE_INCORRECT_ONE_ATTEMPT) {
+                if (error == FormError.CODE_INCORRECT_ONE_ATTEMPT) {
                     navigationEvents.k(new OneShotEvent<>(SGNavigationTarget.AppCodeWarningScreen.INSTANCE));
                     return;
                 }

@@ -9,7 +9,7 @@ import B6.c_2;
 
 import D.MethodRegistry;
 
-import D0.AuthStateChecker;
+import errormapping.AuthStateChecker;
 
 import I6.Intrinsics;
 import I6.ObjectRef;

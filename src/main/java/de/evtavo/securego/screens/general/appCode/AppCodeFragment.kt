@@ -17,7 +17,7 @@ import de.evtavo.securego.R
 import de.evtavo.securego.services.models.SGAction
 import navigation.BackNavigation
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import status.StatusCode
+import status.FormError
 import theme.SecureTheme
 
 @ExperimentalMaterialApi
@@ -64,7 +64,7 @@ class AppCodeFragment : Fragment(), BackNavigation {
             // Zero remaining attempts goes straight to the invalid-code action for a reset and
             // skips the biometric check entirely.
             if (gStickState == 0) {
-                actionState.value = SGAction.InvalidAppCode(StatusCode.CODE_INCORRECT_RESET_APP)
+                actionState.value = SGAction.InvalidAppCode(FormError.CODE_INCORRECT_RESET_APP)
             } else {
                 val hasBiometricFeature = cryptoHelper.checkAvailability() == BankingService.Availability.AVAILABLE
                 val biometricEnabled = appCodeRepository.settings.biometricEnabled
