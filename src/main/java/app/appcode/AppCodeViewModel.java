@@ -116,7 +116,7 @@ public final class AppCodeViewModel extends H_2 implements AppCodeViewModelContr
         this.submittingState.setValue(Boolean.TRUE);
         // A blank code fails before any key is derived and leaves the attempt count untouched.
         if (E4.b_2.t(appCode)) {
-            this.actionState.setValue(new SGAction.InvalidAppCode(FormError.CODE_EMPTY));
+            this.actionState.setValue(new SGAction.InvalidAppCode(FormError.EMPTY_CODE));
             return;
         }
         SecurePreferences securePreferences = this.appCodeRepository;
