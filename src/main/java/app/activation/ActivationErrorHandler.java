@@ -407,7 +407,7 @@ public final class ActivationErrorHandler extends AbstractCoroutineContextElemen
                             // A server status of 500 in the activation-code flow gets a general
                             // error whose action always defaults, unlike navigateToResult, which
                             // depends on returnOnSuccess.
-                            if (httpException.statusCode == 500 && flowModel.flowType == QrCodeScannerViewModel.FlowType.ACTIVATION_CODE) {
+                            if (httpException.statusCode == 500 && flowModel.flowType == QrCodeScannerViewModel.CodeType.ACTIVATION_CODE) {
                                 flowModel.navigationCallback.invoke(new SGNavigationTarget.ResultScreen(
                                         new ErrorCase.GeneralError(0), null, null, null,
                                         false, false, 46, null)

@@ -33,7 +33,7 @@ public final class ActivationFlowModel {
     public final Function1<SGNavigationTarget, Unit> navigationCallback;
     public final Function1<SGViewState, Unit> viewStateCallback;
     public final Function1<SGAction, Unit> actionCallback;
-    public QrCodeScannerViewModel.FlowType flowType;
+    public QrCodeScannerViewModel.CodeType flowType;
     public ScannerMode scannerMode;
     public boolean retryAvailable;
     public final AuthenticationManager authController;
@@ -78,7 +78,7 @@ public final class ActivationFlowModel {
         this.retryAvailable = retryAvailable;
         // Starts in activation-code mode with return to settings enabled; callers may change
         // flowType and scannerMode later, and the error handler reads their current values.
-        flowType = QrCodeScannerViewModel.FlowType.ACTIVATION_CODE;
+        flowType = QrCodeScannerViewModel.CodeType.ACTIVATION_CODE;
         scannerMode = new ScannerMode.ActivationCodeMode(true);
         // Must come after the fields above, since the handler keeps this instance and reads its
         // fields when an error arrives.

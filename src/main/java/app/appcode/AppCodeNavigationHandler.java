@@ -48,7 +48,7 @@ public final class AppCodeNavigationHandler extends Lambda implements Function1 
 			Intrinsics.f(NativeUtils.a(5881), fragment);
 			// Navigation only happens when FragmentLoaders allows it, so a blocked request drops
 			// silently and the app code is not passed on.
-			if (FragmentLoaders.canNavigate(fragment)) {
+			if (FragmentLoaders.verifyTag(fragment)) {
 				NavController controller = N0.e_2.b(fragment);
 				Bundle bundle = new Bundle();
 				// The app code travels to the settings destination as a string argument in the
@@ -61,7 +61,7 @@ public final class AppCodeNavigationHandler extends Lambda implements Function1 
 			// destination.
 			ErrorCase.AppCodeWarning appCodeNavigation = new ErrorCase.AppCodeWarning(0);
 			ErrorResultNavAction action = new ErrorResultNavAction(appCodeNavigation, null, null, false);
-			FragmentLoaders.navigateToError(fragment, action);
+			FragmentLoaders.restartLoaderWith(fragment, action);
 		} else {
 			e9.a_2.d(i2.J_2.a(NativeUtils.a(5882), (Object) target, NativeUtils.a(5883)));
 		}

@@ -19,7 +19,7 @@ import app.activation.OneShotEvent;
 import de.evtavo.securego.services.models.SGAction;
 import de.evtavo.securego.services.models.SGNavigationTarget;
 
-import errors.IdleEntity;
+import status.FormError;
 
 import java.util.Arrays;
 
@@ -116,11 +116,11 @@ public final class AppCodeViewModel extends H_2 implements AppCodeViewModelContr
         this.submittingState.setValue(Boolean.TRUE);
         // A blank code fails before any key is derived and leaves the attempt count untouched.
         if (E4.b_2.t(appCode)) {
-            this.actionState.setValue(new SGAction.InvalidAppCode(IdleEntity.CODE_EMPTY));
+            this.actionState.setValue(new SGAction.InvalidAppCode(FormError.EMPTY_CODE));
             return;
         }
         SecurePreferences securePreferences = this.appCodeRepository;
-        SecurePreferences.DerivedKey derivedKey = securePreferences.settings.appCodeKey;
+        SecurePreferences.DerivedKey derivedKey = securePreferences.settings.passwordKey;
         t_2<OneShotEvent<SGNavigationTarget>> navigationEvents = this.navigationEvents;
         String attemptsKey = NativeUtils.get(6058);
         // With no stored key, any non-blank code is accepted and resets the attempts.
@@ -128,18 +128,18 @@ public final class AppCodeViewModel extends H_2 implements AppCodeViewModelContr
             // The entered code is hashed with the stored salt so the two hashes can be compared
             // byte by byte.
             SecurePreferences.DerivedKey enteredKey = SecurePreferences.deriveKey(appCode, derivedKey.salt);
-            if (!Arrays.equals(derivedKey.hash, enteredKey.hash)) {
+            if (!Arrays.equals(derivedKey.key, enteredKey.key)) {
                 this.submittingState.setValue(Boolean.FALSE);
                 SecurePreferences.Settings settings = securePreferences.settings;
-                int i = settings.remainingAttempts - 1;
+                int i = settings.maxAttempts - 1;
                 // Example: 3 left gives 2, still incorrect; 2 left gives 1, the last-attempt
                 // warning; 1 left gives 0, the reset error.
-                IdleEntity error = i > 1 ? IdleEntity.CODE_INCORRECT : i == 1 ? IdleEntity.CODE_INCORRECT_ONE_ATTEMPT : IdleEntity.CODE_INCORRECT_RESET_APP;
+                FormError error = i > 1 ? FormError.CODE_INCORRECT : i == 1 ? FormError.CODE_INCORRECT_ONE_ATTEMPT : FormError.CODE_INCORRECT_RESET_APP;
                 // The count never goes below zero, even after repeated failures.
                 if (i < 0) {
                     i = 0;
                 }
-                settings.remainingAttempts = i;
+                settings.maxAttempts = i;
                 SharedPreferences prefs = securePreferences.prefs;
                 Intrinsics.c(prefs);
                 SharedPreferences.Editor editor = prefs.edit();
@@ -150,7 +150,7 @@ public final class AppCodeViewModel extends H_2 implements AppCodeViewModelContr
                 this.actionState.setValue(new SGAction.InvalidAppCode(error));
                 // Only the last-attempt case opens the warning screen; other failures just set the
                 // action.
-                if (error == IdleEntity.CODE_INCORRECT_ONE_ATTEMPT) {
+                if (error == FormError.CODE_INCORRECT_ONE_ATTEMPT) {
                     navigationEvents.k(new OneShotEvent<>(SGNavigationTarget.AppCodeWarningScreen.INSTANCE));
                     return;
                 }
@@ -158,7 +158,7 @@ public final class AppCodeViewModel extends H_2 implements AppCodeViewModelContr
             }
         }
         // A correct or first code restores five attempts in memory and in prefs.
-        securePreferences.settings.remainingAttempts = 5;
+        securePreferences.settings.maxAttempts = 5;
         SharedPreferences prefs = securePreferences.prefs;
         Intrinsics.c(prefs);
         SharedPreferences.Editor editor = prefs.edit();

@@ -68,7 +68,7 @@ public final class CameraPreviewObserver implements androidx.lifecycle.m_2 {
                     Intrinsics.requireValue(NativeUtils.getString(27410), surfaceProvider);
                     // Binding starts only for a holder marked as bound. An unbound holder ignores
                     // resume events.
-                    if (cameraHolder.isBound) {
+                    if (cameraHolder.bound) {
                         // Each resume creates a new single-thread executor, which is stored on the
                         // holder for the later bind and release.
                         ExecutorService executorService = Executors.newSingleThreadExecutor();

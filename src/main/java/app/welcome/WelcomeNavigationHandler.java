@@ -50,7 +50,7 @@ public final class WelcomeNavigationHandler extends Lambda implements Function1 
             Bundle bundle = new Bundle();
             // Navigation is skipped when the fragment cannot navigate, so a late event does
             // nothing.
-            if (FragmentLoaders.canNavigate(welcomeFragment)) {
+            if (FragmentLoaders.verifyTag(welcomeFragment)) {
                 NavController navController = LazyProvider.findNavController(welcomeFragment);
                 navController.getClass();
                 navController.navigate(R.id.action_welcomeFragment_to_transactionCodeSetupAnimationFragment, bundle, null, null);
@@ -63,7 +63,7 @@ public final class WelcomeNavigationHandler extends Lambda implements Function1 
             if (PermissionCompat.checkSelfPermission(welcomeFragment.U(), permission) == 0) {
                 Logger.logEvent(NativeUtils.getString(10859), new Object[0]);
                 Bundle bundle2 = new Bundle();
-                if (FragmentLoaders.canNavigate(welcomeFragment)) {
+                if (FragmentLoaders.verifyTag(welcomeFragment)) {
                     NavController navController = LazyProvider.findNavController(welcomeFragment);
                     navController.getClass();
                     navController.navigate(R.id.action_welcomeFragment_to_transactionCodeSetupAnimationFragment, bundle2, null, null);

@@ -7,13 +7,13 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
+import androidx.fragment.app.n_2
 import androidx.lifecycle.Observer
 import de.evtavo.securego.R
 import de.evtavo.securego.databinding.MvdgResultBinding
 import de.evtavo.securego.services.result.ErrorCase
 import de.evtavo.securego.services.result.ResultCase
-import navigation.BackPressHandler
+import backpress.BackPressHandler
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.proxy.NativeUtils
 import app.result.ui.ResultActionHandler
@@ -22,9 +22,9 @@ import app.result.ui.ResultViewModel
 import theme.ThemeLocals
 import util.FragmentResources
 
-class ResultFragment : Fragment(), BackPressHandler {
+class ResultFragment : n_2(), BackPressHandler {
 
-    private val viewModel: ResultViewModel by viewModel()
+    val viewModel: ResultViewModel by viewModel()
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -30,7 +30,7 @@ public final class AppCodeContent extends o_2 implements p_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.A()) {
             composer.f();
         } else {
-            AppCodeScreenKt.AppCodeScreen((AppCodeViewModel) this.fragment.viewModel.getValue(), this.fragment.T(), this.fragment.isResetMode, composer, 72);
+            AppCodeScreenKt.AppCodeScreen(this.fragment.getViewModel(), this.fragment.T(), this.fragment.isResetMode, composer, 72);
         }
         return A_2.a;
     }

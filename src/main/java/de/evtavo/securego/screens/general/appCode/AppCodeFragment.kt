@@ -5,7 +5,7 @@ import app.activation.OneShotObserver
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.ui.platform.ComposeView
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.fragment.app.Fragment
+import androidx.fragment.app.n_2
 import androidx.viewbinding.ViewBindings
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -17,19 +17,20 @@ import de.evtavo.securego.R
 import de.evtavo.securego.services.models.SGAction
 import navigation.BackNavigation
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import status.StatusCode
+import status.FormError as StatusCode
 import theme.SecureTheme
 
 @ExperimentalMaterialApi
-class AppCodeFragment : Fragment(), BackNavigation {
+class AppCodeFragment : n_2(), BackNavigation {
 
-    private val viewModel: AppCodeViewModel by viewModel()
+    val viewModel: AppCodeViewModel by viewModel()
 
     /**
      * Set from the launch arguments in onCreateView; while true, back navigation is reported as
      * disabled.
      */
-    private var isResetMode: Boolean = false
+    @JvmField
+    var isResetMode: Boolean = false
 
     override val isBackNavigationEnabled: Boolean
         get() = !isResetMode
@@ -59,7 +60,7 @@ class AppCodeFragment : Fragment(), BackNavigation {
     override fun onResume() {
         super.onResume()
         with (viewModel) {
-            val gStickState = appCodeRepository.settings.remainingAttempts
+            val gStickState = appCodeRepository.settings.maxAttempts
             val actionState = this@with.actionState
             // Zero remaining attempts goes straight to the invalid-code action for a reset and
             // skips the biometric check entirely.

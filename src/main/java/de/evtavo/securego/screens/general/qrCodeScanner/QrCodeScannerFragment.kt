@@ -22,7 +22,7 @@ import scanner.ScannerResumeTask
 import scanner.ScannerTargetHandler
 import scanner.UniversalCodeSetupTask
 import scoping.AppHolder
-import shared.CameraHelper
+import app.activation.CameraHolder as CameraHelper
 import app.activation.OneShotObserver
 import app.proxy.NativeUtils
 import theme.ThemeLocals
