@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.n_2
+import androidx.fragment.app.n_2 as Fragment
 import androidx.lifecycle.Observer
 import de.evtavo.securego.R
 import de.evtavo.securego.databinding.MvdgResultBinding
@@ -22,7 +22,7 @@ import app.result.ui.ResultViewModel
 import theme.ThemeLocals
 import util.FragmentResources
 
-class ResultFragment : n_2(), BackPressHandler {
+class ResultFragment : Fragment(), BackPressHandler {
 
     val viewModel: ResultViewModel by viewModel()
 

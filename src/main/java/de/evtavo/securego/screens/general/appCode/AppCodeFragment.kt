@@ -5,7 +5,7 @@ import app.activation.OneShotObserver
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.ui.platform.ComposeView
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.fragment.app.n_2
+import androidx.fragment.app.n_2 as Fragment
 import androidx.viewbinding.ViewBindings
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -21,7 +21,7 @@ import status.FormError as StatusCode
 import theme.SecureTheme
 
 @ExperimentalMaterialApi
-class AppCodeFragment : n_2(), BackNavigation {
+class AppCodeFragment : Fragment(), BackNavigation {
 
     val viewModel: AppCodeViewModel by viewModel()
 
