@@ -17,10 +17,10 @@ import formatting.MessageFormatter
 import fragmentext.ResourceStrings
 import logging.Logger2
 import navigation.NavigationHelper
-import scanner.ActivationCodeSetupTask
-import scanner.ScannerResumeTask
-import scanner.ScannerTargetHandler
-import scanner.UniversalCodeSetupTask
+import qrcode.scanner.AuthenticateEffect as ScannerResumeTask
+import qrcode.scanner.EvaluateScannerModeEffect as UniversalCodeSetupTask
+import qrcode.scanner.EvaluateScannerModeRetryEffect as ActivationCodeSetupTask
+import qrcode.scanner.NavigationTargetHandler as ScannerTargetHandler
 import scoping.AppHolder
 import app.activation.CameraHolder as CameraHelper
 import app.activation.OneShotObserver
@@ -33,10 +33,10 @@ import views.ViewLookup
  * or as a ScannerModeEnum name plus a return-to-settings flag. The mode selects which setup task
  * runs.
  */
-class QrCodeScannerFragment(private val cameraHelper: CameraHelper) : Fragment(), BackPressHandler {
+class QrCodeScannerFragment(@JvmField val cameraHelper: CameraHelper) : Fragment(), BackPressHandler {
 
 
-    private val viewModel: QrCodeScannerViewModel by lazy(
+    val viewModel: QrCodeScannerViewModel by lazy(
         LazyThreadSafetyMode.NONE,
         ViewModelLazyInitializer(this, ScopeProvider(this))
     )
@@ -118,7 +118,7 @@ class QrCodeScannerFragment(private val cameraHelper: CameraHelper) : Fragment()
                 viewModel.returnToSettings = modeEnum.returnToSettings
                 viewModel.errorCase = ErrorCase.UniversalCodeError(0)
 
-                ContextProvider.launch(AppHolder.scopeOf(viewModel), viewModel.activationFlow.dispatcher, null, UniversalCodeSetupTask(viewModel, null), 2)
+                ContextProvider.launch(AppHolder.scopeOf(viewModel), viewModel.activationFlow.exceptionHandler, null, UniversalCodeSetupTask(viewModel, null), 2)
             } else {
                 if (modeEnum is ScannerMode.ActivationCodeMode) {
                     Logger2.debug(NativeUtils.string(7228))
@@ -129,7 +129,7 @@ class QrCodeScannerFragment(private val cameraHelper: CameraHelper) : Fragment()
                     viewModel.returnToSettings = modeEnum.returnToSettings
                     viewModel.errorCase = ErrorCase.ActivationCodeError(0)
 
-                    ContextProvider.launch(AppHolder.scopeOf(viewModel), viewModel.activationFlow.dispatcher, null, ActivationCodeSetupTask(viewModel, null), 2)
+                    ContextProvider.launch(AppHolder.scopeOf(viewModel), viewModel.activationFlow.exceptionHandler, null, ActivationCodeSetupTask(viewModel, null), 2)
                 } else {
                     if (modeEnum is ScannerMode.TransferCodeMode) {
                         Logger2.debug(NativeUtils.string(7229))
@@ -184,11 +184,11 @@ class QrCodeScannerFragment(private val cameraHelper: CameraHelper) : Fragment()
     override fun onResume() {
         super.onResume()
 
-        val activity = requireActivity()
+        val activity = T()
         // A foreground scanner re-checks through ScannerResumeTask using the activity. A
         // background scanner just reactivates the camera.
         if (viewModel.isForeground) {
-            ContextProvider.launch(AppHolder.scopeOf(viewModel), viewModel.activationFlow.dispatcher, null, ScannerResumeTask(viewModel, activity, null), 2)
+            ContextProvider.launch(AppHolder.scopeOf(viewModel), viewModel.activationFlow.exceptionHandler, null, ScannerResumeTask(viewModel, activity, null), 2)
         } else {
             Logger2.debugFormat(NativeUtils.string(7233))
             viewModel.cameraActive.value = true

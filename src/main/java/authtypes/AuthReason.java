@@ -1,0 +1,17 @@
+package authtypes;
+
+/**
+ * Why the user is asked to authenticate, handed to the authentication with the screen's title.
+ */
+public abstract class AuthReason {
+    private AuthReason() {
+    }
+
+    /** Before a scanned or typed code is submitted. */
+    public static final class QrCodeScan extends AuthReason {
+        public static final QrCodeScan INSTANCE = new QrCodeScan();
+
+        private QrCodeScan() {
+        }
+    }
+}
