@@ -13,7 +13,7 @@ import de.evtavo.securego.R
 import de.evtavo.securego.databinding.MvdgResultBinding
 import de.evtavo.securego.services.result.ErrorCase
 import de.evtavo.securego.services.result.ResultCase
-import navigation.BackPressHandler
+import backpress.BackPressHandler
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.proxy.NativeUtils
 import app.result.ui.ResultActionHandler
@@ -24,7 +24,7 @@ import util.FragmentResources
 
 class ResultFragment : Fragment(), BackPressHandler {
 
-    private val viewModel: ResultViewModel by viewModel()
+    val viewModel: ResultViewModel by viewModel()
 
     override fun onCreateView(
         inflater: LayoutInflater,
