@@ -21,6 +21,11 @@ public class b_2 {
         return koinScope.get(toKClass(clazz), toQualifier(qualifier), toParameters(parameters));
     }
 
+    /** Scope.get under its plain name, with the obfuscated build's argument order (parameters, clazz, qualifier). */
+    public Object get(Object parameters, Object clazz, Object qualifier) {
+        return a(parameters, clazz, qualifier);
+    }
+
     /** The Android context registered with androidContext(...), as ModuleExt.androidContext() returns it. */
     public android.content.Context androidContext() {
         return (android.content.Context) koinScope.get(

@@ -1,13 +1,26 @@
 package database
 
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.x_2
+import org.koin.androidx.fragment.android.KoinFragmentFactory
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
 /**
- * Koin module started before the app modules. The app keeps no local database: its data lives in
- * the preferences and on the bank's backend, so the module declares nothing.
+ * Koin module started before the app modules: Koin's fragment factory (fragmentFactory()), which
+ * MainActivity looks up as its FragmentFactory, so the screens are built by their definitions in
+ * AppModules. The app keeps no local database: its data lives in the preferences and on the
+ * bank's backend.
  */
 object DatabaseModule {
     @JvmField
-    val module: Module = module { }
+    val module: Module = module {
+        single<x_2> {
+            val koinFactory = KoinFragmentFactory()
+            object : x_2() {
+                override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
+                    koinFactory.instantiate(classLoader, className)
+            }
+        }
+    }
 }

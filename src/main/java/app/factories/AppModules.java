@@ -85,7 +85,7 @@ import dimoduledsl.ModuleBuilder;
 import app.paymentmeans.EpiPaymentMeansDetailViewModel;
 import app.paymentmeans.overview.EpiPaymentMeansOverviewViewModel;
 import app.epi.security.EpiSecurityLoadingViewModel;
-import flows.CollectorHolder;
+import kotlinx.coroutines.CoroutineScope;
 import functions.SingleArgFunction;
 import t8.w_2;
 import logging.LogLevelProvider;
@@ -215,7 +215,7 @@ public final class AppModules {
             options = module.makeOptions(false);
             DefinitionSets.addDefinition(definitions, new Definition<>(scope, classes.classOf(ClassicMigrationHelper.class), null, NotificationServiceFactory.INSTANCE, single, options));
             options = module.makeOptions(false);
-            DefinitionSets.addDefinition(definitions, new Definition<>(scope, classes.classOf(CollectorHolder.class), null, FlowCollectorFactory.INSTANCE, single, options));
+            DefinitionSets.addDefinition(definitions, new Definition<>(scope, classes.classOf(CoroutineScope.class), null, FlowCollectorFactory.INSTANCE, single, options));
             // This checks StandaloneDefinition.INSTANCE for null but never registers it. It only
             // fails if that instance has not been initialized.
             NullChecks.checkParameter(EncodedStrings.get(8053), StandaloneDefinition.INSTANCE);

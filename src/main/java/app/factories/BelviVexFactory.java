@@ -1,9 +1,9 @@
 package app.factories;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.n_2;
 import de.evtavo.securego.screens.transaction.belviVex.BelviVexFragment;
 import de.evtavo.securego.services.logging.LifecycleReporter;
-import events.EventSource;
+import push.PushService;
 import parameter.Parameters;
 import scopes.Scope;
 import app.proxy.NativeUtils;
@@ -26,7 +26,7 @@ public final class BelviVexFactory extends internal.Lambda implements functions.
         stringIndex = 8050;
         internal.Intrinsics.f(NativeUtils.stringAt(stringIndex), params2);
         // The event source is looked up from the scope once, when the fragment is created.
-        Fragment fragment = new BelviVexFragment((EventSource) scope2.a(null, internal.Reflection.factory.b(EventSource.class), null));
+        n_2 fragment = new BelviVexFragment((PushService) scope2.a(null, internal.Reflection.factory.b(PushService.class), null));
         // The reporter is given the same fragment it is registered on.
         fragment.x0.a(new LifecycleReporter(fragment));
         return fragment;

@@ -1,7 +1,7 @@
 package app.factories;
 
 import app.proxy.NativeUtils;
-import app.state.DefaultState;
+import defaults.DefaultInstance;
 
 import kotlin.jvm.functions.Function2;
 import I6.Intrinsics;
@@ -23,7 +23,7 @@ public final class DefaultInstanceFactory extends Lambda implements Function2 {
         Intrinsics.f(NativeUtils.getString(22845), scope);
         Intrinsics.f(NativeUtils.getString(22846), parameters);
         // A separate instance on each call.
-        return new DefaultState();
+        return new DefaultInstance();
     }
 
     public DefaultInstanceFactory(int arity) {

@@ -1,10 +1,10 @@
 package app.factories;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.n_2;
 import de.evtavo.securego.screens.general.displayCreditCardIdentifier.DisplayCreditCardIdentifierFragment;
 import de.evtavo.securego.services.logging.LifecycleReporter;
 import de.evtavo.securego.services.push.PushNotificationPresenter;
-import events.EventSource;
+import push.PushService;
 import parameter.Parameters;
 import scopes.Scope;
 import app.proxy.NativeUtils;
@@ -27,13 +27,13 @@ public final class DisplayCreditCardIdentifierFactory extends internal.Lambda im
         internal.Intrinsics.f(NativeUtils.stringAt(stringIndex), scope2);
         stringIndex = 12958;
         internal.Intrinsics.f(NativeUtils.stringAt(stringIndex), params2);
-        Fragment fragment = new DisplayCreditCardIdentifierFragment();
+        n_2 fragment = new DisplayCreditCardIdentifierFragment();
         // The lifecycle reporter is added first, then the push presenter, so they are registered
         // in that order.
         fragment.x0.a(new LifecycleReporter(fragment));
         // The event source and the dialog factory are resolved from the scope at creation time,
         // not later.
-        fragment.x0.a(new PushNotificationPresenter(fragment, (EventSource) scope2.a(null, internal.Reflection.factory.b(EventSource.class), null), (DialogFactory) scope2.a(null, internal.Reflection.factory.b(DialogFactory.class), null)));
+        fragment.x0.a(new PushNotificationPresenter(fragment, (PushService) scope2.a(null, internal.Reflection.factory.b(PushService.class), null), (DialogFactory) scope2.a(null, internal.Reflection.factory.b(DialogFactory.class), null)));
         return fragment;
     }
 

@@ -2,7 +2,7 @@ package app.factories;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.model.SimpleViewModel;
+import models.EmptyModel;
 import app.proxy.NativeUtils;
 
 /**
@@ -21,7 +21,7 @@ public final class EmptyModelFactory extends Lambda implements Function2 {
 
         // Neither argument is used after the checks, so the view model is built with no
         // dependencies.
-        SimpleViewModel viewModel = new SimpleViewModel();
+        EmptyModel viewModel = new EmptyModel();
         return viewModel;
     }
 

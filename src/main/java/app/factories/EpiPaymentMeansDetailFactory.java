@@ -1,6 +1,6 @@
 package app.factories;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.n_2;
 import de.evtavo.securego.screens.settings.epiPaymentMeansDetail.EpiPaymentMeansDetailFragment;
 import de.evtavo.securego.services.logging.LifecycleReporter;
 import parameter.Parameters;
@@ -24,7 +24,7 @@ public final class EpiPaymentMeansDetailFactory extends internal.Lambda implemen
         internal.Intrinsics.f(NativeUtils.stringAt(stringIndex), scope2);
         stringIndex = 19140;
         internal.Intrinsics.f(NativeUtils.stringAt(stringIndex), params2);
-        Fragment fragment = new EpiPaymentMeansDetailFragment();
+        n_2 fragment = new EpiPaymentMeansDetailFragment();
         // The reporter is given the same fragment it is registered on.
         fragment.x0.a(new LifecycleReporter(fragment));
         return fragment;

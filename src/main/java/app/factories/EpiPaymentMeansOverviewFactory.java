@@ -1,6 +1,6 @@
 package app.factories;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.n_2;
 import de.evtavo.securego.screens.settings.epiPaymentMeansOverview.EpiPaymentMeansOverviewFragment;
 import de.evtavo.securego.services.logging.LifecycleReporter;
 import parameter.Parameters;
@@ -25,7 +25,7 @@ public final class EpiPaymentMeansOverviewFactory extends internal.Lambda implem
         internal.Intrinsics.f(NativeUtils.stringAt(stringIndex), scope2);
         stringIndex = 20295;
         internal.Intrinsics.f(NativeUtils.stringAt(stringIndex), params2);
-        Fragment fragment = new EpiPaymentMeansOverviewFragment();
+        n_2 fragment = new EpiPaymentMeansOverviewFragment();
         // The reporter receives the same fragment it is added to.
         fragment.x0.a(new LifecycleReporter(fragment));
         return fragment;

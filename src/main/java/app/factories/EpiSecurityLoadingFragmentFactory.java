@@ -1,6 +1,6 @@
 package app.factories;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.n_2;
 import de.evtavo.securego.screens.epi.security.EpiSecurityLoadingFragment;
 import de.evtavo.securego.services.logging.LifecycleReporter;
 import parameter.Parameters;
@@ -25,7 +25,7 @@ public final class EpiSecurityLoadingFragmentFactory extends internal.Lambda imp
         internal.Intrinsics.f(NativeUtils.stringAt(stringIndex), scope2);
         stringIndex = 17681;
         internal.Intrinsics.f(NativeUtils.stringAt(stringIndex), params2);
-        Fragment fragment = new EpiSecurityLoadingFragment();
+        n_2 fragment = new EpiSecurityLoadingFragment();
         // The reporter is handed the same fragment it is registered on.
         fragment.x0.a(new LifecycleReporter(fragment));
         return fragment;

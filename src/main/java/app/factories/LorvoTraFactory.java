@@ -1,6 +1,6 @@
 package app.factories;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.n_2;
 import de.evtavo.securego.screens.general.lorvoTra.LorvoTraFragment;
 import de.evtavo.securego.services.logging.LifecycleReporter;
 import parameter.Parameters;
@@ -24,7 +24,7 @@ public final class LorvoTraFactory extends internal.Lambda implements functions.
         internal.Intrinsics.f(NativeUtils.stringAt(stringIndex), scope2);
         stringIndex = 13539;
         internal.Intrinsics.f(NativeUtils.stringAt(stringIndex), params2);
-        Fragment fragment = new LorvoTraFragment();
+        n_2 fragment = new LorvoTraFragment();
         // The reporter is handed the same fragment it is added to.
         fragment.x0.a(new LifecycleReporter(fragment));
         return fragment;

@@ -8,7 +8,7 @@ import app.proxy.NativeUtils;
 import kotlin.jvm.functions.Function2;
 import I6.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import lang.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 import scope.Scope;

@@ -1,6 +1,6 @@
 package app.factories;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.n_2;
 import de.evtavo.securego.screens.general.permission.PermissionFragment;
 import de.evtavo.securego.services.logging.LifecycleReporter;
 import parameter.Parameters;
@@ -24,7 +24,7 @@ public final class PermissionFragmentFactory extends internal.Lambda implements 
         internal.Intrinsics.f(NativeUtils.stringAt(stringIndex), scope2);
         stringIndex = 10749;
         internal.Intrinsics.f(NativeUtils.stringAt(stringIndex), params2);
-        Fragment fragment = new PermissionFragment();
+        n_2 fragment = new PermissionFragment();
         // The reporter receives the same fragment it is registered on.
         fragment.x0.a(new LifecycleReporter(fragment));
         return fragment;

@@ -6,7 +6,7 @@ import lang.Intrinsics;
 import lang.Lambda;
 import parameter.ParametersHolder;
 import scope.Scope;
-import singletons.AppSingleton;
+import common.PlainComponent;
 
 /**
  * Returns a new AppSingleton on every call and takes nothing from the scope.
@@ -23,6 +23,6 @@ public final class PlainDefinition extends Lambda implements Function2 {
       ParametersHolder it = (ParametersHolder)parameters;
       Intrinsics.checkParameter(NativeUtils.decode(24121), $this$single);
       Intrinsics.checkParameter(NativeUtils.decode(24122), it);
-      return new AppSingleton();
+      return new PlainComponent();
    }
 }

@@ -10,7 +10,7 @@ import app.settings.screens.SettingsViewModel;
 import kotlin.jvm.functions.Function2;
 import I6.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import lang.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 import scope.Scope;

@@ -1,6 +1,6 @@
 package app.factories;
 
-import accountdetails.BankAccountDetailsViewModel;
+import accountDetails.BankAccountDetailsViewModel;
 import app.proxy.NativeUtils;
 import app.auth.AuthenticationManager;
 import de.evtavo.securego.repos.AccountRepo;

@@ -6,7 +6,7 @@ import functions.Function2;
 import lang.Intrinsics;
 import lang.Lambda;
 import lang.Reflection;
-import network.HttpClient;
+import t8.w_2;
 import parameter.ParametersHolder;
 import scope.Scope;
 import storage.SecureStore;
@@ -27,6 +27,6 @@ public final class ServicesDefinition extends Lambda implements Function2 {
       Intrinsics.checkParameter(NativeUtils.decode(20724), $this$single);
       Intrinsics.checkParameter(NativeUtils.decode(20725), it);
       // The store is looked up before the client; both need a plain binding in the scope.
-      return new SingleDataCenterApiProvider((SecureStore)$this$single.get(null, Reflection.factory.getOrCreateClass(SecureStore.class), null), (HttpClient)$this$single.get(null, Reflection.factory.getOrCreateClass(HttpClient.class), null));
+      return new SingleDataCenterApiProvider((SecureStore)$this$single.get(null, Reflection.factory.getOrCreateClass(SecureStore.class), null), (w_2)$this$single.get(null, Reflection.factory.getOrCreateClass(w_2.class), null));
    }
 }

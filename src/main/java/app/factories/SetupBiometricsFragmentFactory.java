@@ -1,6 +1,6 @@
 package app.factories;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.n_2;
 import de.evtavo.securego.screens.setup.setupBiometrics.SetupBiometricsFragment;
 import de.evtavo.securego.services.logging.LifecycleReporter;
 import parameter.Parameters;
@@ -23,7 +23,7 @@ public final class SetupBiometricsFragmentFactory extends internal.Lambda implem
         internal.Intrinsics.f(NativeUtils.stringAt(stringIndex), scope2);
         stringIndex = 15021;
         internal.Intrinsics.f(NativeUtils.stringAt(stringIndex), params2);
-        Fragment fragment = new SetupBiometricsFragment();
+        n_2 fragment = new SetupBiometricsFragment();
         // The reporter receives the very fragment it is added to, so it follows that instance.
         fragment.x0.a(new LifecycleReporter(fragment));
         return fragment;

@@ -1,6 +1,6 @@
 package app.factories;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.n_2;
 import de.evtavo.securego.screens.setup.setupTransactionCode.SetupTransactionCodeFragment;
 import de.evtavo.securego.services.logging.LifecycleReporter;
 import parameter.Parameters;
@@ -19,7 +19,7 @@ public final class SetupTransactionCodeFactory2 extends internal.Lambda implemen
         internal.Intrinsics.f(NativeUtils.stringAt(stringIndex), scope2);
         stringIndex = 11430;
         internal.Intrinsics.f(NativeUtils.stringAt(stringIndex), params2);
-        Fragment fragment = new SetupTransactionCodeFragment();
+        n_2 fragment = new SetupTransactionCodeFragment();
         fragment.x0.a(new LifecycleReporter(fragment));
         return fragment;
     }

@@ -6,7 +6,7 @@ import I6.o_2;
 import X8.a_2;
 import Z8.b_2;
 import app.proxy.NativeUtils;
-import paymentmeansdetail.EpiPaymentMeansDetailViewModel;
+import app.paymentmeans.EpiPaymentMeansDetailViewModel;
 
 /**
  * Creates EpiPaymentMeansDetailViewModel with no dependencies. The scope and parameters are only

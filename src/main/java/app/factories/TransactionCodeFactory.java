@@ -11,7 +11,7 @@ import de.evtavo.securego.screens.transaction.transactionCode.TransactionCodeVie
 import kotlin.jvm.functions.Function2;
 import I6.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import lang.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 import scope.Scope;

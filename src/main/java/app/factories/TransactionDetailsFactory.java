@@ -1,6 +1,6 @@
 package app.factories;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.n_2;
 import de.evtavo.securego.screens.transaction.transactionDetails.TransactionDetailsFragment;
 import de.evtavo.securego.services.logging.LifecycleReporter;
 import parameter.Parameters;
@@ -26,7 +26,7 @@ public final class TransactionDetailsFactory extends internal.Lambda implements 
         stringIndex = 10458;
         internal.Intrinsics.f(NativeUtils.stringAt(stringIndex), params2);
         // The dialog factory is resolved from the scope once, when the fragment is created.
-        Fragment fragment = new TransactionDetailsFragment((DialogFactory) scope2.a(null, internal.Reflection.factory.b(DialogFactory.class), null));
+        n_2 fragment = new TransactionDetailsFragment((DialogFactory) scope2.a(null, internal.Reflection.factory.b(DialogFactory.class), null));
         // The reporter is handed the same fragment it is registered on.
         fragment.x0.a(new LifecycleReporter(fragment));
         return fragment;

@@ -1,6 +1,6 @@
 package app.factories;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.n_2;
 import de.evtavo.securego.screens.general.transactionHistory.transactionHistoryDetails.TransactionHistoryDetailsFragment;
 import de.evtavo.securego.services.logging.LifecycleReporter;
 import parameter.Parameters;
@@ -25,7 +25,7 @@ public final class TransactionHistoryDetailsFactory extends internal.Lambda impl
         internal.Intrinsics.f(NativeUtils.stringAt(stringIndex), scope2);
         stringIndex = 15959;
         internal.Intrinsics.f(NativeUtils.stringAt(stringIndex), params2);
-        Fragment fragment = new TransactionHistoryDetailsFragment();
+        n_2 fragment = new TransactionHistoryDetailsFragment();
         // The reporter is given the very fragment it is registered on.
         fragment.x0.a(new LifecycleReporter(fragment));
         return fragment;

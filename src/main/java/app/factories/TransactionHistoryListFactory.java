@@ -1,6 +1,6 @@
 package app.factories;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.n_2;
 import de.evtavo.securego.screens.general.transactionHistory.transactionHistoryList.TransactionHistoryListFragment;
 import de.evtavo.securego.services.logging.LifecycleReporter;
 import parameter.Parameters;
@@ -25,7 +25,7 @@ public final class TransactionHistoryListFactory extends internal.Lambda impleme
         internal.Intrinsics.f(NativeUtils.stringAt(stringIndex), scope2);
         stringIndex = 16734;
         internal.Intrinsics.f(NativeUtils.stringAt(stringIndex), params2);
-        Fragment fragment = new TransactionHistoryListFragment();
+        n_2 fragment = new TransactionHistoryListFragment();
         // The reporter receives the same fragment it is added to.
         fragment.x0.a(new LifecycleReporter(fragment));
         return fragment;

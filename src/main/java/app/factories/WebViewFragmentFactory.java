@@ -1,6 +1,6 @@
 package app.factories;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.n_2;
 import de.evtavo.securego.screens.general.webView.WebViewFragment;
 import de.evtavo.securego.services.logging.LifecycleReporter;
 import parameter.Parameters;
@@ -23,7 +23,7 @@ public final class WebViewFragmentFactory extends internal.Lambda implements fun
         internal.Intrinsics.f(NativeUtils.stringAt(stringIndex), scope2);
         stringIndex = 14166;
         internal.Intrinsics.f(NativeUtils.stringAt(stringIndex), params2);
-        Fragment fragment = new WebViewFragment();
+        n_2 fragment = new WebViewFragment();
         // The reporter is handed the same fragment it is registered on.
         fragment.x0.a(new LifecycleReporter(fragment));
         return fragment;

@@ -1,6 +1,6 @@
 package app.factories;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.n_2;
 import de.evtavo.securego.screens.setup.welcome.WelcomeFragment;
 import de.evtavo.securego.services.logging.LifecycleReporter;
 import parameter.Parameters;
@@ -24,7 +24,7 @@ public final class WelcomeFragmentFactory extends internal.Lambda implements fun
         internal.Intrinsics.f(NativeUtils.stringAt(stringIndex), scope2);
         stringIndex = 20121;
         internal.Intrinsics.f(NativeUtils.stringAt(stringIndex), params2);
-        Fragment fragment = new WelcomeFragment();
+        n_2 fragment = new WelcomeFragment();
         // The reporter wraps the very fragment it is registered on, so it follows that instance.
         fragment.x0.a(new LifecycleReporter(fragment));
         return fragment;

@@ -14,7 +14,7 @@ import app.support.ComposeLayoutBinding;
 import belvivex.BelviVexViewModel;
 import belvivex.TransactionNavigationHandler;
 
-import events.EventSource;
+import push.PushService;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -30,9 +30,9 @@ import kotlin.jvm.internal.Reflection;
 public final class BelviVexFragment extends n_2 {
    public static final int DEFAULT_INDEX = 0;
    public final Lazy viewModel;
-   public final EventSource eventSource;
+   public final PushService eventSource;
 
-   public BelviVexFragment(EventSource eventSource) {
+   public BelviVexFragment(PushService eventSource) {
       super();
       this.eventSource = eventSource;
       this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> B2.b_2.p(this, null, null,

@@ -1,0 +1,11 @@
+// Stand-in for koin-android androidContext() (the Context a Koin scope holds) under a made-up name.
+package util;
+
+public final class ContextProvider {
+    private ContextProvider() {
+    }
+
+    public static android.content.Context provide(Z8.b_2 scope) {
+        return scope.androidContext();
+    }
+}
