@@ -238,7 +238,7 @@ class Application : ProxyApplication(), KoinComponent {
         // start.
         val channel = NotificationChannel(NativeUtils.string(13817), name, NotificationManager.IMPORTANCE_HIGH)
         channel.description = getString(R.string.channel_description)
-        val notificationManager = getSystemService(NotificationManager::class.java)
+        val notificationManager = getSystemService(NotificationManager::class.java) as NotificationManager
         notificationManager.createNotificationChannel(channel)
     }
 }
