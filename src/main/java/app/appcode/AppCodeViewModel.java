@@ -120,7 +120,7 @@ public final class AppCodeViewModel extends H_2 implements AppCodeViewModelContr
             return;
         }
         SecurePreferences securePreferences = this.appCodeRepository;
-        SecurePreferences.DerivedKey derivedKey = securePreferences.settings.appCodeKey;
+        SecurePreferences.DerivedKey derivedKey = securePreferences.settings.passwordKey;
         t_2<OneShotEvent<SGNavigationTarget>> navigationEvents = this.navigationEvents;
         String attemptsKey = NativeUtils.get(6058);
         // With no stored key, any non-blank code is accepted and resets the attempts.
@@ -128,10 +128,10 @@ public final class AppCodeViewModel extends H_2 implements AppCodeViewModelContr
             // The entered code is hashed with the stored salt so the two hashes can be compared
             // byte by byte.
             SecurePreferences.DerivedKey enteredKey = SecurePreferences.deriveKey(appCode, derivedKey.salt);
-            if (!Arrays.equals(derivedKey.hash, enteredKey.hash)) {
+            if (!Arrays.equals(derivedKey.key, enteredKey.key)) {
                 this.submittingState.setValue(Boolean.FALSE);
                 SecurePreferences.Settings settings = securePreferences.settings;
-                int i = settings.remainingAttempts - 1;
+                int i = settings.maxAttempts - 1;
                 // Example: 3 left gives 2, still incorrect; 2 left gives 1, the last-attempt
                 // warning; 1 left gives 0, the reset error.
                 FormError error = i > 1 ? FormError.CODE_INCORRECT : i == 1 ? FormError.CODE_INCORRECT_ONE_ATTEMPT : FormError.CODE_INCORRECT_RESET_APP;
@@ -139,7 +139,7 @@ public final class AppCodeViewModel extends H_2 implements AppCodeViewModelContr
                 if (i < 0) {
                     i = 0;
                 }
-                settings.remainingAttempts = i;
+                settings.maxAttempts = i;
                 SharedPreferences prefs = securePreferences.prefs;
                 Intrinsics.c(prefs);
                 SharedPreferences.Editor editor = prefs.edit();
@@ -158,7 +158,7 @@ public final class AppCodeViewModel extends H_2 implements AppCodeViewModelContr
             }
         }
         // A correct or first code restores five attempts in memory and in prefs.
-        securePreferences.settings.remainingAttempts = 5;
+        securePreferences.settings.maxAttempts = 5;
         SharedPreferences prefs = securePreferences.prefs;
         Intrinsics.c(prefs);
         SharedPreferences.Editor editor = prefs.edit();

@@ -23,13 +23,14 @@ import theme.SecureTheme
 @ExperimentalMaterialApi
 class AppCodeFragment : Fragment(), BackNavigation {
 
-    private val viewModel: AppCodeViewModel by viewModel()
+    val viewModel: AppCodeViewModel by viewModel()
 
     /**
      * Set from the launch arguments in onCreateView; while true, back navigation is reported as
      * disabled.
      */
-    private var isResetMode: Boolean = false
+    @JvmField
+    var isResetMode: Boolean = false
 
     override val isBackNavigationEnabled: Boolean
         get() = !isResetMode
@@ -59,7 +60,7 @@ class AppCodeFragment : Fragment(), BackNavigation {
     override fun onResume() {
         super.onResume()
         with (viewModel) {
-            val gStickState = appCodeRepository.settings.remainingAttempts
+            val gStickState = appCodeRepository.settings.maxAttempts
             val actionState = this@with.actionState
             // Zero remaining attempts goes straight to the invalid-code action for a reset and
             // skips the biometric check entirely.
