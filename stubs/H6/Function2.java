@@ -1,5 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function2 under an obfuscated name (one chain with lang.functions.Function2).
+// Stand-in for kotlin.jvm.functions.Function2 under an obfuscated name.
 package H6;
 
-public interface Function2<P1, P2, R> extends functions.Function2<P1, P2, R> {
-}
+public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {}

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function2 under an obfuscated name (one chain with lang.functions.Function2).
+// Stand-in for kotlin.jvm.functions.Function2 under an obfuscated name (one chain with H6.Function2).
 package functions;
 
 public interface Function2<P1, P2, R> extends app.functions.Function2<P1, P2, R> {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 under an obfuscated name (one chain with lang.functions.Function1).
+// Stand-in for kotlin.jvm.functions.Function1 under an obfuscated name (one chain with H6.Function1).
 package app.functions;
 
 public interface SingleArgFunction<P1, R> extends functions.SingleArgFunction<P1, R> {

@@ -1,14 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 under an obfuscated name.
+// Stand-in for kotlin.jvm.functions.Function0 under an obfuscated name (one chain with H6.Function0).
 package lang.functions;
 
-public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
-    /** The obfuscated name of invoke; implementers override one of the two. */
-    default R a() {
-        return invoke();
-    }
-
-    @Override
-    default R invoke() {
-        return a();
-    }
+public interface Function0<R> extends H6.Function0<R> {
 }

@@ -24,12 +24,12 @@ public final class SaveTransactionCode extends B6.i_2 implements H6.l_2 {
 
     @Override
     public final kotlin.coroutines.Continuation<kotlin.Unit> create(kotlin.coroutines.Continuation<?> completion) {
-        return new SaveTransactionCode(viewModel, code, completion);
+        return (kotlin.coroutines.Continuation) new SaveTransactionCode(viewModel, code, completion);
     }
 
     @Override
     public final Object invoke(Object completion) {
-        return ((SaveTransactionCode) create((kotlin.coroutines.Continuation<?>) completion)).s(kotlin.Unit.INSTANCE);
+        return ((SaveTransactionCode) (Object) create((kotlin.coroutines.Continuation<?>) completion)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override

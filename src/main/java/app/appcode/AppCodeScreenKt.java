@@ -161,7 +161,7 @@ public final class AppCodeScreenKt {
 			BiometricPromptKt.showPrompt(context, activity, executor, promptTitle, promptSubtitle, promptButton, new OnError(), new OnSuccess(), new OnCancel(), c, 584);
 		}
 		c.T(false);
-		final class OnClearData extends I6.j_2 implements Function0 {
+		final class OnClearData extends I6.j_2 implements H6.a_2 {
 			OnClearData() {
 				super(0, 0, Intrinsics.a_2.class, NativeUtils.a(23898), NativeUtils.a(23897));
 			}

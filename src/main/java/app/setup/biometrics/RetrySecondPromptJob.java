@@ -20,18 +20,18 @@ public final class RetrySecondPromptJob extends SuspendLambda implements Functio
     public final SetupBiometricsViewModel viewModel;
 
     public RetrySecondPromptJob(SetupBiometricsViewModel viewModel, Continuation<? super RetrySecondPromptJob> continuation) {
-        super(2, continuation);
+        super(2, (Continuation) continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        return new RetrySecondPromptJob(viewModel, (Continuation) continuation);
+        return (Continuation) new RetrySecondPromptJob(viewModel, (Continuation) continuation);
     }
 
     @Override
     public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
-        return (((RetrySecondPromptJob) create(scope, continuation))).invokeSuspend(Unit.INSTANCE);
+        return (((RetrySecondPromptJob) (Object) create(scope, continuation))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

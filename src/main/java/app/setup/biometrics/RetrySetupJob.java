@@ -19,18 +19,18 @@ public final class RetrySetupJob extends SuspendLambda implements Function2<Coro
     public final SetupBiometricsViewModel viewModel;
 
     public RetrySetupJob(SetupBiometricsViewModel viewModel, Continuation<? super RetrySetupJob> continuation) {
-        super(2, continuation);
+        super(2, (Continuation) continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        return new RetrySetupJob(viewModel, (Continuation) continuation);
+        return (Continuation) new RetrySetupJob(viewModel, (Continuation) continuation);
     }
 
     @Override
     public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
-        return (((RetrySetupJob) create(scope, continuation))).invokeSuspend(Unit.INSTANCE);
+        return (((RetrySetupJob) (Object) create(scope, continuation))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -20,18 +20,18 @@ public final class SkipSetupJob extends SuspendLambda implements Function2<Corou
     public final SetupBiometricsViewModel viewModel;
 
     public SkipSetupJob(SetupBiometricsViewModel viewModel, Continuation<? super SkipSetupJob> continuation) {
-        super(2, continuation);
+        super(2, (Continuation) continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        return new SkipSetupJob(viewModel, (Continuation) continuation);
+        return (Continuation) new SkipSetupJob(viewModel, (Continuation) continuation);
     }
 
     @Override
     public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
-        return (((SkipSetupJob) create(scope, continuation))).invokeSuspend(Unit.INSTANCE);
+        return (((SkipSetupJob) (Object) create(scope, continuation))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

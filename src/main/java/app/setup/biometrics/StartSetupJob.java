@@ -22,7 +22,7 @@ public final class StartSetupJob extends SuspendLambda implements Function2<Coro
     public final auth2.Authenticator fallbackPrompt;
 
     public StartSetupJob(SetupBiometricsViewModel viewModel, auth2.Authenticator prompt, auth2.Authenticator fallbackPrompt, Continuation<? super StartSetupJob> continuation) {
-        super(2, continuation);
+        super(2, (Continuation) continuation);
         this.viewModel = viewModel;
         this.prompt = prompt;
         this.fallbackPrompt = fallbackPrompt;
@@ -30,12 +30,12 @@ public final class StartSetupJob extends SuspendLambda implements Function2<Coro
 
     @Override
     public Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        return new StartSetupJob(viewModel, prompt, fallbackPrompt, (Continuation) continuation);
+        return (Continuation) new StartSetupJob(viewModel, prompt, fallbackPrompt, (Continuation) continuation);
     }
 
     @Override
     public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
-        return (((StartSetupJob) create(scope, continuation))).invokeSuspend(Unit.INSTANCE);
+        return (((StartSetupJob) (Object) create(scope, continuation))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
