@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.fragment.NavHostFragment's findNavController (b) under an obfuscated name, merged with a holder of a lazily made default value (g).
+// Stand-in for androidx.navigation.fragment.NavHostFragment's findNavController (b) under an obfuscated name, merged with kotlin.LazyKt.lazy (g).
 package N0;
 
 import androidx.fragment.app.Fragment;
@@ -12,20 +12,8 @@ public final class e_2 {
         return new i2.m_2(NavHostFragment.findNavController(fragment));
     }
 
-    /** A default value made by the factory when first asked for. */
-    public static Default g(kotlin.jvm.functions.Function0<?> factory) {
-        return new Default(factory);
-    }
-
-    public static final class Default {
-        private final kotlin.Lazy<?> value;
-
-        Default(kotlin.jvm.functions.Function0<?> factory) {
-            this.value = kotlin.LazyKt.lazy(factory);
-        }
-
-        public Object get() {
-            return value.getValue();
-        }
+    /** LazyKt.lazy(initializer): the value made by the factory when first asked for. */
+    public static <T> v6.o_2<T> g(kotlin.jvm.functions.Function0<? extends T> factory) {
+        return v6.o_2.of(kotlin.LazyKt.lazy(factory));
     }
 }

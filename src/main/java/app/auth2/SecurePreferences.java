@@ -243,7 +243,7 @@ public final class SecurePreferences {
             if (string4 != null) {
                 AuthMediumStatus status = new AuthMediumStatus(false, AuthMediumStatus.UpdateStatus.FORCE,
                         preferences.getString(ejgjksbxf.i_2.a(13175), null),
-                        preferences.getString(ejgjksbxf.i_2.a(13176), null), null, null, null, 112, null);
+                        preferences.getString(ejgjksbxf.i_2.a(13176), null), null, null, null);
                 authStatuses = J_2.x(new v6.k_2<>(string4, status));
             }
             this.settings.authStatuses = authStatuses;

@@ -31,6 +31,6 @@ public final class DataCenterRepository {
         // One data center is picked at random; the default one is fixed.
         this.randomDataCenter = entries[random.d(entries.length)];
         this.defaultDataCenter = DataCenter.DATA_CENTER_1;
-        new SGUseCase(NativeUtils.a(12760), null, 2, null);
+        new SGUseCase(NativeUtils.a(12760), null);
     }
 }
