@@ -1,7 +1,21 @@
-// Stand-in for a Compose class (b1) under the name the app calls; only the members it calls, nothing is drawn.
+// Stand-in for Compose's TextStyle under its obfuscated name: a text style with its color; nothing is drawn.
 package b1;
 
 public class A_2 {
+    /** The color of the style (a packed color; 16 = unspecified). */
+    private final long color;
+
     protected A_2() {
+        this(16L);
+    }
+
+    /** TextStyle(color) */
+    public A_2(long color) {
+        this.color = color;
+    }
+
+    /** color */
+    public long b() {
+        return color;
     }
 }

@@ -56,8 +56,8 @@ import tasks.A_2;
 
 import app.ui.theme.ThemeDimens;
 
-import colors.ThemeLocals;
-import colors.ThemeTextColors;
+import theme.ThemeLocals;
+import theme.ThemeTextColors;
 
 public final class BelviVexScreenKt {
 

@@ -4,12 +4,49 @@ import androidx.compose.runtime.Composition
 import androidx.compose.runtime.ProvidableCompositionLocal
 
 /**
- * The app's theme: the composition locals its composables read (colors), and the theme
- * composable the fragments wrap their content in.
+ * The app's theme: the composition locals its composables read (colors, text styles, spacing), and
+ * the theme composable the fragments wrap their content in. The composables name the same local
+ * under several names; each name is the one local.
  */
 object ThemeLocals {
     @JvmField
-    val LocalColors = ProvidableCompositionLocal { ThemeColors() }
+    val LocalColors = ProvidableCompositionLocal<ThemeColors> { AppColors() }
+
+    @JvmField
+    val LocalThemeColors = LocalColors
+
+    @JvmField
+    val localColors = LocalColors
+
+    @JvmField
+    val colors = LocalColors
+
+    @JvmField
+    val colorsLocal = LocalColors
+
+    @JvmField
+    val LocalColorScheme = LocalColors
+
+    @JvmField
+    val LocalTextColors = ProvidableCompositionLocal<ThemeTextColors> { AppTypography() }
+
+    @JvmField
+    val LocalThemeTextColors = LocalTextColors
+
+    @JvmField
+    val localTextColors = LocalTextColors
+
+    @JvmField
+    val textColorsLocal = LocalTextColors
+
+    @JvmField
+    val LocalTypography = LocalTextColors
+
+    @JvmField
+    val localTypography = LocalTextColors
+
+    @JvmField
+    val LocalSpacing = ProvidableCompositionLocal { Spacing() }
 
     /**
      * Composes [content] in the theme. The fragments hand in either composable code or the
@@ -25,12 +62,6 @@ object ThemeLocals {
     }
 
     fun AppTheme(content: () -> Any?) = invoke(content)
-}
-
-/** The theme's colors, as ARGB values. */
-class ThemeColors {
-    @JvmField
-    val iconColor: Long = 0xFF1A1A1AL
 }
 
 fun SecureTheme(content: () -> Any?) = ThemeLocals(content)

@@ -2,7 +2,7 @@ package app.buttons;
 
 import app.proxy.NativeUtils;
 import app.theme.Dimensions;
-import app.theme.Spacing;
+import theme.Spacing;
 
 import app.compose.P1_2;
 import app.compose.Q1_2;

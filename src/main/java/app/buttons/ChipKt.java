@@ -16,9 +16,9 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.ui.node.e_2$a;
 import androidx.compose.ui.platform.m0_2;
 
-import app.theme.Spacing;
-import app.theme.ThemeColors;
-import app.theme.ThemeLocals;
+import theme.Spacing;
+import theme.ThemeColors;
+import theme.ThemeLocals;
 
 import m0.E0_2;
 import m0.V0_2;

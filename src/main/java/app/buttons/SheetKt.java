@@ -24,9 +24,9 @@ import m0.o1_2;
 import m0.q1_2;
 import m0.s1_2;
 
-import app.theme.Spacing;
-import app.theme.ThemeColors;
-import app.theme.ThemeLocals;
+import theme.Spacing;
+import theme.ThemeColors;
+import theme.ThemeLocals;
 
 /**
  * Button-like composables built on one shared Sheet; Chip, Badge and Toolbar only pick colors,

@@ -3,9 +3,9 @@ package app.buttons;
 import androidx.compose.ui.platform.W0_2;
 
 import app.proxy.NativeUtils;
-import app.theme.Spacing;
-import app.theme.ThemeLocals;
-import app.theme.ThemeTextColors;
+import theme.Spacing;
+import theme.ThemeLocals;
+import theme.ThemeTextColors;
 import app.compose.r2_2;
 import m0.E0_2;
 

@@ -16,9 +16,9 @@ import androidx.compose.ui.platform.W0_2;
 
 import app.proxy.NativeUtils;
 import app.style.AppStyle;
-import app.theme.AppTypography;
-import app.theme.Spacing;
-import app.theme.ThemeLocals;
+import theme.AppTypography;
+import theme.Spacing;
+import theme.ThemeLocals;
 
 import app.compose.K1_2;
 import app.compose.o0_2;

@@ -34,7 +34,6 @@ import m0.x0_2;
 
 import strings.StringPool;
 
-import theme.ThemeBackground;
 
 import v6.Unit;
 
@@ -92,7 +91,7 @@ public final class ColumnFillHeightKt {
                 if ((defaults & 2) != 0) {
                     // The colour is read while inside the defaults group, so it is re-read only
                     // when the defaults are invalidated.
-                    color = ThemeBackground.getBackgroundColor(restartGroup);
+                    color = app.ui.theme.ThemeColors.getBackgroundColor(restartGroup);
                     dirty &= ~0x70;
                 }
             }

@@ -22,8 +22,8 @@ import a0.v_2;
 
 import androidx.compose.ui.node.e_2$a;
 
-import colors.ThemeColors;
-import colors.ThemeColorsKt;
+import theme.ThemeColors;
+import theme.ThemeColorsKt;
 
 import e8.g_2;
 

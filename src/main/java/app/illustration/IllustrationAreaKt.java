@@ -34,8 +34,8 @@ import b8.I_2;
 
 import app.activation.CameraHolder;
 
-import colors.ThemeColors;
-import colors.ThemeColorsKt;
+import theme.ThemeColors;
+import theme.ThemeColorsKt;
 
 import de.evtavo.securego.services.result.ResultCase;
 import de.evtavo.securego.styles.models.IllustrationAreaContent;
@@ -56,7 +56,6 @@ import m0.x0_2;
 
 import strings.StringPool;
 
-import theme.ThemeBackground;
 import app.ui.theme.ThemeDimens;
 
 import v6.Unit;
@@ -162,7 +161,7 @@ public final class IllustrationAreaKt {
                 boolean horizontalLayout = I_2.b(2131034119, restartGroup);
                 restartGroup.end(false);
                 if (!horizontalLayout) {
-                    areaColor = ThemeBackground.DEFAULT_BACKGROUND_COLOR;
+                    areaColor = app.ui.theme.ThemeColors.defaultColor;
                 } else {
                     int ordinal = ((IllustrationAreaContent.ResultIllustration) content).getResultCase().getIconColor()
                             .ordinal();
@@ -211,7 +210,7 @@ public final class IllustrationAreaKt {
                 restartGroup.end(false);
                 if (horizontalLayout) {
                     restartGroup.startReplaceableGroup(1200162491);
-                    areaColor = ThemeBackground.getBackgroundColor(restartGroup);
+                    areaColor = app.ui.theme.ThemeColors.getBackgroundColor(restartGroup);
                     restartGroup.end(false);
                 } else {
                     restartGroup.startReplaceableGroup(1200162552);

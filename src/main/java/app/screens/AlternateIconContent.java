@@ -2,8 +2,8 @@ package app.screens;
 
 import app.buttons.ClickableIconKt;
 
-import app.ui.theme.ThemeColors;
-import app.ui.theme.ThemeLocals;
+import theme.ThemeColors;
+import theme.ThemeLocals;
 
 /**
  * Same icon and tint as IconContent, but wired to its own click action.

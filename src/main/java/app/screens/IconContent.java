@@ -2,8 +2,8 @@ package app.screens;
 
 import app.buttons.ClickableIconKt;
 
-import app.ui.theme.ThemeColors;
-import app.ui.theme.ThemeLocals;
+import theme.ThemeColors;
+import theme.ThemeLocals;
 
 /**
  * Clickable icon tinted with the primary colour from the theme.

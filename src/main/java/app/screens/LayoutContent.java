@@ -33,8 +33,8 @@ import app.ui.components.TextStyles;
 import app.ui.theme.ThemeDimens;
 import app.ui.modifier.ModifierExt;
 import app.ui.theme.ThemeColorScheme;
-import app.ui.theme.ThemeColors;
-import app.ui.theme.ThemeLocals;
+import theme.ThemeColors;
+import theme.ThemeLocals;
 
 /**
  * Body of the visible-content animation: a row with a left column (top bar, title, scrolling or

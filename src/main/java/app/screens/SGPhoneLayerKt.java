@@ -21,8 +21,8 @@ import app.banner.BannerUi;
 import app.ui.theme.ThemeDimens;
 import app.modifiers.ModifierUtils;
 import app.proxy.NativeUtils;
-import app.theme.ThemeColors;
-import app.theme.ThemeLocals;
+import theme.ThemeColors;
+import theme.ThemeLocals;
 
 import b8.I_2;
 

@@ -18,8 +18,8 @@ import androidx.compose.ui.node.e_2$a;
 
 import app.banner.BannerState;
 import app.banner.BannerUi;
-import app.colors.ThemeColors;
-import app.colors.ThemeLocals;
+import theme.ThemeColors;
+import theme.ThemeLocals;
 import app.illustration.IllustrationAreaKt;
 import app.modifiers.ModifierUtils;
 import app.proxy.NativeUtils;

@@ -21,8 +21,8 @@ import app.proxy.NativeUtils;
 
 import app.resources.ResourceFlags;
 
-import app.theme.ThemeColors;
-import app.theme.ThemeLocals;
+import theme.ThemeColors;
+import theme.ThemeLocals;
 
 import app.ui.TopBarKt;
 

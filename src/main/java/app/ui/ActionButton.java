@@ -22,8 +22,8 @@ import layout.SpacerKt;
 
 import material.ButtonKt;
 
-import palette.ThemeColors;
-import palette.ThemeLocals;
+import theme.ThemeColors;
+import theme.ThemeLocals;
 
 import app.proxy.NativeUtils;
 

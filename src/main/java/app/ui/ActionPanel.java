@@ -5,8 +5,8 @@ import U0.e_2$a_2$a;
 import Y.d_2$b;
 
 import app.proxy.NativeUtils;
-import app.ui.colors.ThemeColors;
-import app.ui.colors.ThemeLocals;
+import theme.ThemeColors;
+import theme.ThemeLocals;
 import app.buttons.SeparatorsKt;
 import app.ui.theme.ThemeDimens;
 

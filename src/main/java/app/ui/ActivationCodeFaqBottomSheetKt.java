@@ -7,8 +7,8 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.buttons.ClickableIconKt;
 import app.proxy.NativeUtils;
-import app.theme.ThemeColors;
-import app.theme.ThemeLocals;
+import theme.ThemeColors;
+import theme.ThemeLocals;
 import app.ui.theme.ThemeDimens;
 
 import de.evtavo.securego.services.models.ActivationCodeFaqItem;

@@ -21,8 +21,8 @@ import kotlin.jvm.internal.Lambda;
 import m0.E0_2;
 import m0.n1_2;
 
-import style.ThemeLocals;
-import style.ThemeTextColors;
+import theme.ThemeLocals;
+import theme.ThemeTextColors;
 
 public final class CaptionKt {
     /**

@@ -8,8 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import style.ThemeColors;
-import style.ThemeLocals;
+import theme.ThemeColors;
+import theme.ThemeLocals;
 
 /**
  * Draws the secondary-colour indicator, inset at the start by the theme's large radius, with no

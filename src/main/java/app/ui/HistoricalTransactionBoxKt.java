@@ -14,9 +14,9 @@ import android.text.format.DateUtils;
 import app.components.LoadingIndicatorKt;
 import app.components.StatusBadgeKt;
 import app.components.StatusType;
-import app.dimens.Spacing;
-import app.theme.AppColors;
-import app.theme.AppThemeKt;
+import theme.Spacing;
+import theme.AppColors;
+import theme.AppThemeKt;
 import app.util.DateHelper;
 
 import de.evtavo.securego.services.models.HistoricalTransaction;

@@ -10,8 +10,8 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import app.proxy.NativeUtils;
 import app.text.internal.TextHelper;
-import app.ui.colors.ThemeColors;
-import app.ui.colors.ThemeLocals;
+import theme.ThemeColors;
+import theme.ThemeLocals;
 import app.ui.theme.ThemeDimens;
 
 import m0.E0_2;

@@ -5,8 +5,8 @@ import F0.r0_2;
 import U0.e_2$a_2$a;
 
 import app.proxy.Strings;
-import app.theme.AppColors;
-import app.theme.ThemeLocals;
+import theme.AppColors;
+import theme.ThemeLocals;
 import app.ui.theme.ThemeDimens;
 
 import m0.E0_2;

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.colors.ThemeColors;
-import app.ui.colors.ThemeLocals;
+import theme.ThemeColors;
+import theme.ThemeLocals;
 
 import m0.E0_2;
 

@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.buttons.ClickableIconKt;
-import colors.AppColors;
+import theme.AppColors;
 import colors.AppColorsKt;
 import app.ui.theme.ThemeDimens;
 import app.proxy.NativeUtils;

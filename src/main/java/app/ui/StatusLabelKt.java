@@ -13,9 +13,9 @@ import metrics.Dimens;
 
 import app.proxy.NativeUtils;
 
-import styles.ThemeColors;
-import styles.ThemeLocals;
-import styles.ThemeTextColors;
+import theme.ThemeColors;
+import theme.ThemeLocals;
+import theme.ThemeTextColors;
 
 import typography.ColorSpec;
 

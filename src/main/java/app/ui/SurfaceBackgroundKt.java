@@ -8,8 +8,8 @@ import composition.Composer2;
 
 import flags.BinaryFieldMath;
 
-import styles.ThemeColors;
-import styles.ThemeLocals;
+import theme.ThemeColors;
+import theme.ThemeLocals;
 
 import m0.E0_2;
 

@@ -3,9 +3,9 @@ package app.ui;
 import app.buttons.AppTexts;
 import app.diagnostics.DebugLog;
 import app.proxy.Strings;
-import app.theme.AppColors;
-import app.theme.AppTypography;
-import app.theme.ThemeLocals;
+import theme.AppColors;
+import theme.AppTypography;
+import theme.ThemeLocals;
 
 import app.compose.r2_2;
 

@@ -1,12 +1,13 @@
 // Stand-in for Compose's ComposableLambdaImpl (plain name): a composable lambda that hands its arguments to the block it wraps.
 package androidx.compose.runtime.internal;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambdaImpl implements Function2, Function3, Function4 {
+public class ComposableLambdaImpl implements Function0, Function2, Function3, Function4 {
     public final int key;
     public Object block;
     public final boolean tracked;
@@ -20,6 +21,12 @@ public class ComposableLambdaImpl implements Function2, Function3, Function4 {
     /** update(block) */
     public void update(Object block) {
         this.block = block;
+    }
+
+    /** Invoked as a plain function (a composable () -> Unit of Kotlin code): runs with the current composer. */
+    @Override
+    public Object invoke() {
+        return invoke(androidx.compose.runtime.Composition.current(), 0);
     }
 
     @Override

@@ -46,8 +46,8 @@ import app.components.ProgressIndicatorKt;
 import app.layout.ColumnGroups;
 import app.state.RememberSlots;
 import app.ui.theme.ThemeDimens;
-import app.ui.theme.ThemeTextColors;
-import app.ui.theme.ThemeLocals;
+import theme.ThemeTextColors;
+import theme.ThemeLocals;
 import app.proxy.NativeUtils;
 import app.text.internal.BinaryFieldMath;
 

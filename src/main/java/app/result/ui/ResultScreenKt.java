@@ -30,8 +30,8 @@ import b8.I_2;
 
 import buttons.ButtonBar;
 
-import colors.ThemeColors;
-import colors.ThemeLocals;
+import theme.ThemeColors;
+import theme.ThemeLocals;
 
 import app.ui.Indicator;
 import components.SheetBody;

@@ -18,8 +18,8 @@ import androidx.compose.ui.platform.V0_2;
 import androidx.compose.ui.platform.m0_2;
 import androidx.fragment.app.u_2;
 
-import colors.AppColors;
-import colors.AppColorsKt;
+import theme.AppColors;
+import theme.AppThemeKt;
 
 import components.AppDialogKt;
 import components.AppIconButtonKt;
@@ -390,7 +390,7 @@ public final class ManageAppCodeScreenKt {
                 } else {
                     AppIcons.TopBarAction icon = AppIcons.TopBarAction.INSTANCE;
                     innerComposer.g(1877441632);
-                    AppColors appColors = (AppColors) innerComposer.r(AppColorsKt.LocalAppColors);
+                    AppColors appColors = (AppColors) innerComposer.r(AppThemeKt.LocalAppColors);
                     innerComposer.F();
                     long tint = appColors.iconTint;
                     innerComposer.g(889618948);

@@ -38,7 +38,7 @@ import app.proxy.NativeUtils;
 import app.ui.ListItemIcon;
 import app.ui.TwoLineItemKt;
 import app.screens.ScreenLayout;
-import app.ui.theme.Spacing;
+import theme.Spacing;
 
 import v6.A_2;
 

@@ -2,8 +2,8 @@ package app.ui.theme;
 
 import compose.Composer;
 
-import designsystem.AppColors;
-import designsystem.ThemeLocals;
+import theme.AppColors;
+import theme.ThemeLocals;
 
 import graphics.TextColor;
 

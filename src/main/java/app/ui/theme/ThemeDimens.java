@@ -2,8 +2,8 @@ package app.ui.theme;
 
 import compose.Composer;
 
-import designsystem.Spacing;
-import designsystem.ThemeLocals;
+import theme.Spacing;
+import theme.ThemeLocals;
 
 import resources.DimensionResources;
 
@@ -12,6 +12,9 @@ public final class ThemeDimens {
     public static final float noSpacing;
 
     public static final float defaultSize;
+
+    /** noSpacing, under the names other composables read it by. */
+    public static final float base = 0, baseSize = 0, baseSpacing = 0, baseUnit = 0, spacing = 0, DEFAULT_SPACING = 0;
 
     static {
         noSpacing = 0;
@@ -80,5 +83,46 @@ public final class ThemeDimens {
         float result = DimensionResources.dimensionResource(2131165620, currentComposer);
         currentComposer.endReplaceableGroup();
         return result;
+    }
+
+    /** The spacings under the names other composables read them by. */
+    public static float fieldSpacing(Composer currentComposer) {
+        return getSmallSpacing(currentComposer);
+    }
+
+    public static float titleSpacing(Composer currentComposer) {
+        return getSmallSpacing(currentComposer);
+    }
+
+    public static float iconPadding(Composer currentComposer) {
+        return getSmallSpacing(currentComposer);
+    }
+
+    public static float blockSpacing(Composer currentComposer) {
+        return getMediumSpacing(currentComposer);
+    }
+
+    public static float headerSpacing(Composer currentComposer) {
+        return getMediumSpacing(currentComposer);
+    }
+
+    public static float bottomAreaTopPadding(Composer currentComposer) {
+        return getMediumSpacing(currentComposer);
+    }
+
+    public static float topSpacing(Composer currentComposer) {
+        return getLargeSpacing(currentComposer);
+    }
+
+    public static float screenPadding(Composer currentComposer) {
+        return getLargeSpacing(currentComposer);
+    }
+
+    public static float horizontalPadding(Composer currentComposer) {
+        return getLargeSpacing(currentComposer);
+    }
+
+    public static float sectionPadding(Composer currentComposer) {
+        return getLargeSpacing(currentComposer);
     }
 }

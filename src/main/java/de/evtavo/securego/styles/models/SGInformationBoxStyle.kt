@@ -1,6 +1,6 @@
 package de.evtavo.securego.styles.models
 
-import buttons.IndicatorLevel
+import app.buttons.TileTone as IndicatorLevel
 
 enum class SGInformationBoxStyle(val id: Int) {
     STANDARD(0),

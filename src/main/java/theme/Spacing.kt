@@ -1,0 +1,19 @@
+package theme
+
+/** The theme's spacings and corner radii, in dp. */
+class Spacing {
+    @JvmField val small = 8f
+    @JvmField val smallSpacing = 8f
+    @JvmField val spacingSmall = 8f
+    @JvmField val mediumSpacing = 16f
+    @JvmField val spacingMedium = 16f
+    @JvmField val large = 24f
+    @JvmField val largeSpacing = 24f
+    @JvmField val spacingLarge = 24f
+    @JvmField val quaternary = 4f
+    @JvmField val smallRadius = 4f
+    @JvmField val cornerRadius = 8f
+    @JvmField val largeRadius = 16f
+    @JvmField val buttonHeight = 48f
+    @JvmField val buttonCornerRadius = 24f
+}

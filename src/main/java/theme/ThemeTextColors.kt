@@ -1,0 +1,25 @@
+package theme
+
+import b1.A_2
+
+/** The theme's text styles (each with its color), by the roles the composables read. */
+open class ThemeTextColors {
+    @JvmField val primary = A_2(0xFF1A1A1AL shl 32)
+    @JvmField val secondary = A_2(0xFF6B7280L shl 32)
+    @JvmField val body = A_2(0xFF1A1A1AL shl 32)
+    @JvmField val textStyle = A_2(0xFF1A1A1AL shl 32)
+    @JvmField val headline = A_2(0xFF1A1A1AL shl 32)
+    @JvmField val title = A_2(0xFF1A1A1AL shl 32)
+    @JvmField val subtitle = A_2(0xFF1A1A1AL shl 32)
+    @JvmField val overline = A_2(0xFF6B7280L shl 32)
+    @JvmField val caption = A_2(0xFF6B7280L shl 32)
+    @JvmField val label = A_2(0xFF1A1A1AL shl 32)
+    @JvmField val clickable = A_2(0xFF00529BL shl 32)
+    @JvmField val count = A_2(0xFF1A1A1AL shl 32)
+    @JvmField val suffix = A_2(0xFF6B7280L shl 32)
+    @JvmField val progress = A_2(0xFF00529BL shl 32)
+    @JvmField val dimmed = A_2(0xFF9CA3AFL shl 32)
+}
+
+/** The theme's text styles under the name some composables cast them to. */
+class AppTypography : ThemeTextColors()
