@@ -1,7 +1,12 @@
-// Stand-in for a Compose class (E0) under the name the app calls; only the members it calls, nothing is drawn.
+// Stand-in for Compose's Size (geometry) under its obfuscated name: width and height packed in a long.
 package E0;
 
 public class h_2 {
     protected h_2() {
+    }
+
+    /** Size.height */
+    public static float b(long size) {
+        return Float.intBitsToFloat((int) (size & 0xFFFFFFFFL));
     }
 }

@@ -11,9 +11,9 @@ public class f_2 {
     public float V(float p0) {
         return 0f;
     }
-    /** a */
-    public Object a() {
-        return null;
+    /** getSize (a packed Size; nothing is drawn, so zero) */
+    public long a() {
+        return 0L;
     }
     /** k1 */
     public static void k1(Object p0, long p1, float p2, long p3, int p4) {

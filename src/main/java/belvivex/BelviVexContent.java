@@ -42,7 +42,7 @@ import app.ui.ButtonVariant;
 import app.ui.HistoricalTransactionBoxKt;
 import app.ui.ResourceId;
 import app.ui.TextContentRenderer;
-import ui.TextItem;
+import app.ui.TextItem;
 
 /**
  * Box content for the overview screen: a column holding the subtitle, the transaction box and a

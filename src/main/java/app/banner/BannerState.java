@@ -2,7 +2,7 @@ package app.banner;
 
 import I6.k_2;
 
-import app.buttons.Tone;
+import app.buttons.TileTone;
 import app.proxy.NativeUtils;
 
 import kotlin.Unit;
@@ -18,7 +18,7 @@ public abstract class BannerState {
         /**
          * Label, tone and onClose must be non-null; message may be null, meaning no message line.
          */
-        public Visible(String label, Tone tone, String message, boolean visible, Function0<Unit> onClose) {
+        public Visible(String label, TileTone tone, String message, boolean visible, Function0<Unit> onClose) {
             Intrinsics.f(NativeUtils.getString(11810), label);
             Intrinsics.f(NativeUtils.getString(11811), tone);
             Intrinsics.f(NativeUtils.getString(11812), onClose);
@@ -33,7 +33,7 @@ public abstract class BannerState {
          * Convenience form with the preset label and message, NEUTRAL tone, shown immediately.
          */
         public Visible(Function0 onClose) {
-            this(NativeUtils.getString(11808), Tone.NEUTRAL, NativeUtils.getString(11809), true, onClose);
+            this(NativeUtils.getString(11808), TileTone.NEUTRAL, NativeUtils.getString(11809), true, onClose);
         }
 
         @Override
@@ -68,7 +68,7 @@ public abstract class BannerState {
         }
 
         public final String label;
-        public final Tone tone;
+        public final TileTone tone;
         public final String message;
         public final boolean visible;
         public final Function0<Unit> onClose;

@@ -20,7 +20,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.buttons.TextTilesKt;
-import app.buttons.Tone;
+import app.buttons.TileTone;
 import app.ui.PlaceholderScreen;
 import app.proxy.NativeUtils;
 import app.ui.theme.ThemeDimens;
@@ -143,7 +143,7 @@ public final class BannerUi {
                     ExitTransitionImpl exit = new ExitTransitionImpl(data2);
                     // Fields are copied into finals so the content lambda captures them.
                     final Function0 onClose = banner.onClose;
-                    final Tone tone = banner.tone;
+                    final TileTone tone = banner.tone;
                     final String message = banner.message;
                     final String label = banner.label;
                     final class BannerContent extends Lambda implements Function3 {

@@ -16,10 +16,8 @@ public final class ButtonFlashReset extends B6.i_2 implements H6.p_2 {
     public final m0_2<Boolean> flashState;
 
     public ButtonFlashReset(m0_2<Boolean> flashState, z6.d_2<? super ButtonFlashReset> continuation) {
-        this.flashState = flashState;
-        // The field is assigned before super() so it is already set on any path the superclass
-        // constructor runs.
         super(2, (z6.d_2) continuation);
+        this.flashState = flashState;
     }
 
     @Override

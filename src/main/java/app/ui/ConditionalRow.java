@@ -22,12 +22,12 @@ public final class ConditionalRow extends Lambda implements Function2 {
    public final Function0<Unit> onClick;
 
    public ConditionalRow(boolean hidden, boolean checked, String text, boolean enabled, Function0<Unit> onClick) {
+      super(2);
       this.hidden = hidden;
       this.checked = checked;
       this.text = text;
       this.enabled = enabled;
       this.onClick = onClick;
-      super(2);
    }
 
    public final void invoke(Composer $composer, int $changed) {

@@ -62,6 +62,7 @@ public final class ExpandableSection extends Lambda implements Function2 {
     * order.
     */
    public ExpandableSection(boolean checked, Alignments.Horizontal alignItems, boolean hidden, String label, boolean enabled, Function0<Unit> onExpand, boolean visible, String hintText, boolean hintEnabled, Function0<Unit> onExpandLabel, String collapsedTitle, boolean collapsed, Function0<Unit> onCollapse) {
+      super(2);
       this.checked = checked;
       this.alignItems = alignItems;
       this.hidden = hidden;
@@ -75,7 +76,6 @@ public final class ExpandableSection extends Lambda implements Function2 {
       this.collapsedTitle = collapsedTitle;
       this.collapsed = collapsed;
       this.onCollapse = onCollapse;
-      super(2);
    }
 
    public final void invoke(Composer $composer, int $changed) {

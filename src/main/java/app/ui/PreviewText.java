@@ -13,8 +13,8 @@ public final class PreviewText extends Lambda implements Function2 {
    public final String text;
 
    public PreviewText(String text) {
-      this.text = text;
       super(2);
+      this.text = text;
    }
 
    public final void invoke(Composer $composer, int $changed) {

@@ -8,7 +8,7 @@ import I6.m_2;
 import I6.o_2;
 
 import app.ui.TextContentRenderer;
-import components.TextItem;
+import app.ui.TextItem;
 
 import m0.n1_2;
 

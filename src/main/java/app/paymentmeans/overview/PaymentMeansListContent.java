@@ -32,7 +32,7 @@ import de.evtavo.securego.services.models.PaymentMeans;
 import java.util.List;
 
 import app.ui.TextContentRenderer;
-import ui.TextItem;
+import app.ui.TextItem;
 import app.ui.theme.ThemeDimens;
 
 import kotlin.Unit;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import app.proxy.NativeUtils;
 
 import app.ui.TextContentRenderer;
-import ui.TextItem;
+import app.ui.TextItem;
 
 import kotlin.Unit;
 

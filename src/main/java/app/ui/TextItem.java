@@ -1,0 +1,233 @@
+package app.ui;
+
+/**
+ * The kind of a text for {@link TextContentRenderer}: it picks the style and, when no color is
+ * given, the theme color. level is the text alignment (5, start, by default).
+ */
+public abstract class TextItem {
+    public final int level;
+    public final F0.Y_2 color;
+
+    public TextItem(int level, F0.Y_2 color) {
+        this.level = level;
+        this.color = color;
+    }
+
+    /** Bit 1 of the mask selects the default level, bit 2 the default color (none). */
+    static int level(int level, int mask) {
+        return (mask & 1) != 0 ? 5 : level;
+    }
+
+    static F0.Y_2 color(F0.Y_2 color, int mask) {
+        return (mask & 2) != 0 ? null : color;
+    }
+
+    /** Body text in the primary text color. */
+    public static final class PlainText extends TextItem {
+        public PlainText(int level, F0.Y_2 color) {
+            super(level, color);
+        }
+
+        public PlainText(int level, F0.Y_2 color, int mask) {
+            this(level(level, mask), color(color, mask));
+        }
+
+        public PlainText(int level, int mask) {
+            this(level(level, mask), null);
+        }
+
+        public PlainText() {
+            this(5, null);
+        }
+    }
+
+    /** Text in the secondary text color. */
+    public static final class PlaceholderText extends TextItem {
+        public PlaceholderText(int level, F0.Y_2 color) {
+            super(level, color);
+        }
+
+        public PlaceholderText(int level, F0.Y_2 color, int mask) {
+            this(level(level, mask), color(color, mask));
+        }
+
+        public PlaceholderText(int level, int mask) {
+            this(level(level, mask), null);
+        }
+
+        public PlaceholderText() {
+            this(5, null);
+        }
+    }
+
+    /** A count or amount. */
+    public static final class CountText extends TextItem {
+        public CountText(int level, F0.Y_2 color) {
+            super(level, color);
+        }
+
+        public CountText(int level, F0.Y_2 color, int mask) {
+            this(level(level, mask), color(color, mask));
+        }
+
+        public CountText(int level, int mask) {
+            this(level(level, mask), null);
+        }
+
+        public CountText() {
+            this(5, null);
+        }
+    }
+
+    /** A suffix beside another text. */
+    public static final class SuffixText extends TextItem {
+        public SuffixText(int level, F0.Y_2 color) {
+            super(level, color);
+        }
+
+        public SuffixText(int level, F0.Y_2 color, int mask) {
+            this(level(level, mask), color(color, mask));
+        }
+
+        public SuffixText(int level, int mask) {
+            this(level(level, mask), null);
+        }
+
+        public SuffixText() {
+            this(5, null);
+        }
+    }
+
+    /** Text of a progress step. */
+    public static final class ProgressText extends TextItem {
+        public ProgressText(int level, F0.Y_2 color) {
+            super(level, color);
+        }
+
+        public ProgressText(int level, F0.Y_2 color, int mask) {
+            this(level(level, mask), color(color, mask));
+        }
+
+        public ProgressText(int level, int mask) {
+            this(level(level, mask), null);
+        }
+
+        public ProgressText() {
+            this(5, null);
+        }
+    }
+
+    /** Text beside an icon. */
+    public static final class IconText extends TextItem {
+        public IconText(int level, F0.Y_2 color) {
+            super(level, color);
+        }
+
+        public IconText(int level, F0.Y_2 color, int mask) {
+            this(level(level, mask), color(color, mask));
+        }
+
+        public IconText(int level, int mask) {
+            this(level(level, mask), null);
+        }
+
+        public IconText() {
+            this(5, null);
+        }
+    }
+
+    /** Dimmed text. */
+    public static final class DimmedText extends TextItem {
+        public DimmedText(int level, F0.Y_2 color) {
+            super(level, color);
+        }
+
+        public DimmedText(int level, F0.Y_2 color, int mask) {
+            this(level(level, mask), color(color, mask));
+        }
+
+        public DimmedText(int level, int mask) {
+            this(level(level, mask), null);
+        }
+
+        public DimmedText() {
+            this(5, null);
+        }
+    }
+
+    /** A title. */
+    public static final class TitleText extends TextItem {
+        public TitleText(int level, F0.Y_2 color) {
+            super(level, color);
+        }
+
+        public TitleText(int level, F0.Y_2 color, int mask) {
+            this(level(level, mask), color(color, mask));
+        }
+
+        public TitleText(int level, int mask) {
+            this(level(level, mask), null);
+        }
+
+        public TitleText() {
+            this(5, null);
+        }
+    }
+
+    /** Text of a link. */
+    public static final class LinkText extends TextItem {
+        public LinkText(int level, F0.Y_2 color) {
+            super(level, color);
+        }
+
+        public LinkText(int level, F0.Y_2 color, int mask) {
+            this(level(level, mask), color(color, mask));
+        }
+
+        public LinkText(int level, int mask) {
+            this(level(level, mask), null);
+        }
+
+        public LinkText() {
+            this(5, null);
+        }
+    }
+
+    /** A small hint below a field. */
+    public static final class HintText extends TextItem {
+        public HintText(int level, F0.Y_2 color) {
+            super(level, color);
+        }
+
+        public HintText(int level, F0.Y_2 color, int mask) {
+            this(level(level, mask), color(color, mask));
+        }
+
+        public HintText(int level, int mask) {
+            this(level(level, mask), null);
+        }
+
+        public HintText() {
+            this(5, null);
+        }
+    }
+
+    /** Text of an empty state. */
+    public static final class EmptyText extends TextItem {
+        public EmptyText(int level, F0.Y_2 color) {
+            super(level, color);
+        }
+
+        public EmptyText(int level, F0.Y_2 color, int mask) {
+            this(level(level, mask), color(color, mask));
+        }
+
+        public EmptyText(int level, int mask) {
+            this(level(level, mask), null);
+        }
+
+        public EmptyText() {
+            this(5, null);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's TextUnit helpers (TextUnitKt) under their obfuscated name: a value and its unit packed in a long.
+package E4;
+
+public class b_2 {
+    protected b_2() {
+    }
+
+    /** pack(unitType, value) */
+    public static long A(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+}
