@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * The kind of a text for {@link TextContentRenderer}: it picks the style and, when no color is
+ * The kind of a text for the text renderer: it picks the style and, when no color is
  * given, the theme color. level is the text alignment (5, start, by default).
  */
 public abstract class TextItem {
