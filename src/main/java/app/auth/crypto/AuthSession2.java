@@ -14,7 +14,7 @@ import failure.AuthStateChecker;
 import model.Payload;
 import app.proxy.NativeUtils;
 import tasks.AsyncAuthTask;
-import app.text.internal.TextHelper;
+import app.text.internal.StoredIndexes;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -270,7 +270,7 @@ public final class AuthSession2 extends AuthSessionBase {
                 if (localChallenge != null) {
                     prefs.store.write(rec.dataEntry, localChallenge);
                     EncryptedPrefs storeTmp = prefs;
-                    int localIdx = TextHelper.parseFlagParity(storeTmp, keyRecord.counterEntry);
+                    int localIdx = StoredIndexes.parseFlagParity(storeTmp, keyRecord.counterEntry);
                     storeTmp.store.write(keyRecord.counterEntry, Integer.toString(localIdx).getBytes());
                     SecureBytes.wipe(localChallenge);
                 }

@@ -9,7 +9,7 @@ import android.os.CancellationSignal;
 
 import app.client.error.ErrorCode;
 import app.proxy.NativeUtils;
-import app.text.internal.TextHelper;
+import app.text.internal.StoredIndexes;
 import auth2.AuthCallback;
 import auth2.AuthFactor;
 import auth2.Factored;
@@ -177,7 +177,7 @@ public final class BiometricKeyManager {
     public final SecretKey getSecretKey(boolean shouldInvalidate) {
         try {
             int warningDuration = shouldInvalidate ? 60 : -1;
-            int numberOfPromptsPerDay = TextHelper.parseFlagParity(storage, keyName);
+            int numberOfPromptsPerDay = StoredIndexes.parseFlagParity(storage, keyName);
 
             String aliasBase = baseAlias;
             try {
@@ -289,7 +289,7 @@ public final class BiometricKeyManager {
         }
 
         try {
-            for (int index : TextHelper.parseIntList(storage, keyName)) {
+            for (int index : StoredIndexes.parseIntList(storage, keyName)) {
                 //Remove valid key
                 String validAlias = alias + index;
                 KeyStore keyStore = KeyStore.getInstance(keyStoreType);

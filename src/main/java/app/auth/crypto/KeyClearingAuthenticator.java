@@ -2,7 +2,7 @@ package app.auth.crypto;
 
 import app.client.error.CryptoException;
 import app.proxy.NativeUtils;
-import app.text.internal.TextHelper;
+import app.text.internal.StoredIndexes;
 import auth2.AuthFactor;
 import auth2.AuthRequest;
 import registration.AuthStateChecker;
@@ -99,7 +99,7 @@ public class KeyClearingAuthenticator extends KeyAuthenticatorBase {
                 serializedFactors.add(factor.toString());
             }
             prefs.putList(serializedFactors, Constants.REGISTERED_FACTORS_KEY);
-            int tag = TextHelper.parseFlagParity(prefs, keyName);
+            int tag = StoredIndexes.parseFlagParity(prefs, keyName);
             String alias = sequence + aliasBase + tag;
             try {
                 KeyStore keyStore = KeyStore.getInstance(keyStoreType);
@@ -162,7 +162,7 @@ public class KeyClearingAuthenticator extends KeyAuthenticatorBase {
         // Create auth key
         final byte[] authKey = SecureRandomUtil.getInstance().nextBytes(32);
         try {
-            int tag = TextHelper.parseFlagParity(storage, keyName);
+            int tag = StoredIndexes.parseFlagParity(storage, keyName);
             String alias = this.sequence + aliasBase + tag;
             SecretKey key;
             try {

@@ -3,7 +3,7 @@ package app.auth.crypto;
 import app.client.error.CryptoException;
 import app.client.error.IntegrityException;
 import app.proxy.NativeUtils;
-import app.text.internal.TextHelper;
+import app.text.internal.StoredIndexes;
 import auth2.AuthFactor;
 import callbacks.ErrorCallback;
 import com.ixlevan.encap.android.client.api.exception.ErrorCodeException;
@@ -170,7 +170,7 @@ public class SessionManager extends SessionBase {
             // exists.
             if (tokenCopy != null) {
                 prefs.storage.write(authResult.tokenKey, (byte[]) tokenCopy.payload);
-                int counter = TextHelper.parseFlagParity(prefs, authResult.fieldName);
+                int counter = StoredIndexes.parseFlagParity(prefs, authResult.fieldName);
                 prefs.storage.write(authResult.fieldName, Integer.toString(counter).getBytes());
             }
 

@@ -1,7 +1,5 @@
 package app.text.internal;
 
-import app.auth.crypto.EncryptedPrefs;
-
 import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
@@ -11,7 +9,8 @@ import kotlin.io.ByteStreamsKt;
 import kotlin.text.StringsKt;
 
 /**
- * Small text, stream and key-index helpers that the callers share.
+ * Small text and stream helpers that the callers share (the key-index helpers of the
+ * authentication storage are in StoredIndexes).
  */
 public final class TextHelper {
     private TextHelper() {
@@ -37,28 +36,6 @@ public final class TextHelper {
      */
     public static final <T extends Comparable<?>> int compareNullable(T first, T second) {
         return ComparisonsKt.compareValues(first, second);
-    }
-
-    /**
-     * The key index stored under keyName as a decimal string; 0 while nothing is stored.
-     */
-    public static final int parseFlagParity(EncryptedPrefs storage, String keyName) {
-        if (!storage.containsKey(keyName)) {
-            return 0;
-        }
-        return Integer.parseInt(storage.getString(keyName).trim());
-    }
-
-    /**
-     * Every key index in use so far: 0 up to the stored index.
-     */
-    public static final int[] parseIntList(EncryptedPrefs storage, String keyName) {
-        int last = parseFlagParity(storage, keyName);
-        int[] indices = new int[last + 1];
-        for (int i = 0; i <= last; i++) {
-            indices[i] = i;
-        }
-        return indices;
     }
 
     public static final byte[] readAllBytes(InputStream in) {
