@@ -32,7 +32,7 @@ public final class BankSearchSelectedBankContent extends o_2 implements p_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.A()) {
             composer.f();
         } else {
-            SelectedBankScreenKt.SelectedBankScreen((BankSearchSelectedBankState) this.fragment.viewModel.getValue(), this.$enabled, composer, 8);
+            SelectedBankScreenKt.SelectedBankScreen(this.fragment.getViewModel(), this.$enabled, composer, 8);
         }
         return A_2.a;
     }

@@ -21,7 +21,7 @@ import theme.SecureTheme
 @ExperimentalMaterialApi
 class BankSearchSelectedBankFragment : Fragment() {
 
-    private val viewModel: BankSearchSelectedBankState by viewModel()
+    val viewModel: BankSearchSelectedBankState by viewModel()
     private val args: SelectedBankArgs by navArgs()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
