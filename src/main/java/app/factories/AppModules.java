@@ -236,6 +236,8 @@ public final class AppModules {
             options = module.makeOptions(false);
             DefinitionSets.addDefinition(definitions, new Definition<>(scope, classes.classOf(CameraHolder.class), null, WrappedServiceFactory.INSTANCE, single, options));
             options = module.makeOptions(false);
+            DefinitionSets.addDefinition(definitions, new Definition<>(scope, classes.classOf(app.helpers.PermissionHelper.class), null, PermissionHelperFactory.INSTANCE, single, options));
+            options = module.makeOptions(false);
             DefinitionSets.addDefinition(definitions, new Definition<>(scope, classes.classOf(DefaultInstance.class), null, DefaultInstanceFactory.INSTANCE, single, options));
             options = module.makeOptions(false);
             DefinitionSets.addDefinition(definitions, new Definition<>(scope, classes.classOf(SingleDataCenterApiProvider.class), null, ServicesDefinition.INSTANCE, single, options));
