@@ -217,6 +217,12 @@ public final class BankSearchViewModel extends ViewModel implements BankSearchVi
         return this.selectedBankState;
     }
 
+    /** Loads the banks (and the activation code FAQ) each time the screen's view is created. */
+    public final void onCreate() {
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), this.errorHandler,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, new OnCreateCoroutine(this, null));
+    }
+
     @Override
     public void navigateBack() {
         // Wrapped in OneShotEvent so the observer handles the navigation only once.

@@ -180,6 +180,25 @@ public final class LorvoTraViewModel extends H_2 implements LorvoTraActions {
         ContextProvider.launch(ReflectionUtil.scopeOf(this), this.cardScanController.exceptionHandler, null, new StartMigrationLauncher(this, fragment, null), 2);
     }
 
+    /**
+     * The screen's arguments and texts: the title and text the authentication shows, whether this
+     * is the first setup, whether a scan adds an account from the settings, whether the account
+     * name is looked up, and a preselected bank.
+     */
+    public final void setInputs(String username, String password, boolean firstLogin, boolean scanForMigration, boolean fetchAccountName, String selectedBank) {
+        this.authUsername = username;
+        this.authPassword = password;
+        this.firstLogin = firstLogin;
+        this.scanForMigration = scanForMigration;
+        this.fetchAccountName = fetchAccountName;
+        this.selectedBank = selectedBank;
+    }
+
+    /** Each time the screen shows: the user is authenticated, then the activation code FAQ is loaded. */
+    public final void onViewResumed(androidx.fragment.app.u_2 activity) {
+        ContextProvider.launch(ReflectionUtil.scopeOf(this), this.cardScanController.exceptionHandler, null, new OnViewResumedCoroutine(this, activity, null), 2);
+    }
+
     @Override
     public final StateHolder getMigrationInProgressState() {
         return this.migrationInProgressState;

@@ -71,10 +71,7 @@ class ResultFragment : Fragment(), BackPressHandler {
 
         binding.vResult.setContent {
             ThemeLocals {
-                ResultContent(
-                    title = message,
-                    initialIssueText = initialIssueText,
-                )
+                ResultContent(message, initialIssueText, this@ResultFragment)
             }
         }
 
@@ -92,7 +89,7 @@ class ResultFragment : Fragment(), BackPressHandler {
 
         viewModel.handledResultEvent.e(
             s(),
-            OneShotObserver(ResultActionHandler(fragment = this))
+            OneShotObserver(ResultActionHandler(this))
         )
     }
 
@@ -103,5 +100,9 @@ class ResultFragment : Fragment(), BackPressHandler {
     override fun onBackPressed(): Boolean {
         viewModel.resultBackButtonPressed(T())
         return true
+    }
+
+    companion object {
+        const val DEFAULT_ZERO = 0
     }
 }

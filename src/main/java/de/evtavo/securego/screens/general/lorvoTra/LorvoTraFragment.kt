@@ -23,12 +23,14 @@ import theme.ThemeLocals
  */
 class LorvoTraFragment : Fragment(), BackInterceptor {
 
-    private var showHeader: Boolean = false
+    @JvmField
+    var showHeader: Boolean = false
     private var allowBack: Boolean = false
 
-    private val viewModel: LorvoTraViewModel by viewModel()
+    val viewModel: LorvoTraViewModel by viewModel()
 
-    private val dialogFactory: DialogFactory = DialogFactory()
+    @JvmField
+    val dialogFactory: DialogFactory = DialogFactory()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -74,7 +76,7 @@ class LorvoTraFragment : Fragment(), BackInterceptor {
         super.onResume()
 
         // Runs on every resume, including returns from other screens.
-        viewModel.onViewResumed(requireActivity())
+        viewModel.onViewResumed(T())
     }
 
 
@@ -107,4 +109,8 @@ class LorvoTraFragment : Fragment(), BackInterceptor {
      * absent.
      */
     override fun shouldInterceptBack(): Boolean = !showHeader
+
+    companion object {
+        const val DEFAULT_CODE = 0
+    }
 }

@@ -34,7 +34,7 @@ public final class NewCustomerSuccessContent extends o_2 implements p_2 {
 
         // The view model is taken from the fragment on each run that reaches this call.
         NewCustomerSuccessScreen.ScreenContent(
-                (DefaultNewCustomerSuccessViewModel) this.this$0.viewModel.getValue(),
+                this.this$0.getViewModel(),
                 $composer,
                 8
         );

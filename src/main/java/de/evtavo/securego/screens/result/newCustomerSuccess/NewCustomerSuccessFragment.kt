@@ -20,7 +20,7 @@ class NewCustomerSuccessFragment : Fragment() {
      * Shared through Koin's viewModel delegate, so the values set in onCreateView survive until
      * the fragment's owner is cleared.
      */
-    private val viewModel: DefaultNewCustomerSuccessViewModel by viewModel()
+    val viewModel: DefaultNewCustomerSuccessViewModel by viewModel()
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -55,7 +55,7 @@ class NewCustomerSuccessFragment : Fragment() {
         // them on its first frame.
         binding.composeView.setContent {
             SecureGoTheme {
-                NewCustomerSuccessContent(fragment = this@NewCustomerSuccessFragment)
+                NewCustomerSuccessContent(this@NewCustomerSuccessFragment)
             }
         }
         return binding.root
