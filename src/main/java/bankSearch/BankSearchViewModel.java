@@ -226,14 +226,14 @@ public final class BankSearchViewModel extends ViewModel implements BankSearchVi
     @Override
     public void navigateBack() {
         // Wrapped in OneShotEvent so the observer handles the navigation only once.
-        this.navigationChannel.k(new OneShotEvent(SGNavigationTarget.Back.INSTANCE));
+        this.navigationChannel.setValue(new OneShotEvent(SGNavigationTarget.Back.INSTANCE));
     }
 
     @Override
     public void onBankSelected(BankSearchItem bankSearchItem, boolean z) {
         Intrinsics.checkNotNullParameter(NativeUtils.getString(7962), bankSearchItem);
         // Carries the chosen item and flag to the selected-bank screen.
-        this.navigationChannel.k(new OneShotEvent(new SGNavigationTarget.BankSearchSelectedBankScreen(bankSearchItem, z)));
+        this.navigationChannel.setValue(new OneShotEvent(new SGNavigationTarget.BankSearchSelectedBankScreen(bankSearchItem, z)));
     }
 
     @Override

@@ -3,6 +3,8 @@ package androidx.fragment.app
 
 import android.content.Context
 import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.LifecycleOwner
 
 open class n_2 : Fragment(), androidx.lifecycle.o_2 {
     /** The fragment's lifecycle registry (mLifecycleRegistry). */
@@ -21,4 +23,33 @@ open class n_2 : Fragment(), androidx.lifecycle.o_2 {
 
     /** getString(int) */
     fun r(resId: Int): String = getString(resId)
+
+    /** mCalled: set once a lifecycle callback reached the base implementation. */
+    var n0: Boolean
+        get() = mCalled
+        set(value) {
+            mCalled = value
+        }
+
+    /** onResume(): the framework's onResume hands on to it. */
+    open fun F() {
+        n0 = true
+    }
+
+    override fun onResume() {
+        super.onResume()
+        F()
+    }
+
+    /** onViewCreated(view): the framework's onViewCreated hands on to it. */
+    open fun P(view: View) {
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        P(view)
+    }
+
+    /** getViewLifecycleOwner() */
+    fun s(): LifecycleOwner = viewLifecycleOwner
 }

@@ -51,6 +51,6 @@ public final class DefaultNewCustomerSuccessViewModel extends ViewModel implemen
                 : new OneShotEvent(SGNavigationTarget.HomeScreen.INSTANCE);
         // Each press posts a new one-shot event so an observer handles it once even after
         // re-subscribing.
-        this.mutableNavigation.k(oneShotEvent);
+        this.mutableNavigation.setValue(oneShotEvent);
     }
 }

@@ -71,7 +71,7 @@ public final class ResultViewModel extends ViewModel implements ResultViewModelC
 
    public final void dispatchResultAction() {
       // Requires a current result case; calling this before one is set fails the null check.
-      Object current = this.resultDataLive.d();
+      Object current = this.resultDataLive.getValue();
       Intrinsics.c(current);
       ResultAction resultActionKey = ((ResultCase) current).getAction();
       NavAction navAction;
@@ -145,7 +145,12 @@ public final class ResultViewModel extends ViewModel implements ResultViewModelC
       // navigation twice.
       OneShotEvent<NavAction> event = new OneShotEvent<>(navAction);
       // Posted rather than set, so the value is delivered on the main thread later.
-      this.actionEventMutable.k(event);
+      this.actionEventMutable.setValue(event);
+   }
+
+   /** The system back press on the result screen acts as the result's own button. */
+   public final void resultBackButtonPressed(androidx.fragment.app.u_2 activity) {
+      this.dispatchResultAction();
    }
 
    @Override
@@ -157,17 +162,17 @@ public final class ResultViewModel extends ViewModel implements ResultViewModelC
    public final void onFragmentResume(Fragment fragment) {
       Intrinsics.f(NativeUtils.a(5616), fragment);
       // The sheet is busy for the whole resume handling; every path below ends by posting idle.
-      this.sheetStateMutable.k(SheetState.SheetBusy.INSTANCE);
-      Object resultCase = this.resultDataLive.d();
+      this.sheetStateMutable.setValue(SheetState.SheetBusy.INSTANCE);
+      Object resultCase = this.resultDataLive.getValue();
       Intrinsics.c(resultCase);
       if (((ResultCase) resultCase).getType() == ResultType.ERROR) {
-         resultCase = this.resultDataLive.d();
+         resultCase = this.resultDataLive.getValue();
          Intrinsics.c(resultCase);
          // Error cases marked to ignore one-time invocation skip the external launch and dispatch
          // right away.
          if (((ResultCase) resultCase).getIgnoreOneTimeInvocation()) {
             this.dispatchResultAction();
-            this.sheetStateMutable.k(SheetState.SheetIdle.INSTANCE);
+            this.sheetStateMutable.setValue(SheetState.SheetIdle.INSTANCE);
             return;
          }
 
@@ -177,20 +182,20 @@ public final class ResultViewModel extends ViewModel implements ResultViewModelC
          // when it does take it, an error case dispatches nothing.
          if (!handler.handleLaunch(fragment, resultString)) {
             this.dispatchResultAction();
-            this.sheetStateMutable.k(SheetState.SheetIdle.INSTANCE);
+            this.sheetStateMutable.setValue(SheetState.SheetIdle.INSTANCE);
             return;
          }
       }
 
       // Read again because the value may differ from the one checked above.
-      Object latestCase = this.resultDataLive.d();
+      Object latestCase = this.resultDataLive.getValue();
       Intrinsics.c(latestCase);
       // Error cases never dispatch here, since they were handled above.
       if (((ResultCase)latestCase).getType() != ResultType.ERROR) {
          this.dispatchResultAction();
       }
 
-      this.sheetStateMutable.k(SheetState.SheetIdle.INSTANCE);
+      this.sheetStateMutable.setValue(SheetState.SheetIdle.INSTANCE);
    }
 
    /**

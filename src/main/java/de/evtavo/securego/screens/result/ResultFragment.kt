@@ -57,13 +57,13 @@ class ResultFragment : Fragment(), BackPressHandler {
             // No connectivity overrides whatever result was passed, so the error screen is shown
             // instead.
             if (!hasInternet) {
-                mutableUiState.j(ErrorCase.NoConnection(0))
+                resultDataMutable.setValue(ErrorCase.NoConnection(0))
             } else {
-                mutableUiState.j(result)
+                resultDataMutable.setValue(result)
             }
             // Reads the value just set above, so it is the result or the no-connection error and
             // is never null here.
-            pendingShowResultEvent.j(ResultViewModel.ShowResultEvent.ResultPayload(uiStateLiveData.d()!!))
+            pendingActions.setValue(ResultViewModel.ShowResultEvent.ResultPayload(resultDataLive.value!! as ResultCase))
         }
 
 
@@ -85,9 +85,9 @@ class ResultFragment : Fragment(), BackPressHandler {
     override fun P(view: View) {
         // Uses a plain observer so every flag change is handled, unlike the one-shot observer for
         // result actions.
-        viewModel.flagState.e(s(), Observer(ResultFlagHandler(this)))
+        viewModel.sheetStateLive.observe(s(), ResultFlagHandler(this)::invoke)
 
-        viewModel.handledResultEvent.e(
+        viewModel.actionEventLive.observe(
             s(),
             OneShotObserver(ResultActionHandler(this))
         )

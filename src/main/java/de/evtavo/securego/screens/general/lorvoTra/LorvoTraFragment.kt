@@ -97,7 +97,7 @@ class LorvoTraFragment : Fragment(), BackInterceptor {
 
         viewModel
             .viewStateLive
-            .observe(viewLifecycleOwner, ViewStateObserver(this))
+            .observe(viewLifecycleOwner, ViewStateObserver(this)::invoke)
 
         viewModel
             .navigationEvents2
