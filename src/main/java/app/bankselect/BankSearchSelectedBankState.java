@@ -16,13 +16,13 @@ import navigation.NavigationEvents;
  * them in, and the way on to adding the account.
  */
 public final class BankSearchSelectedBankState extends H_2 implements SelectedBankState {
-    public final t0_2 participatingState = a0.v_2.y(Boolean.FALSE, m0.q1_2.a);
-    public final t0_2 bankNameState = a0.v_2.y(null, m0.q1_2.a);
-    public final t0_2 bicState = a0.v_2.y(null, m0.q1_2.a);
-    public final t0_2 blzState = a0.v_2.y(null, m0.q1_2.a);
-    public final t0_2 enabledState = a0.v_2.y(Boolean.TRUE, m0.q1_2.a);
-    public final t0_2 descriptionState = a0.v_2.y(null, m0.q1_2.a);
-    public final t0_2 urlState = a0.v_2.y(null, m0.q1_2.a);
+    public final t0_2<Boolean> participatingState = a0.v_2.<Boolean>y(Boolean.FALSE, m0.q1_2.a);
+    public final t0_2<String> bankNameState = a0.v_2.y(null, m0.q1_2.a);
+    public final t0_2<String> bicState = a0.v_2.y(null, m0.q1_2.a);
+    public final t0_2<String> blzState = a0.v_2.y(null, m0.q1_2.a);
+    public final t0_2<Boolean> enabledState = a0.v_2.y(Boolean.TRUE, m0.q1_2.a);
+    public final t0_2<String> descriptionState = a0.v_2.y(null, m0.q1_2.a);
+    public final t0_2<String> urlState = a0.v_2.y(null, m0.q1_2.a);
     public final t_2<OneShotEvent<SGNavigationTarget>> navigation = new t_2<>();
 
     @Override

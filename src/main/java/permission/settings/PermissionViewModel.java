@@ -24,8 +24,8 @@ public final class PermissionViewModel extends H_2 implements PermissionScreenAc
     public final AccountRepository accountRepository;
     public final PermissionHelper permissionSettings;
     public final DeviceInfo deviceInfo;
-    public final t0_2 enabledState = a0.v_2.y(Boolean.FALSE, m0.q1_2.a);
-    public final t0_2 sheetVisibleState = a0.v_2.y(Boolean.FALSE, m0.q1_2.a);
+    public final t0_2<Boolean> enabledState = a0.v_2.y(Boolean.FALSE, m0.q1_2.a);
+    public final t0_2<Boolean> sheetVisibleState = a0.v_2.y(Boolean.FALSE, m0.q1_2.a);
     public final t_2<OneShotEvent<SGNavigationTarget>> navigationTargets = new t_2<>();
 
     public PermissionViewModel(SecurePreferences securePreferences, AccountRepository accountRepository, PermissionHelper permissionHelper, DeviceInfo deviceInfo) {

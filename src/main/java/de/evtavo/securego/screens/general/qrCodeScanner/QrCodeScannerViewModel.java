@@ -74,17 +74,17 @@ public final class QrCodeScannerViewModel extends H_2 implements QrCodeScannerSt
     public final t_2<OneShotEvent<SGNavigationTarget>> navigationTargets = new t_2<>();
     public final CameraAccess cameraAccess = new CameraAccess();
 
-    public final t0_2 scannerModeState = a0.v_2.y(new ScannerMode.ActivationCodeMode(false), m0.q1_2.a);
-    public final t0_2 cameraActive = a0.v_2.y(Boolean.FALSE, m0.q1_2.a);
-    public final t0_2 progressVisible = a0.v_2.y(Boolean.TRUE, m0.q1_2.a);
-    public final t0_2 isLoading = progressVisible;
-    public final t0_2 inputCode = a0.v_2.y("", m0.q1_2.a);
-    public final t0_2 inputError = a0.v_2.y(null, m0.q1_2.a);
-    public final t0_2 action = a0.v_2.y(null, m0.q1_2.a);
-    public final t0_2 codes = a0.v_2.y(Collections.emptyList(), m0.q1_2.a);
-    public final t0_2 selectedCode = a0.v_2.y(null, m0.q1_2.a);
-    public final t0_2 footerState = a0.v_2.y(Boolean.TRUE, m0.q1_2.a);
-    public final t0_2 authenticated = a0.v_2.y(Boolean.FALSE, m0.q1_2.a);
+    public final t0_2<ScannerMode> scannerModeState = a0.v_2.<ScannerMode>y(new ScannerMode.ActivationCodeMode(false), m0.q1_2.a);
+    public final t0_2<Boolean> cameraActive = a0.v_2.y(Boolean.FALSE, m0.q1_2.a);
+    public final t0_2<Boolean> progressVisible = a0.v_2.y(Boolean.TRUE, m0.q1_2.a);
+    public final t0_2<Boolean> isLoading = progressVisible;
+    public final t0_2<String> inputCode = a0.v_2.y("", m0.q1_2.a);
+    public final t0_2<String> inputError = a0.v_2.y(null, m0.q1_2.a);
+    public final t0_2<SGAction> action = a0.v_2.y(null, m0.q1_2.a);
+    public final t0_2<java.util.List<?>> codes = a0.v_2.<java.util.List<?>>y(Collections.emptyList(), m0.q1_2.a);
+    public final t0_2<String> selectedCode = a0.v_2.y(null, m0.q1_2.a);
+    public final t0_2<Boolean> footerState = a0.v_2.y(Boolean.TRUE, m0.q1_2.a);
+    public final t0_2<Boolean> authenticated = a0.v_2.y(Boolean.FALSE, m0.q1_2.a);
 
     public boolean isForeground = true;
     public boolean simulateScan;

@@ -25,7 +25,7 @@ class BankSearchSelectedBankFragment : Fragment() {
     private val args: SelectedBankArgs by navArgs()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val shouldHideLogo = args.shouldHideLogo
+        val shouldHideLogo = args.enabled
         with (args.item) {
             with (viewModel) {
                 // Copies the selected bank's fields into view model state before the content is
