@@ -24,12 +24,9 @@ open class n_2 : Fragment(), androidx.lifecycle.o_2 {
     /** getString(int) */
     fun r(resId: Int): String = getString(resId)
 
-    /** mCalled: set once a lifecycle callback reached the base implementation. */
-    var n0: Boolean
-        get() = mCalled
-        set(value) {
-            mCalled = value
-        }
+    /** mCalled: set when a lifecycle callback reached the base implementation. */
+    @JvmField
+    var n0: Boolean = false
 
     /** onResume(): the framework's onResume hands on to it. */
     open fun F() {
