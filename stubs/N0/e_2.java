@@ -13,7 +13,30 @@ public final class e_2 {
     }
 
     /** LazyKt.lazy(initializer): the value made by the factory when first asked for. */
-    public static <T> v6.o_2<T> g(kotlin.jvm.functions.Function0<? extends T> factory) {
-        return v6.o_2.of(kotlin.LazyKt.lazy(factory));
+    public static <T> Default<T> g(kotlin.jvm.functions.Function0<? extends T> factory) {
+        return new Default<>(factory);
+    }
+
+    /** The lazy value (kotlin.Lazy under its obfuscated name). */
+    public static final class Default<T> implements v6.o_2<T> {
+        private final kotlin.Lazy<? extends T> value;
+
+        Default(kotlin.jvm.functions.Function0<? extends T> factory) {
+            this.value = kotlin.LazyKt.lazy(factory);
+        }
+
+        public T get() {
+            return value.getValue();
+        }
+
+        @Override
+        public T getValue() {
+            return value.getValue();
+        }
+
+        @Override
+        public boolean isInitialized() {
+            return value.isInitialized();
+        }
     }
 }

@@ -95,7 +95,7 @@ public final class ClassicMigrationHelper {
             SecurePreferences securePreferences = this.appSettings;
             // The launched flag is set in memory and persisted asynchronously with apply before
             // the other app starts.
-            securePreferences.settings.classicMigrationLaunched = true;
+            securePreferences.settings.storedFlag = true;
             SharedPreferences sharedPreferences = securePreferences.prefs;
             m_2.c(sharedPreferences);
             SharedPreferences.Editor edit = sharedPreferences.edit();
