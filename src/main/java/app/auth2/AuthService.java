@@ -77,6 +77,7 @@ public final class AuthService {
     public final EncapControllerProvider encapService;
     public List<? extends AuthFactor> allowedMethods;
     public List<? extends AuthFactor> supportedMethods;
+    public List contextList;
     public final ErrorCodeException invalidResponseError;
 
     public AuthService(final EncapControllerProvider encapService, final SessionService methodChecker, final DataCenterRepository dataCenterRepo) {
@@ -151,14 +152,14 @@ public final class AuthService {
 
     public final Object showDialogAndAuth(final AuthFactorHolder authFactorHolder, final Continuation continuation) {
         final q_2 newSuspension = a0_2.c();
-        final ObjectRef objectRef = new ObjectRef<>();
+        final I6.C_2 objectRef = new I6.C_2<>();
         if (authFactorHolder instanceof final HolderWithListener holderWithListener) {
             final Dialog dialog = holderWithListener.listener;
             // The dialog is kept in the reference so the callback can reach it after
             // authentication.
-            objectRef.element = dialog;
+            objectRef.K = dialog;
             dialog.show();
-            ((LoadingDialog) objectRef.element).start();
+            ((LoadingDialog) objectRef.K).start();
         }
         final DataCenter defaultDataCenter = dataCenterRepo.defaultDataCenter;
         final Controller controller = encapService.getController(defaultDataCenter);
@@ -170,13 +171,13 @@ public final class AuthService {
     public final Object performAuthentication(PinAuthBase authBase, auth2.Authenticator authenticator, DataCenter dataCenter, Continuation continuation) {
         Logger2.info(NativeUtils.getString(13043) + dataCenter);
         final q_2 newSuspension = a0_2.c();
-        final ObjectRef objectRef = new ObjectRef<>();
+        final I6.C_2 objectRef = new I6.C_2<>();
         // A dialog that is already shown is not shown or started again.
         if (authenticator instanceof final ListenerHolder listenerHolder && !listenerHolder.shown) {
             final Dialog dialog = listenerHolder.listener;
-            objectRef.element = dialog;
+            objectRef.K = dialog;
             dialog.show();
-            ((LoadingDialog) objectRef.element).start();
+            ((LoadingDialog) objectRef.K).start();
         }
 
         final Controller controller = encapService.getController(dataCenter);

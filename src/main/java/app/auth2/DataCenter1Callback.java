@@ -45,7 +45,7 @@ public final class DataCenter1Callback implements auth2.AuthCallback {
         DataCenter dataCenter = DataCenter.DATA_CENTER_1;
         e9.a_2.c(StringTable.get(12753) + dataCenter + StringTable.get(12754));
         AuthService authService = this.authService;
-        Controller controller = authService.controllerProvider.getController();
+        Controller controller = authService.encapService.getDataCenter2Controller();
         // Continues with the second data center once the first one succeeded.
         DataCenter2Callback callback = new DataCenter2Callback(this.continuation, authService);
         ((AndroidControllerImpl) controller).k(this.controllerFlag, callback);

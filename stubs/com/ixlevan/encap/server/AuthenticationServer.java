@@ -39,6 +39,7 @@ public final class AuthenticationServer {
     private final Map<String, String> sessions = new HashMap<>();
     private final Map<String, String> transactions = new HashMap<>();
     private final Map<String, String> sessionTransaction = new HashMap<>();
+    private final Map<String, String> transactionDevice = new LinkedHashMap<>();
     private HttpServer server;
 
     /** Starts on 127.0.0.1 on a free port and sets {@link #URL_PROPERTY}. */
@@ -77,6 +78,7 @@ public final class AuthenticationServer {
             body.append(e.getKey()).append('=').append(URLEncoder.encode(e.getValue(), StandardCharsets.UTF_8)).append('\n');
         }
         byte[] bytes = body.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "text/plain; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream os = exchange.getResponseBody()) {
             os.write(bytes);
@@ -115,6 +117,7 @@ public final class AuthenticationServer {
                 }
                 String id = "tx-" + digits(10);
                 transactions.put(id, in.getOrDefault("text", ""));
+                transactionDevice.put(id, in.get("deviceId"));
                 out.put("transactionId", id);
                 return 200;
             }
@@ -132,6 +135,15 @@ public final class AuthenticationServer {
                 String session = "session-" + digits(12);
                 sessions.put(session, deviceId);
                 String tx = in.get("transactionId");
+                if (tx == null) {
+                    // without a named transaction, the session takes the device's oldest pending one
+                    for (Map.Entry<String, String> e : transactionDevice.entrySet()) {
+                        if (deviceId.equals(e.getValue())) {
+                            tx = e.getKey();
+                            break;
+                        }
+                    }
+                }
                 if (tx != null && transactions.containsKey(tx)) {
                     sessionTransaction.put(session, tx);
                     out.put("context", transactions.get(tx));
@@ -164,6 +176,7 @@ public final class AuthenticationServer {
                 String tx = sessionTransaction.remove(session);
                 if (tx != null) {
                     transactions.remove(tx);
+                    transactionDevice.remove(tx);
                     out.put("confirmed", tx);
                 }
                 if (in.containsKey("newCode")) {

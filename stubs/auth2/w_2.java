@@ -1,0 +1,17 @@
+// Stand-in for the authentication SDK's result of a finished authentication under its obfuscated name.
+package auth2;
+
+/** The token of a finished authentication; {@code confirmed} names the transaction it confirmed, if any. */
+public final class w_2 extends x_2 {
+    public final String confirmed;
+
+    public w_2(CharSequence token, String kind, String confirmed) {
+        super(token, kind);
+        this.confirmed = confirmed;
+    }
+
+    @Override
+    public String toString() {
+        return "w_2[kind=" + M + ", confirmed=" + confirmed + "]";
+    }
+}
