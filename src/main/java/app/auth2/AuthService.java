@@ -16,7 +16,7 @@ import I6.ObjectRef;
 
 import S6.a0_2;
 
-import T.TextItem;
+import app.text.TextItem;
 
 import android.app.Dialog;
 
