@@ -13,16 +13,16 @@ public final class AuthOptions {
     public final String prompt;
     public final String hint;
     public final int timeoutSeconds;
-    public final boolean hasHint;
+    public final boolean persist;
     public final boolean showDialog;
-    public final boolean hasAllowed;
-    public final boolean hasTitle;
-    public final boolean hasSubtitle;
-    public final boolean hasTimeoutSeconds;
-    public final boolean hasMethods;
-    public final boolean hasPrompt;
+    public final boolean allowCancel;
+    public final boolean requireConfirm;
+    public final boolean allowFallback;
+    public final boolean allowStrong;
+    public final boolean allowWeak;
+    public final boolean retryable;
     public final boolean allowed;
-    public final boolean hasShowDialog;
+    public final boolean silent;
     public final CharSequence title;
     public final CharSequence subtitle;
 
@@ -39,14 +39,14 @@ public final class AuthOptions {
         this.prompt = builder.prompt;
         this.hint = builder.hint;
         this.showDialog = builder.showDialog;
-        this.hasAllowed = builder.hasAllowed;
-        this.hasTitle = builder.hasTitle;
-        this.hasSubtitle = builder.hasSubtitle;
-        this.hasTimeoutSeconds = builder.hasTimeoutSeconds;
-        this.hasMethods = builder.hasMethods;
-        this.hasPrompt = builder.hasPrompt;
-        this.hasHint = builder.hasHint;
-        this.hasShowDialog = builder.hasShowDialog;
+        this.allowCancel = builder.allowCancel;
+        this.requireConfirm = builder.requireConfirm;
+        this.allowFallback = builder.allowFallback;
+        this.allowStrong = builder.allowStrong;
+        this.allowWeak = builder.allowWeak;
+        this.retryable = builder.retryable;
+        this.persist = builder.persist;
+        this.silent = builder.silent;
     }
 
     /** A builder for creating an immutable set of authentication options. */
@@ -61,14 +61,14 @@ public final class AuthOptions {
         public String prompt;
         public String hint;
         public boolean showDialog;
-        public boolean hasAllowed;
-        public boolean hasTitle;
-        public boolean hasPrompt;
-        public boolean hasHint;
-        public boolean hasSubtitle;
-        public boolean hasTimeoutSeconds;
-        public boolean hasMethods;
-        public boolean hasShowDialog;
+        public boolean allowCancel;
+        public boolean requireConfirm;
+        public boolean retryable;
+        public boolean persist;
+        public boolean allowFallback;
+        public boolean allowStrong;
+        public boolean allowWeak;
+        public boolean silent;
 
         /** Constructs a new authentication options builder. */
         public AuthOptionsBuilder() {
@@ -85,22 +85,22 @@ public final class AuthOptions {
             // Copies only the values, texts, methods and showDialog from source; every other flag
             // is forced to true regardless of source.
             this.allowed = source.allowed;
-            this.hasAllowed = true;
+            this.allowCancel = true;
             this.title = source.title;
-            this.hasTitle = true;
+            this.requireConfirm = true;
             this.subtitle = source.subtitle;
-            this.hasSubtitle = true;
+            this.allowFallback = true;
 
             this.timeoutSeconds = source.timeoutSeconds;
-            this.hasTimeoutSeconds = true;
+            this.allowStrong = true;
             this.methods = source.methods;
-            this.hasMethods = true;
+            this.allowWeak = true;
             this.prompt = source.prompt;
-            this.hasPrompt = true;
+            this.retryable = true;
             this.hint = source.hint;
-            this.hasHint = true;
+            this.persist = true;
             this.showDialog = source.showDialog;
-            this.hasShowDialog = true;
+            this.silent = true;
         }
     }
 }

@@ -117,7 +117,7 @@ class Application : ProxyApplication(), KoinComponent {
         val dc1 = controllerProvider.dataCenter1Controller as AndroidControllerImpl
         // The check runs while holding the controller's own lock so that it does not interleave
         // with other work synchronised on that instance.
-        val storageReady = synchronized(dc1) { dc1.storage.isActivated() }
+        val storageReady = synchronized(dc1) { dc1.d.i() }
         // Fall back to the default controller when the check on the named one fails
         if (!storageReady) {
             controllerProvider.dataCenter1Controller = AndroidControllerFactory.a(controllerProvider.context)
@@ -130,7 +130,7 @@ class Application : ProxyApplication(), KoinComponent {
         // exception aborts onCreate.
         try {
             val builder = AuthOptions.AuthOptionsBuilder(
-                (controllerProvider.dataCenter1Controller as AndroidControllerImpl).settings
+                (controllerProvider.dataCenter1Controller as AndroidControllerImpl).n()
             )
             builder.subtitle = NativeUtils.string(13782)
             builder.hasSubtitle = true
@@ -148,26 +148,26 @@ class Application : ProxyApplication(), KoinComponent {
             builder.timeoutSeconds = 60000
             builder.hasTimeoutSeconds = true
             val newSettings = AuthOptions(builder)
-            (controllerProvider.dataCenter1Controller as AndroidControllerImpl).applyUpdate(newSettings)
+            (controllerProvider.dataCenter1Controller as AndroidControllerImpl).p(newSettings)
             Logger.info(NativeUtils.string(13789))
         } catch (e: ErrorCodeException) {
             // After the error, the controller's current settings are logged one flag at a time, so
             // the state that rejected the update can be compared with what was requested.
             Logger.error(NativeUtils.string(13790) + e)
-            Logger.debug(MessageFormatter.format(NativeUtils.string(13791), (controllerProvider.dataCenter1Controller as AndroidControllerImpl).settings.hasShowDialog))
-            Logger.debug(MessageFormatter.format(NativeUtils.string(13792), (controllerProvider.dataCenter1Controller as AndroidControllerImpl).settings.hasSubtitle))
-            Logger.debug(MessageFormatter.format(NativeUtils.string(13793), (controllerProvider.dataCenter1Controller as AndroidControllerImpl).settings.hasAllowed))
-            Logger.debug(MessageFormatter.format(NativeUtils.string(13794), (controllerProvider.dataCenter1Controller as AndroidControllerImpl).settings.allowed))
-            Logger.debug(MessageFormatter.format(NativeUtils.string(13795), (controllerProvider.dataCenter1Controller as AndroidControllerImpl).settings.hasMethods))
-            Logger.debug(MessageFormatter.format(NativeUtils.string(13796), (controllerProvider.dataCenter1Controller as AndroidControllerImpl).settings.hasTitle))
-            Logger.debug(MessageFormatter.format(NativeUtils.string(13797), (controllerProvider.dataCenter1Controller as AndroidControllerImpl).settings.hasTimeoutSeconds))
-            Logger.debug(MessageFormatter.format(NativeUtils.string(13798), (controllerProvider.dataCenter1Controller as AndroidControllerImpl).settings.hasPrompt))
+            Logger.debug(MessageFormatter.format(NativeUtils.string(13791), (controllerProvider.dataCenter1Controller as AndroidControllerImpl).n().silent))
+            Logger.debug(MessageFormatter.format(NativeUtils.string(13792), (controllerProvider.dataCenter1Controller as AndroidControllerImpl).n().allowFallback))
+            Logger.debug(MessageFormatter.format(NativeUtils.string(13793), (controllerProvider.dataCenter1Controller as AndroidControllerImpl).n().allowCancel))
+            Logger.debug(MessageFormatter.format(NativeUtils.string(13794), (controllerProvider.dataCenter1Controller as AndroidControllerImpl).n().allowed))
+            Logger.debug(MessageFormatter.format(NativeUtils.string(13795), (controllerProvider.dataCenter1Controller as AndroidControllerImpl).n().allowWeak))
+            Logger.debug(MessageFormatter.format(NativeUtils.string(13796), (controllerProvider.dataCenter1Controller as AndroidControllerImpl).n().requireConfirm))
+            Logger.debug(MessageFormatter.format(NativeUtils.string(13797), (controllerProvider.dataCenter1Controller as AndroidControllerImpl).n().allowStrong))
+            Logger.debug(MessageFormatter.format(NativeUtils.string(13798), (controllerProvider.dataCenter1Controller as AndroidControllerImpl).n().retryable))
         }
         // This mirrors the first data center block, with its own strings and the DATA_CENTER_2
         // endpoint.
         try {
             val builder = AuthOptions.AuthOptionsBuilder(
-                (controllerProvider.dataCenter2Controller as AndroidControllerImpl).settings
+                (controllerProvider.dataCenter2Controller as AndroidControllerImpl).n()
             )
             builder.subtitle = NativeUtils.string(13799)
             builder.hasSubtitle = true
@@ -182,18 +182,18 @@ class Application : ProxyApplication(), KoinComponent {
             builder.timeoutSeconds = 60000
             builder.hasTimeoutSeconds = true
             val newSettings = AuthOptions(builder)
-            (controllerProvider.dataCenter2Controller as AndroidControllerImpl).applyUpdate(newSettings)
+            (controllerProvider.dataCenter2Controller as AndroidControllerImpl).p(newSettings)
             Logger.info(NativeUtils.string(13806))
         } catch (e: ErrorCodeException) {
             Logger.error(NativeUtils.string(13807) + e)
-            Logger.debug(MessageFormatter.format(NativeUtils.string(13808), (controllerProvider.dataCenter2Controller as AndroidControllerImpl).settings.hasShowDialog))
-            Logger.debug(MessageFormatter.format(NativeUtils.string(13809), (controllerProvider.dataCenter2Controller as AndroidControllerImpl).settings.hasSubtitle))
-            Logger.debug(MessageFormatter.format(NativeUtils.string(13810), (controllerProvider.dataCenter2Controller as AndroidControllerImpl).settings.hasAllowed))
-            Logger.debug(MessageFormatter.format(NativeUtils.string(13811), (controllerProvider.dataCenter2Controller as AndroidControllerImpl).settings.allowed))
-            Logger.debug(MessageFormatter.format(NativeUtils.string(13812), (controllerProvider.dataCenter2Controller as AndroidControllerImpl).settings.hasMethods))
-            Logger.debug(MessageFormatter.format(NativeUtils.string(13813), (controllerProvider.dataCenter2Controller as AndroidControllerImpl).settings.hasTitle))
-            Logger.debug(MessageFormatter.format(NativeUtils.string(13814), (controllerProvider.dataCenter2Controller as AndroidControllerImpl).settings.hasTimeoutSeconds))
-            Logger.debug(MessageFormatter.format(NativeUtils.string(13815), (controllerProvider.dataCenter2Controller as AndroidControllerImpl).settings.hasPrompt))
+            Logger.debug(MessageFormatter.format(NativeUtils.string(13808), (controllerProvider.dataCenter2Controller as AndroidControllerImpl).n().silent))
+            Logger.debug(MessageFormatter.format(NativeUtils.string(13809), (controllerProvider.dataCenter2Controller as AndroidControllerImpl).n().allowFallback))
+            Logger.debug(MessageFormatter.format(NativeUtils.string(13810), (controllerProvider.dataCenter2Controller as AndroidControllerImpl).n().allowCancel))
+            Logger.debug(MessageFormatter.format(NativeUtils.string(13811), (controllerProvider.dataCenter2Controller as AndroidControllerImpl).n().allowed))
+            Logger.debug(MessageFormatter.format(NativeUtils.string(13812), (controllerProvider.dataCenter2Controller as AndroidControllerImpl).n().allowWeak))
+            Logger.debug(MessageFormatter.format(NativeUtils.string(13813), (controllerProvider.dataCenter2Controller as AndroidControllerImpl).n().requireConfirm))
+            Logger.debug(MessageFormatter.format(NativeUtils.string(13814), (controllerProvider.dataCenter2Controller as AndroidControllerImpl).n().allowStrong))
+            Logger.debug(MessageFormatter.format(NativeUtils.string(13815), (controllerProvider.dataCenter2Controller as AndroidControllerImpl).n().retryable))
         }
 
         // Token registration starts only after both controllers are assigned, because the updater

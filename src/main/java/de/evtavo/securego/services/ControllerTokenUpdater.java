@@ -13,7 +13,7 @@ import app.proxy.NativeUtils;
 
 import v6.A_2;
 
-import auth2.AuthOptions;
+import auth2.r_2;
 
 /**
  * Takes a JWT and pushes it into the auth options of both data center controllers. Both
@@ -36,17 +36,17 @@ public final class ControllerTokenUpdater extends o_2 implements l_2 {
         Controller dataCenter1Controller = encapControllerProvider.getDataCenter1Controller();
         // Starts from the controller's current options, so only the token and the flag set below
         // change.
-        AuthOptions.AuthOptionsBuilder authOptionsBuilder = new AuthOptions.AuthOptionsBuilder(((AndroidControllerImpl) encapControllerProvider.getDataCenter1Controller()).getSettings());
-        authOptionsBuilder.hint = jwt;
-        authOptionsBuilder.hasHint = true;
-        ((AndroidControllerImpl) dataCenter1Controller).applyUpdate(new AuthOptions(authOptionsBuilder));
+        r_2.a_2 authOptionsBuilder = new r_2.a_2(((AndroidControllerImpl) encapControllerProvider.getDataCenter1Controller()).n());
+        authOptionsBuilder.g = jwt;
+        authOptionsBuilder.o = true;
+        ((AndroidControllerImpl) dataCenter1Controller).p(new r_2(authOptionsBuilder));
         // The second controller is updated after the first. If it is missing, the first keeps the
         // new token while the second fails.
         Controller dataCenter2Controller = encapControllerProvider.getDataCenter2Controller();
-        AuthOptions.AuthOptionsBuilder authOptionsBuilder2 = new AuthOptions.AuthOptionsBuilder(((AndroidControllerImpl) encapControllerProvider.getDataCenter2Controller()).getSettings());
-        authOptionsBuilder2.hint = jwt;
-        authOptionsBuilder2.hasHint = true;
-        ((AndroidControllerImpl) dataCenter2Controller).applyUpdate(new AuthOptions(authOptionsBuilder2));
+        r_2.a_2 authOptionsBuilder2 = new r_2.a_2(((AndroidControllerImpl) encapControllerProvider.getDataCenter2Controller()).n());
+        authOptionsBuilder2.g = jwt;
+        authOptionsBuilder2.o = true;
+        ((AndroidControllerImpl) dataCenter2Controller).p(new r_2(authOptionsBuilder2));
         return A_2.a;
     }
 }
