@@ -40,6 +40,7 @@ public class b_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static KClass<?> toKClass(Object type) {
         if (type instanceof KClass) return (KClass<?>) type;
+        if (type instanceof reflection.ClassRef) return ((reflection.ClassRef) type).kClass;
         if (type instanceof Class) return JvmClassMappingKt.getKotlinClass((Class) type);
         throw new IllegalArgumentException("not a class reference: " + type);
     }
