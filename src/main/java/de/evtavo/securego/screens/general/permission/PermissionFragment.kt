@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.n_2
+import androidx.fragment.app.n_2 as Fragment
 import backpress.BackPressHandler
 import databinding.PermissionBinding
 import de.evtavo.securego.R
@@ -18,7 +18,7 @@ import theme.ThemeLocals
  * Permission screen. Back either pops the nav back stack when opened from settings, or is consumed
  * without navigating.
  */
-class PermissionFragment: n_2(), BackPressHandler {
+class PermissionFragment: Fragment(), BackPressHandler {
     /**
      * Non-null only between onCreateView and onDestroyView.
      */

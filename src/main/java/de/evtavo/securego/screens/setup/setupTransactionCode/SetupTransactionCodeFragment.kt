@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.ViewCompat
-import androidx.fragment.app.n_2
+import androidx.fragment.app.n_2 as Fragment
 import app.activation.BottomInsetTranslator
 import app.activation.OneShotObserver
 import databinding.SetupTransactionCodeBinding
@@ -19,7 +19,7 @@ import setup.transactioncode.observers.NavigationTargetHandler
 import setup.transactioncode.observers.TransactionCodeStateObserver
 import setup.transactioncode.observers.ViewStateObserver
 
-class SetupTransactionCodeFragment : n_2(), BackNavigable {
+class SetupTransactionCodeFragment : Fragment(), BackNavigable {
     val viewModel: SetupTransactionCodeViewModel by viewModel()
     private var binding: SetupTransactionCodeBinding? = null
 
