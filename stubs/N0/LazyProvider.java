@@ -10,4 +10,9 @@ public final class LazyProvider {
     public static i2.m_2 findNavController(Fragment fragment) {
         return e_2.b(fragment);
     }
+
+    /** A default value made by the factory when first asked for (e_2.g). */
+    public static e_2.Default setFactory(kotlin.jvm.functions.Function0<?> factory) {
+        return e_2.g(factory);
+    }
 }

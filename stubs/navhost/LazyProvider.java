@@ -10,4 +10,20 @@ public final class LazyProvider {
     public static i2.m_2 findNavController(Fragment fragment) {
         return N0.e_2.b(fragment);
     }
+
+    /** findNavController, with the back step under the name the app calls. */
+    public static Controller find(Fragment fragment) {
+        return new Controller(N0.e_2.b(fragment).controller);
+    }
+
+    public static final class Controller extends i2.m_2 {
+        Controller(androidx.navigation.NavController controller) {
+            super(controller);
+        }
+
+        /** popBackStack() */
+        public boolean navigateBack() {
+            return controller.popBackStack();
+        }
+    }
 }

@@ -16,7 +16,7 @@ import de.evtavo.securego.repos.AccountRepo;
 import de.evtavo.securego.services.models.BankAccount;
 import de.evtavo.securego.services.models.SGNavigationTarget;
 
-import app.registry.E_2;
+import k3.E_2;
 
 import m0.q1_2;
 import m0.t0_2;
@@ -116,6 +116,19 @@ public final class BankAccountDetailsViewModel extends androidx.lifecycle.H_2 im
                 new ActionHandler(1, this, BankAccountDetailsViewModel.class, NativeUtils.decode(20014), NativeUtils.decode(20015), 0), 38);
     }
 
+    // Called by the fragment before the screen composes: the account shown, its current name in
+    // the field, the two texts of the authentication prompt, and whether the screen only goes back.
+    public final void initialize(BankAccount bankAccount, String address, String tenant, boolean calledFromBackup) {
+        this.accountState.setValue(bankAccount);
+        if (bankAccount != null) {
+            this.nameState.setValue(bankAccount.getBankAccountName());
+        }
+        this.accountAddress = address;
+        this.accountTenant = tenant;
+        this.returnToPrevious = calledFromBackup;
+        this.deleteImmediatelyAfterReturn = false;
+    }
+
     @Override
     public final t0_2 getAccount() {
         return this.account;
@@ -169,7 +182,7 @@ public final class BankAccountDetailsViewModel extends androidx.lifecycle.H_2 im
         } else {
             // The account is read now and captured by the coroutine, so later state changes do not
             // affect this run.
-            O1.n_2.C(E_2.t(this), this.deleteFlow.coroutineContext, null, new DebugSignature(this, (BankAccount) this.account.getValue(), fragment, null), 2);
+            O1.n_2.C(E_2.t(this), this.deleteFlow.exceptionHandler, null, new DebugSignature(this, (BankAccount) this.account.getValue(), fragment, null), 2);
         }
     }
 
@@ -190,7 +203,7 @@ public final class BankAccountDetailsViewModel extends androidx.lifecycle.H_2 im
             // Set before the launch, so a transaction code screen reached during authentication
             // receives it.
             this.deleteImmediatelyAfterReturn = true;
-            O1.n_2.C(E_2.t(this), this.deleteFlow.coroutineContext, null, new DeleteButtonCoroutine(this, currentAccount, fragment, null), 2);
+            O1.n_2.C(E_2.t(this), this.deleteFlow.exceptionHandler, null, new DeleteButtonCoroutine(this, currentAccount, fragment, null), 2);
         }
     }
 

@@ -4,7 +4,7 @@ import androidx.fragment.app.u_2;
 
 import app.auth.AuthenticationManager;
 import app.proxy.NativeUtils;
-import app.status.AuthReason;
+import authtypes.AuthReason;
 
 import b8.E_2;
 

@@ -14,4 +14,12 @@ public abstract class AuthReason {
         private QrCodeScan() {
         }
     }
+
+    /** Before a bank account is renamed or deleted. */
+    public static final class AccountDeletion extends AuthReason {
+        public static final AccountDeletion INSTANCE = new AccountDeletion();
+
+        private AccountDeletion() {
+        }
+    }
 }

@@ -140,7 +140,7 @@ public final class CreditCardsOverviewViewModel extends H_2 implements CreditCar
 
     @Override
     public final void openCardDetails(ViewCard card) {
-        this.navigationEvents.k(new OneShotEvent<>(new SGNavigationTarget.PaymentCardDetails(card, null, false, 6, null)));
+        this.navigationEvents.k(new OneShotEvent<>(new SGNavigationTarget.PaymentCardDetails(card, null, false)));
     }
 
     @Override

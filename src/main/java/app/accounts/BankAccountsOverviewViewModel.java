@@ -346,7 +346,7 @@ public final class BankAccountsOverviewViewModel extends H_2 implements BankAcco
 
     @Override
     public void onAccountClicked(BankAccount account) {
-        this.navigate(new SGNavigationTarget.BankAccountDetailsScreen(account, null, false, 6, null));
+        this.navigate(new SGNavigationTarget.BankAccountDetailsScreen(account, null, false));
     }
 
     @Override

@@ -114,7 +114,7 @@ public final class DebugOptionsViewModel extends ViewModel implements DebugOptio
 
     @Override
     public final void onScanQrCode() {
-        navigateTo(this, new SGNavigationTarget.QrCodeScannerScreen(null, null, 3, null));
+        navigateTo(this, new SGNavigationTarget.QrCodeScannerScreen(null, null));
     }
 
     @Override
@@ -122,7 +122,7 @@ public final class DebugOptionsViewModel extends ViewModel implements DebugOptio
         Object[] args = new Object[0];
         Logger2.log(NativeUtils.decode(16595), args);
         // This always shows the first entry of combinedCases and throws if that list is empty.
-        navigateTo(this, new SGNavigationTarget.ResultScreen((ResultCase)x_2.S(ResultCases.INSTANCE.combinedCases), null, null, null, false, false, 62, null));
+        navigateTo(this, new SGNavigationTarget.ResultScreen((ResultCase)x_2.S(ResultCases.INSTANCE.combinedCases), null, null, null, false, false));
     }
 
     @Override
@@ -248,7 +248,7 @@ public final class DebugOptionsViewModel extends ViewModel implements DebugOptio
     @Override
     public final void onShowBankAccount(boolean active) {
         BankAccount account = active ? SAMPLE_ACTIVE_ACCOUNT : SAMPLE_INACTIVE_ACCOUNT;
-        navigateTo(this, new SGNavigationTarget.BankAccountDetailsScreen(account, null, false, 6, null));
+        navigateTo(this, new SGNavigationTarget.BankAccountDetailsScreen(account, null, false));
     }
 
     @Override

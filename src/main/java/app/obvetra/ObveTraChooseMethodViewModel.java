@@ -28,7 +28,7 @@ public final class ObveTraChooseMethodViewModel extends ViewModel implements Obv
   }
 
   public final AuthenticationManager transferService;
-  public final MutableLiveData<OneShotEvent<SGNavigationTarget>> navigationTargets;
+  public final androidx.lifecycle.t_2<OneShotEvent<SGNavigationTarget>> navigationTargets;
   public final MutableLiveData navigationTargetsView;
   public final t0_2 biometricsEnabled;
   public final t0_2 biometricsEnabledView;
@@ -38,7 +38,7 @@ public final class ObveTraChooseMethodViewModel extends ViewModel implements Obv
     m_2.f(NativeUtils.getString(21392), transferService);
     this.transferService = transferService;
     new MutableLiveData<>();
-    navigationTargets = new MutableLiveData<>();
+    navigationTargets = new androidx.lifecycle.t_2<>();
     // The same object as navigationTargets, exposed without its element type.
     navigationTargetsView = navigationTargets;
     // Starts false; it changes only through the authentication callback, which sets it to true.
@@ -48,10 +48,16 @@ public final class ObveTraChooseMethodViewModel extends ViewModel implements Obv
     authenticator = new ActivationFlowModel(true, false, transferService, new AuthenticateObserver(1, this, ObveTraChooseMethodViewModel.class, NativeUtils.getString(21393), NativeUtils.getString(21394), 0), null, null, 102);
   }
 
+  // Asks the user to authenticate (the prompt shows the two texts); once authenticated the
+  // transfer choices are enabled. Failures go to the flow model's exception handler.
+  public final void authenticate(androidx.fragment.app.u_2 activity, String promptTitle, String promptSubtitle) {
+    O1.n_2.C(k3.E_2.t(this), authenticator.exceptionHandler, null, new AuthenticateCoroutine(this, activity, promptTitle, promptSubtitle, null), 2);
+  }
+
   @Override
   public final void openQrScanner() {
     // The scanner is opened in transfer-code mode.
-    SGNavigationTarget.QrCodeScannerScreen qrCodeScannerScreen = new SGNavigationTarget.QrCodeScannerScreen(new ScannerMode.TransferCodeMode(true), null, 2, null);
+    SGNavigationTarget.QrCodeScannerScreen qrCodeScannerScreen = new SGNavigationTarget.QrCodeScannerScreen(new ScannerMode.TransferCodeMode(true), null);
     // k posts the value, so it may be called from a background thread; consecutive posts can merge
     // before delivery.
     navigationTargets.k(new OneShotEvent<>(qrCodeScannerScreen));

@@ -651,4 +651,14 @@ public abstract class Status2 {
             return NativeUtils.a(0x263E);
         }
     }
+
+    /** The bank accounts are loaded again (settings, accounts overview). */
+    public static final class Refresh extends AuthStatus {
+        public static final Refresh INSTANCE = new Refresh();
+    }
+
+    /** A token for the migration to the classic app is requested. */
+    public static final class Migration extends AuthStatus {
+        public static final Migration INSTANCE = new Migration();
+    }
 }

@@ -24,15 +24,15 @@ public final class PaymentMeansPreview implements EpiPaymentMeansOverviewContrac
         // Nine entries with null in the first, fifth and seventh slots and 17 as the sixth
         // argument; the list never changes after creation.
         return ByteFormatter.toStateFlow(ListUtils.listOf(new PaymentMeans[]{
-                new PaymentMeans(null, StringPool.get(9595), StringPool.get(9596), StringPool.get(9594), null, 17, null),
-                new PaymentMeans(null, StringPool.get(9598), StringPool.get(9599), StringPool.get(9597), null, 17, null),
-                new PaymentMeans(null, StringPool.get(9601), StringPool.get(9602), StringPool.get(9600), null, 17, null),
-                new PaymentMeans(null, StringPool.get(9604), StringPool.get(9605), StringPool.get(9603), null, 17, null),
-                new PaymentMeans(null, StringPool.get(9607), StringPool.get(9608), StringPool.get(9606), null, 17, null),
-                new PaymentMeans(null, StringPool.get(9610), StringPool.get(9611), StringPool.get(9609), null, 17, null),
-                new PaymentMeans(null, StringPool.get(9613), StringPool.get(9614), StringPool.get(9612), null, 17, null),
-                new PaymentMeans(null, StringPool.get(9616), StringPool.get(9617), StringPool.get(9615), null, 17, null),
-                new PaymentMeans(null, StringPool.get(9619), StringPool.get(9620), StringPool.get(9618), null, 17, null)}), MainDispatchers.instance);
+                new PaymentMeans(null, StringPool.get(9595), StringPool.get(9596), StringPool.get(9594), null),
+                new PaymentMeans(null, StringPool.get(9598), StringPool.get(9599), StringPool.get(9597), null),
+                new PaymentMeans(null, StringPool.get(9601), StringPool.get(9602), StringPool.get(9600), null),
+                new PaymentMeans(null, StringPool.get(9604), StringPool.get(9605), StringPool.get(9603), null),
+                new PaymentMeans(null, StringPool.get(9607), StringPool.get(9608), StringPool.get(9606), null),
+                new PaymentMeans(null, StringPool.get(9610), StringPool.get(9611), StringPool.get(9609), null),
+                new PaymentMeans(null, StringPool.get(9613), StringPool.get(9614), StringPool.get(9612), null),
+                new PaymentMeans(null, StringPool.get(9616), StringPool.get(9617), StringPool.get(9615), null),
+                new PaymentMeans(null, StringPool.get(9619), StringPool.get(9620), StringPool.get(9618), null)}), MainDispatchers.instance);
     }
 
     @Override

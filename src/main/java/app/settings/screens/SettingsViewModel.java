@@ -10,7 +10,7 @@ import app.activation.ActivationFlowModel;
 import app.activation.DeviceInfo;
 import app.activation.OneShotEvent;
 import app.auth.AuthenticationManager;
-import app.status.Status2;
+import events.TrackingEvent;
 import navigation.NavigationEvents;
 import app.auth2.AuthService;
 import app.auth2.SecurePreferences;
@@ -196,7 +196,7 @@ public final class SettingsViewModel
 
     @Override
     public final void userTappedManageTransactionCode() {
-        eventDispatcher.trackEvent(Status2.ManageTransactionCodeTapped.INSTANCE);
+        eventDispatcher.trackEvent(TrackingEvent.ManageTransactionCodeTapped.INSTANCE);
         // The data center is selected before the coroutine launches, so the authenticated step
         // runs against DATA_CENTER_1.
         eventDispatcher.selectDataCenter(DataCenter.DATA_CENTER_1);
@@ -214,7 +214,7 @@ public final class SettingsViewModel
 
     @Override
     public final void userTappedManageBankAccounts() {
-        eventDispatcher.trackEvent(Status2.ManageBankAccountsTapped.INSTANCE);
+        eventDispatcher.trackEvent(TrackingEvent.ManageBankAccountsTapped.INSTANCE);
 
         // When already authenticated, the screen opens directly without an authentication round
         // trip.
@@ -233,7 +233,7 @@ public final class SettingsViewModel
 
     @Override
     public final void userTappedTransferAccount() {
-        eventDispatcher.trackEvent(Status2.TransferAccountTapped.INSTANCE);
+        eventDispatcher.trackEvent(TrackingEvent.TransferAccountTapped.INSTANCE);
 
         ContextProvider.launch(
                 ReflectionUtil.scopeOf(this),
@@ -246,7 +246,7 @@ public final class SettingsViewModel
 
     @Override
     public final void userTappedManageCreditCards() {
-        eventDispatcher.trackEvent(Status2.ManageCreditCardsTapped.INSTANCE);
+        eventDispatcher.trackEvent(TrackingEvent.ManageCreditCardsTapped.INSTANCE);
         // As with the transaction code, DATA_CENTER_1 is selected before the authenticated step
         // runs.
         eventDispatcher.selectDataCenter(DataCenter.DATA_CENTER_1);
@@ -262,7 +262,7 @@ public final class SettingsViewModel
 
     @Override
     public final void userTappedManageEpiPaymentMeans() {
-        eventDispatcher.trackEvent(Status2.ManageEpiPaymentMeansTapped.INSTANCE);
+        eventDispatcher.trackEvent(TrackingEvent.ManageEpiPaymentMeansTapped.INSTANCE);
 
         ContextProvider.launch(
                 ReflectionUtil.scopeOf(this),
@@ -276,7 +276,7 @@ public final class SettingsViewModel
     @Override
     public final void onQrCodeScannerClicked() {
         SGNavigationTarget target =
-                new SGNavigationTarget.QrCodeScannerScreen(new ScannerMode.UniversalMode(true), null, 2, null);
+                new SGNavigationTarget.QrCodeScannerScreen(new ScannerMode.UniversalMode(true), null);
 
         navigate(target);
     }

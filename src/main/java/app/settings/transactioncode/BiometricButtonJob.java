@@ -115,7 +115,7 @@ public final class BiometricButtonJob extends SuspendLambda implements Function2
                 }
             }
             SGNavigationTarget.ResultScreen screen = new SGNavigationTarget.ResultScreen(new SuccessCase.SuccessWithIconDefault(0), null,
-                    Integer.valueOf(2131886794), null, false, false, 58, null);
+                    Integer.valueOf(2131886794), null, false, false);
             // Reads the constant only for its static-initialization side effect. The value is
             // unused.
             int unused = ManageTransactionCodeViewModel.DEFAULT_CODE;
@@ -124,7 +124,7 @@ public final class BiometricButtonJob extends SuspendLambda implements Function2
             return Unit.INSTANCE;
         }
         SGNavigationTarget.ResultScreen screen = new SGNavigationTarget.ResultScreen(new SuccessCase.SuccessWithIconDefault(0), null,
-                Integer.valueOf(2131886795), null, false, false, 58, null);
+                Integer.valueOf(2131886795), null, false, false);
         int unused = ManageTransactionCodeViewModel.DEFAULT_CODE;
         login.navigateTo(screen);
         login.pendingActivation = null;

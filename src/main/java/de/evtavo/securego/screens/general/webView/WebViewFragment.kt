@@ -30,8 +30,8 @@ class WebViewFragment : n_2() {
         // Used for both url and title when the arguments are missing or lack a key, so both fall
         // back to the same value.
         val fallback = NativeUtils.a(23893)
-        val url = P?.getString(FragmentResources.string(R.string.webViewUrlTag, this)) ?: fallback
-        val title = P?.getString(FragmentResources.string(R.string.webViewTitleTag, this)) ?: fallback
+        val url = P?.getString(NativeUtils.decode(12615)) ?: fallback
+        val title = P?.getString(NativeUtils.decode(12616)) ?: fallback
         val binding = MvdgWebViewBinding.inflate(inflater, container, false)
 
         // Compose content is set on the view from the binding; url and title are captured once per

@@ -62,7 +62,7 @@ class BankAccountsOverviewFragment : n_2() {
         viewModel.apply {
             val clientId = getString(R.string.oauth_client_id)
             val clientSecret = getString(R.string.key_key)
-            val activity = requireActivity()
+            val activity = T()
             this.clientId = clientId
             this.clientSecret = clientSecret
             // A required migration is shown through the error state, which is set before

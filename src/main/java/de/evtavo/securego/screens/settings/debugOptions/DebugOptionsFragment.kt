@@ -32,7 +32,7 @@ class DebugOptionsFragment : n_2() {
         with(viewModel) {
             // Seeds the loading flag from the repository's current result and falls back to false
             // when nothing has been loaded yet.
-            loadingMutable.value = repository.loadResultLive.value ?: false
+            loadingMutable.value = repository.settings.deviceTrusted ?: false
         }
         return FragmentDebugOptionsBinding
             .inflate(inflater, container, false)

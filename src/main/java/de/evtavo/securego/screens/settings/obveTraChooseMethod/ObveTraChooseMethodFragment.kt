@@ -32,7 +32,7 @@ class ObveTraChooseMethodFragment : n_2() {
         with(viewModel) {
             val obveTraText = getString(R.string.device_transfer_choose_method)
             val appLanguage = getString(R.string.locale_language)
-            val activity = requireActivity()
+            val activity = T()
             // The localized prompt text and language come from this fragment's resources and are
             // passed on unchanged.
             authenticate(activity, obveTraText, appLanguage)

@@ -32,18 +32,16 @@ class ObveTraCodeFragment : n_2() {
         // Called from every onCreateView, so recreating the view starts the transfer code request
         // again; the activity is passed as lifecycle owner so the request can outlive this
         // fragment's view.
-        viewModel.receiveTransferCode(
-            senderCode = getString(R.string.send_transfer_code),
-            senderKey = getString(R.string.send_transfer_key),
-            lifecycleOwner = requireActivity()
-        )
+        viewModel.senderCode = getString(R.string.send_transfer_code)
+        viewModel.senderKey = getString(R.string.send_transfer_key)
+        viewModel.receiveTransferCode(T())
 
         // The binding is inflated with attachToParent false because the fragment manager attaches
         // the returned root itself.
         return ViewComposableCompatBinding.inflate(inflater, container, false).apply {
             composeView.setContent {
                 ThemeLocals {
-                    ObveTraCodeContent(fragment = this@ObveTraCodeFragment)
+                    ObveTraCodeContent(this@ObveTraCodeFragment)
                 }
             }
         }.root
@@ -58,6 +56,6 @@ class ObveTraCodeFragment : n_2() {
         // Observed with viewLifecycleOwner so the observer is removed with the view;
         // OneShotObserver wraps the handler so a navigation target is delivered once rather than
         // replayed after recreation.
-        viewModel.navigation.observe(viewLifecycleOwner, OneShotObserver(NavigationTargetHandler(this)))
+        viewModel.getNavigation.observe(viewLifecycleOwner, OneShotObserver(NavigationTargetHandler(this)))
     }
 }
