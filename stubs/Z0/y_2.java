@@ -7,6 +7,7 @@ public class y_2 {
     /** d */
     public static void d(Object p0, Object p1) {
     }
-    /** a */
-    public static final Object a = null;
+    /** $$delegatedProperties of SemanticsPropertiesKt: none are read here. */
+    @SuppressWarnings("unchecked")
+    public static final P6.j_2<Object>[] a = new P6.j_2[0];
 }

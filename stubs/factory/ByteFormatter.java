@@ -4,8 +4,9 @@ package factory;
 public class ByteFormatter {
     protected ByteFormatter() {
     }
-    /** createState */
-    public static Object createState(Object p0, Object p1) {
-        return null;
+    /** mutableStateOf(value, policy) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <T> m0.t0_2<T> createState(T value, Object policy) {
+        return new m0.t0_2<T>(value, policy instanceof androidx.compose.runtime.SnapshotMutationPolicy ? (androidx.compose.runtime.SnapshotMutationPolicy) policy : null);
     }
 }

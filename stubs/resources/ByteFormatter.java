@@ -12,9 +12,10 @@ public class ByteFormatter {
     /** invalidApplier */
     public static void invalidApplier() {
     }
-    /** mutableStateOf */
-    public static Object mutableStateOf(Object p0, Object p1) {
-        return null;
+    /** mutableStateOf(value, policy) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <T> m0.t0_2<T> mutableStateOf(T value, Object policy) {
+        return new m0.t0_2<T>(value, policy instanceof androidx.compose.runtime.SnapshotMutationPolicy ? (androidx.compose.runtime.SnapshotMutationPolicy) policy : null);
     }
     /** reportInvalidApplier */
     public static void reportInvalidApplier() {

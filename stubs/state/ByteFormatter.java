@@ -4,4 +4,9 @@ package state;
 public class ByteFormatter {
     protected ByteFormatter() {
     }
+    /** mutableStateOf(value, policy) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <T> m0.t0_2<T> toStateFlow(T value, Object policy) {
+        return new m0.t0_2<T>(value, policy instanceof androidx.compose.runtime.SnapshotMutationPolicy ? (androidx.compose.runtime.SnapshotMutationPolicy) policy : null);
+    }
 }

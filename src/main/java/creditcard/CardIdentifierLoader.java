@@ -5,7 +5,7 @@ import androidx.fragment.app.u_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import B6.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import v6.m_2;

@@ -52,7 +52,7 @@ public final class QrScannerAction implements NavDirections {
             Intrinsics.d(NativeUtils.decode(16369), mode);
             // The explicit cast is needed because the field type ScannerMode is not itself
             // declared Serializable.
-            result.putSerializable(NativeUtils.decode(16367), (Serializable) mode);
+            result.putSerializable(NativeUtils.decode(16367), (Serializable) (Object) mode);
         } else {
             throw new UnsupportedOperationException(ScannerMode.class.getName().concat(NativeUtils.decode(16373)));
         }

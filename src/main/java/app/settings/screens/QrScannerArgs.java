@@ -80,7 +80,7 @@ public final class QrScannerArgs implements E_2 {
                 throw new UnsupportedOperationException(ScannerMode.class.getName() + decode(12571));
             }
             m_2.d(decode(12567), this.scannerMode);
-            result.putSerializable(decode(12565), (Serializable)this.scannerMode);
+            result.putSerializable(decode(12565), (Serializable) (Object) this.scannerMode);
         }
 
         // Each key written here has to match the one the destination reads, or that value arrives

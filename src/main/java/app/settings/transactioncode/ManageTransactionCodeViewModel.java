@@ -139,7 +139,7 @@ public final class ManageTransactionCodeViewModel extends ViewModel implements T
 
     final class ErrorHandler extends ContextElement implements CoroutineExceptionHandler {
         public ErrorHandler() {
-            super(CoroutineExceptionHandler.Key.INSTANCE);
+            super(CoroutineExceptionHandler.Key);
         }
 
         @Override
@@ -160,7 +160,7 @@ public final class ManageTransactionCodeViewModel extends ViewModel implements T
             // The numeric field of the exception is passed through unchanged so the screen can
             // react to that specific failure value.
             if (t instanceof AuthenticationFailedException) {
-                int code = ((AuthenticationFailedException) t).L;
+                int code = ((AuthenticationFailedException) t).statusCode;
                 ManageTransactionCodeViewModel.this.mutableAction.setValue(new SGAction.AuthenticationError(code));
                 return;
             }
@@ -210,7 +210,7 @@ public final class ManageTransactionCodeViewModel extends ViewModel implements T
             // Only the ErrorCode entry mapped to 1 in WhenMappings gets its own result screen. A
             // null code or any other code falls through to the generic error.
             if (t instanceof ErrorCodeException) {
-                ErrorCode localError = ((ErrorCodeException) t).K;
+                ErrorCode localError = ((ErrorCodeException) t).errorCode;
                 if (localError != null) {
                     switch (WhenMappings.$EnumSwitchMapping$0[localError.ordinal()]) {
                         case 1:
@@ -561,6 +561,47 @@ public final class ManageTransactionCodeViewModel extends ViewModel implements T
         CoroutineScope scope = ReflectionUtil.viewModelScope(this$0);
         BiometricFallbackJob job = new BiometricFallbackJob(this$0, null);
         ContextProvider.launch(scope, this$0.errorHandler, null, job, 2);
+    }
+
+    /**
+     * Called on every resume: publishes whether biometrics are set up, deactivating them first when
+     * they are enabled but no longer available on the device.
+     */
+    public final void checkBiometric() {
+        boolean enabled = this.appConfig.settings.biometricEnabled;
+        BankingService.Availability availability = this.codeRepository.checkAvailability();
+        I6.y_2 biometricState = new I6.y_2();
+        biometricState.K = enabled;
+        CheckBiometricSuspend job = new CheckBiometricSuspend(enabled, availability, this, biometricState, null);
+        ContextProvider.launch(ReflectionUtil.viewModelScope(this), this.errorHandler, null, job, 2);
+    }
+
+    /**
+     * Suspending: turns biometrics off in the settings and removes the biometric method at the
+     * authentication server.
+     */
+    public static final Object deactivateBiometric(ManageTransactionCodeViewModel viewModel, Continuation continuation) {
+        DeactivateBiometricContinuation state;
+        if (continuation instanceof DeactivateBiometricContinuation && (((DeactivateBiometricContinuation) continuation).stepIndex & 0x80000000) != 0) {
+            state = (DeactivateBiometricContinuation) continuation;
+            state.stepIndex -= Integer.MIN_VALUE;
+        } else {
+            state = new DeactivateBiometricContinuation(viewModel, (z6.d_2) (Object) continuation);
+        }
+        Object result = state.savedResult;
+        if (state.stepIndex == 0) {
+            CoroutineResults.throwOnFailure(result);
+            viewModel.appConfig.setEnabled(false);
+            state.stepIndex = 1;
+            if (viewModel.biometricProvider.deactivate(state) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
+            }
+        } else if (state.stepIndex == 1) {
+            CoroutineResults.throwOnFailure(result);
+        } else {
+            throw new IllegalStateException(StringTable.get(25633));
+        }
+        return Unit.INSTANCE;
     }
 
     public final void setBusy(boolean busy) {

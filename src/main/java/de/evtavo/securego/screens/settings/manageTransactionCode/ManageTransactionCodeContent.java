@@ -33,8 +33,8 @@ public final class ManageTransactionCodeContent extends o_2 implements p_2 {
         } else {
             int stableVersion = ManageTransactionCodeFragment.STABLE_VERSION;
             ManageTransactionCodeScreenKt.ManageTransactionCodeScreen(
-                    (ManageTransactionCodeViewModel) fragment.viewModelLazy.getValue(),
-                    $composer,
+                    fragment.getViewModel(),
+                    (runtime.Composer) $composer,
                     8
             );
         }

@@ -33,10 +33,10 @@ class ManageTransactionCodeFragment : n_2() {
         }
         // These flags are reset each time the view is created, so state left over from an earlier
         // view does not carry into the new one.
-        viewModel.setBusy(busy = false)
-        viewModel.setFingerprintSetUp(busy = false)
-        viewModel.setLoading(busy = false)
-        viewModel.setFingerprintSetUp(busy = false)
+        viewModel.setBusy(false)
+        viewModel.setFingerprintSetUp(false)
+        viewModel.setLoading(false)
+        viewModel.setFingerprintSetUp(false)
 
         val rootView = inflater.inflate(R.layout.nav_host_transaction_code, container, false)
         val compose = rootView.findViewById<ComposeView>(R.id.nav_host_transaction_code)
@@ -79,4 +79,7 @@ class ManageTransactionCodeFragment : n_2() {
         super.onDestroyView()
     }
 
+    companion object {
+        const val STABLE_VERSION = 0
+    }
 }
