@@ -1,6 +1,11 @@
-// Stand-in for a Compose class (m0) under the name the app calls; only the members it calls, nothing is drawn.
+// Stand-in for Compose's DisposableEffectResult under its obfuscated name (b = dispose).
 package m0;
 
-public interface I_2 {
+public interface I_2 extends androidx.compose.runtime.DisposableEffectResult {
+    void b();
 
+    @Override
+    default void dispose() {
+        b();
+    }
 }

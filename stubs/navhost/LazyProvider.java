@@ -25,5 +25,10 @@ public final class LazyProvider {
         public boolean navigateBack() {
             return controller.popBackStack();
         }
+
+        /** navigateUp() */
+        public boolean navigateUp() {
+            return controller.navigateUp();
+        }
     }
 }

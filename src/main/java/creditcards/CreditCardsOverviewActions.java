@@ -13,20 +13,64 @@ import m0.t0_2;
 public interface CreditCardsOverviewActions {
     t0_2 getCards();
 
-    void goBack();
+    default void goBack() {
+        onClose();
+    }
 
-    t0_2 getShowProgressDialog();
+    default t0_2 getShowProgressDialog() {
+        return isRefreshing();
+    }
 
-    t0_2 getIsLoading();
+    default t0_2 getIsLoading() {
+        return isLoading();
+    }
 
-    t0_2 getIsInitialState();
+    default t0_2 getIsInitialState() {
+        return isEnabled();
+    }
 
-    void openLinkCreditCardScreen();
+    default void openLinkCreditCardScreen() {
+        onToolbarButtonClick();
+    }
 
-    void openCardDetails(ViewCard card);
+    default void openCardDetails(ViewCard card) {
+        onCardClick(card);
+    }
 
     /**
      * Needs the fragment because the payment-means fetch is given it.
      */
-    void refreshCards(u_2 fragment);
+    default void refreshCards(u_2 fragment) {
+        loadCards(fragment);
+    }
+
+    // The screen and the preview name the same members differently; each of a pair hands on to
+    // the other, and an implementation overrides one of them.
+    default void onClose() {
+        goBack();
+    }
+
+    default t0_2 isRefreshing() {
+        return getShowProgressDialog();
+    }
+
+    default t0_2 isLoading() {
+        return getIsLoading();
+    }
+
+    default t0_2 isEnabled() {
+        return getIsInitialState();
+    }
+
+    default void onToolbarButtonClick() {
+        openLinkCreditCardScreen();
+    }
+
+    default void onCardClick(ViewCard card) {
+        openCardDetails(card);
+    }
+
+    default void loadCards(u_2 fragment) {
+        refreshCards(fragment);
+    }
 }

@@ -31,7 +31,7 @@ public final class DebugOptionsScreenKt {
     }
 
     /** The action of one option button. */
-    static final class Option extends I6.o_2<Unit> implements Function0<Unit> {
+    static final class Option extends I6.o_2<kotlin.Unit> implements Function0<kotlin.Unit> {
         final DebugOptionsActions actions;
         final int index;
 
@@ -42,7 +42,7 @@ public final class DebugOptionsScreenKt {
         }
 
         @Override
-        public final Object a() {
+        public final kotlin.Unit a() {
             switch (index) {
                 case 0: actions.onScanQrCode(); break;
                 case 1: actions.onShowResult(); break;

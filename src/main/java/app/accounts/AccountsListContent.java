@@ -23,12 +23,12 @@ public final class AccountsListContent extends I6.o_2 implements H6.q_2 {
     public final m0_2<Boolean> loadingState;
 
     public AccountsListContent(String s, String s1, BankAccountsOverviewEvents events, String s2, m0_2<Boolean> state) {
+        super(3);
         this.title = s;
         this.errorText = s1;
         this.viewModel = events;
         this.placeholder = s2;
         this.loadingState = state;
-        super(3);
     }
 
     @Override

@@ -19,10 +19,10 @@ public final class ActionEffect extends B6.i_2 implements H6.p_2 {
     public final u_2 fragment;
 
     public ActionEffect(SGAction action, BankAccountsOverviewEvents events, u_2 fragment, z6.d_2<? super ActionEffect> continuation) {
+        super(2, (z6.d_2) continuation);
         this.action = action;
         this.events = events;
         this.fragment = fragment;
-        super(2, (z6.d_2) continuation);
     }
 
     @Override

@@ -28,4 +28,16 @@ public interface BankAccountsOverviewEvents
     public abstract t0_2 getMigrationLoading();
     public abstract void startMigration(u_2 activity);
     public abstract void refreshBankAccounts(u_2 activity, boolean showProgress);
+
+    // The screen and its effects name the same members differently; each name hands on to the
+    // member it stands for.
+    default t0_2 getProgressVisible() { return getLoading(); }
+    default t0_2 getAccountsLoading() { return getMigrationLoading(); }
+    default t0_2 getSheetVisible() { return getFinished(); }
+    default t0_2 getInfoDialogPending() { return getErrorState(); }
+    default t0_2 getSelectedName() { return getUserName(); }
+    default void loadAccounts(u_2 activity, boolean showProgress) { refreshBankAccounts(activity, showProgress); }
+    default void closeInfoDialog() { onErrorDismissed(); }
+    default void onBack() { onBackClicked(); }
+    default void refresh() { onAddAccountClicked(); }
 }

@@ -117,9 +117,7 @@ public final class BankAccountsOverviewScreenKt {
         boolean booleanValue4 = (Boolean) mutableState.getValue();
         final class StartMigrationReference extends I6.j_2 implements H6.a_2 {
             public StartMigrationReference() {
-                Class<I6.m_2.a_2> owner = I6.m_2.a_2.class;
-                String signature = NativeUtils.decode(19782);
-                super(0, 0, owner, NativeUtils.decode(19783), signature);
+                super(0, 0, I6.m_2.a_2.class, NativeUtils.decode(19783), NativeUtils.decode(19782));
             }
 
             @Override
@@ -174,9 +172,7 @@ public final class BankAccountsOverviewScreenKt {
         ButtonKt.ConfirmDialog(booleanValue4, dialogTitle, dialogText, dialogConfirm, dialogDismiss, null, onConfirmMigration, function0, null, function02, false, false, false, false, false, composer2, 817889280, 0, 32032);
         final class ConfirmInfoReference extends I6.j_2 implements H6.a_2 {
             public ConfirmInfoReference() {
-                Class<I6.m_2.a_2> owner = I6.m_2.a_2.class;
-                String signature = NativeUtils.decode(19717);
-                super(0, 0, owner, NativeUtils.decode(19718), signature);
+                super(0, 0, I6.m_2.a_2.class, NativeUtils.decode(19718), NativeUtils.decode(19717));
             }
 
             @Override
@@ -187,9 +183,7 @@ public final class BankAccountsOverviewScreenKt {
         }
         final class DismissInfoReference extends I6.j_2 implements H6.a_2 {
             public DismissInfoReference() {
-                Class<I6.m_2.a_2> owner = I6.m_2.a_2.class;
-                String signature = NativeUtils.decode(19727);
-                super(0, 0, owner, NativeUtils.decode(19728), signature);
+                super(0, 0, I6.m_2.a_2.class, NativeUtils.decode(19728), NativeUtils.decode(19727));
             }
 
             @Override
@@ -432,9 +426,7 @@ public final class BankAccountsOverviewScreenKt {
         }
         final class BackReference extends I6.j_2 implements H6.a_2 {
             public BackReference() {
-                Class<I6.m_2.a_2> owner = I6.m_2.a_2.class;
-                String signature = NativeUtils.decode(19763);
-                super(0, 0, owner, NativeUtils.decode(19764), signature);
+                super(0, 0, I6.m_2.a_2.class, NativeUtils.decode(19764), NativeUtils.decode(19763));
             }
 
             @Override

@@ -15,8 +15,8 @@ public final class ErrorContent extends I6.o_2 implements H6.q_2 {
     public final String message;
 
     public ErrorContent(String s) {
-        this.message = s;
         super(3);
+        this.message = s;
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class FilterFieldContent extends I6.o_2 implements H6.q_2 {
     public final m0_2<Boolean> visibleState;
 
     public FilterFieldContent(m0_2 state, String text) {
+        super(3);
         this.title = text;
         this.visibleState = state;
-        super(3);
     }
 
     @Override

@@ -16,10 +16,10 @@ public final class LoadEffect extends B6.i_2 implements H6.p_2 {
     public final u_2 fragment;
 
     public LoadEffect(L0.a_2 hapticFeedback, BankAccountsOverviewEvents events, u_2 fragment, z6.d_2<? super LoadEffect> continuation) {
+        super(2, (z6.d_2) continuation);
         this.hapticFeedback = hapticFeedback;
         this.events = events;
         this.fragment = fragment;
-        super(2, (z6.d_2) continuation);
     }
 
     @Override

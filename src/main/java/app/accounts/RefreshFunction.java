@@ -11,10 +11,8 @@ public final class RefreshFunction extends I6.j_2 implements H6.a_2 {
     public final BankAccountsOverviewEvents viewModel;
 
     public RefreshFunction(BankAccountsOverviewEvents events) {
+        super(0, 0, I6.m_2.a_2.class, NativeUtils.decode(23208), NativeUtils.decode(23207));
         this.viewModel = events;
-        Class<I6.m_2.a_2> owner = I6.m_2.a_2.class;
-        String signature = NativeUtils.decode(23207);
-        super(0, 0, owner, NativeUtils.decode(23208), signature);
     }
 
     @Override

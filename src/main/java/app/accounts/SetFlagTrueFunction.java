@@ -14,10 +14,8 @@ public final class SetFlagTrueFunction extends I6.j_2 implements H6.a_2 {
     public final m0_2<Boolean> flag;
 
     public SetFlagTrueFunction(m0_2<Boolean> state) {
+        super(0, 0, I6.m_2.a_2.class, NativeUtils.decode(23216), NativeUtils.decode(23215));
         this.flag = state;
-        Class<I6.m_2.a_2> owner = I6.m_2.a_2.class;
-        String signature = NativeUtils.decode(23215);
-        super(0, 0, owner, NativeUtils.decode(23216), signature);
     }
 
     @Override

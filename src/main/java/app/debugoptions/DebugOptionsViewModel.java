@@ -2,7 +2,7 @@ package app.debugoptions;
 
 import I6.Intrinsics;
 
-import L.Strings;
+import text.Strings;
 
 import a0.v_2;
 
@@ -57,11 +57,11 @@ public final class DebugOptionsViewModel extends ViewModel implements DebugOptio
      */
     public static final BankAccount SAMPLE_INACTIVE_ACCOUNT = new BankAccount(
             NativeUtils.decode(16590), NativeUtils.decode(16591), null, null,
-            BankAccount.Status.ACTIVE, NativeUtils.decode(16592), null, true, 12, null);
+            BankAccount.Status.ACTIVE, NativeUtils.decode(16592), null, true);
 
     public static final BankAccount SAMPLE_ACTIVE_ACCOUNT = new BankAccount(
             NativeUtils.decode(16587), NativeUtils.decode(16588), null, null,
-            BankAccount.Status.ACTIVE, NativeUtils.decode(16589), null, false, 12, null);
+            BankAccount.Status.ACTIVE, NativeUtils.decode(16589), null, false);
 
     public DebugOptionsViewModel(SecurePreferences repository, AuthConfig navigator) {
         super();

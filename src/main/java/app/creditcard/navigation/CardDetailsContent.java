@@ -33,13 +33,13 @@ public final class CardDetailsContent extends o_2 implements q_2 {
     public final CreditCardDetailsContract $viewModel;
 
     public CardDetailsContent(final boolean canRename, final String title, final n1_2<Boolean> saving, final CreditCardDetailsContract viewModel, final u_2 activity, final n1_2<String> changedName) {
+        super(3);
         this.canRename = canRename;
         this.title = title;
         this.saving = saving;
         this.$viewModel = viewModel;
         this.activity = activity;
         this.changedName = changedName;
-        super(3);
     }
 
     @Override

@@ -27,10 +27,10 @@ public final class CardNumberContent extends o_2 implements q_2 {
     public final n1_2<ViewCard>     selectedCard;
 
     public CardNumberContent(final ResourceId cardStyle, final String cardLabel, final n1_2<ViewCard> selectedCard) {
+        super(3);
         this.cardStyle = cardStyle;
         this.cardLabel = cardLabel;
         this.selectedCard = selectedCard;
-        super(3);
     }
 
     @Override

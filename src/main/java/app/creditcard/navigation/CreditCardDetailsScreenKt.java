@@ -352,9 +352,7 @@ public final class CreditCardDetailsScreenKt {
         // Reference to the contract's back navigation.
         final class BackAction extends I6.j_2 implements H6.a_2 {
             public BackAction() {
-                Class<m_2.a_2> ownerClass = m_2.a_2.class;
-                String lastArgument = NativeUtils.getString(25566);
-                super(0, 0, ownerClass, NativeUtils.getString(25567), lastArgument);
+                super(0, 0, m_2.a_2.class, NativeUtils.getString(25567), NativeUtils.getString(25566));
             }
 
             @Override

@@ -6,8 +6,8 @@ import app.activation.FragmentLoaders;
 import app.common.EmptyResult;
 import app.di.LazyProvider;
 import app.functions.SingleArgFunction;
-import app.logging.Logger2;
-import app.navigation.StringFormat;
+import logging.Logger2;
+import text.StringFormat;
 import app.proxy.NativeUtils;
 import app.runtime.FunctionBase;
 import app.runtime.RuntimeChecks;
@@ -27,7 +27,7 @@ public final class CreditCardNavigationHandler extends FunctionBase implements S
     }
 
     @Override
-    public final Object apply(Object o) {
+    public final Object invoke(Object o) {
         SGNavigationTarget it = (SGNavigationTarget) o;
         RuntimeChecks.checkParameterNotNull(NativeUtils.getString(5799), it);
         // The transaction code screen needs a card; a null card fails the check here before any

@@ -36,6 +36,7 @@ public final class RenameErrorEffect extends B6.i_2 implements p_2 {
     // Argument order is short, long, invalid, not unique, none; the caller passes the strings in
     // that order.
     public RenameErrorEffect(final CreditCardDetailsContract contract, final String error, final String error2, final String error3, final String error4, final String error5, final n1_2<? extends SGAction> action, final z6.d_2<? super RenameErrorEffect> continuation) {
+        super(2, (z6.d_2) continuation);
         this.contract = contract;
         this.shortError = error;
         this.longError = error2;
@@ -43,7 +44,6 @@ public final class RenameErrorEffect extends B6.i_2 implements p_2 {
         this.notUniqueError = error4;
         this.noneError = error5;
         this.action = (n1_2<SGAction>) action;
-        super(2, (z6.d_2) continuation);
     }
 
     @Override

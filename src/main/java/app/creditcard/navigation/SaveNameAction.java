@@ -23,12 +23,10 @@ public final class SaveNameAction extends I6.j_2 implements H6.a_2 {
     public final n1_2<String>      changedName;
 
     public SaveNameAction(final CreditCardDetailsContract viewModel, final u_2 activity, final n1_2<String> changedName) {
+        super(0, 0, m_2.a_2.class, NativeUtils.getString(6731), NativeUtils.getString(6730));
         this.$viewModel = viewModel;
         this.activity = activity;
         this.changedName = changedName;
-        Class<m_2.a_2> ownerClass = m_2.a_2.class;
-        String lastArgument = NativeUtils.getString(6730);
-        super(0, 0, ownerClass, NativeUtils.getString(6731), lastArgument);
     }
 
     @Override

@@ -32,12 +32,12 @@ public final class SaveNameEffect extends B6.i_2 implements p_2 {
     public final n1_2<String>          changedName;
 
     public SaveNameEffect(final boolean shouldDelete, final String initialName, final CreditCardDetailsContract contract, final u_2 activity, final n1_2<String> changedName, final z6.d_2<? super SaveNameEffect> continuation) {
+        super(2, (z6.d_2) continuation);
         this.shouldDelete = shouldDelete;
         this.initialName = initialName;
         this.contract = contract;
         this.activity = activity;
         this.changedName = changedName;
-        super(2, (z6.d_2) continuation);
     }
 
     @Override

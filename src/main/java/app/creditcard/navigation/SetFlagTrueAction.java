@@ -19,11 +19,9 @@ public final class SetFlagTrueAction extends I6.j_2 implements H6.a_2 {
     public final m0_2<Boolean>      $isRemoveAccountDialogOpen$delegate;
 
     public SetFlagTrueAction(final m0_2 isRemoveAccountDialogOpen, final boolean deleteEnabled) {
+        super(0, 0, m_2.a_2.class, NativeUtils.getString(6741), NativeUtils.getString(6740));
         this.deleteEnabled = deleteEnabled;
         this.$isRemoveAccountDialogOpen$delegate = isRemoveAccountDialogOpen;
-        Class<m_2.a_2> ownerClass = m_2.a_2.class;
-        String lastArgument = NativeUtils.getString(6740);
-        super(0, 0, ownerClass, NativeUtils.getString(6741), lastArgument);
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class OpenActivityAction extends j_2 implements a_2 {
         // The context must be a FragmentActivity, or the cast to openBrowser's parameter type
         // fails.
         m_2.d(decode(15338), context);
-        settings.openBrowser((FragmentActivity) context);
+        settings.openBrowser((androidx.fragment.app.u_2) context);
         return A_2.a;
     }
 }
