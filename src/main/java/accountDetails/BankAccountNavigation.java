@@ -17,14 +17,14 @@ import logging.Logger;
 
 import navhost.NavControllers;
 
-import navigation.StringFormat;
+import text.StringFormat;
 
 import navigationutil.NavigationExtensions;
 
 import app.proxy.NativeUtils;
 
-import resultscreen.ResultDirections;
-import resultscreen.ResultPopBackDirections;
+import app.navigation.args.ErrorResultNavAction;
+import app.navigation.args.SuccessResultNavAction;
 
 /**
  * Maps each navigation target emitted for the account details screen to a navigation call on the
@@ -54,9 +54,9 @@ public final class BankAccountNavigation extends Lambda implements Function1 {
             // popBack selects the directions that also drop the current screen; both variants pass
             // no extra arguments beyond the result case and connection flag.
             if (popBack) {
-                NavigationExtensions.navigate(fragment, new ResultPopBackDirections(resultCase, null, null, checkConnection));
+                NavigationExtensions.navigate(fragment, new SuccessResultNavAction(resultCase, null, null, checkConnection));
             } else {
-                NavigationExtensions.navigate(fragment, new ResultDirections(resultCase, null, null, checkConnection));
+                NavigationExtensions.navigate(fragment, new ErrorResultNavAction(resultCase, null, null, checkConnection));
             }
         } else if (target instanceof SGNavigationTarget.TransactionCodeScreen) {
             SGNavigationTarget.TransactionCodeScreen transactionCodeScreen = (SGNavigationTarget.TransactionCodeScreen) target;

@@ -157,7 +157,7 @@ public final class EpiSecurityLoadingScreen {
                 }
             }
             // Uses a standard screen with the illustration area hidden.
-            ScreenLayout.showScreen(null, new ScreenType.StandardScreen(null, 1, null), IllustrationAreaContent.Hidden.INSTANCE, null, null, false, false, false, false, false, u0.b_2.b(restartComposer, 1405142413, new ScreenContent()), null, null, null, restartComposer, 805503360, 6, 14809);
+            ScreenLayout.showScreen(null, new ScreenType.StandardScreen(null), IllustrationAreaContent.Hidden.INSTANCE, null, null, false, false, false, false, false, u0.b_2.b(restartComposer, 1405142413, new ScreenContent()), null, null, null, restartComposer, 805503360, 6, 14809);
         } else {
             restartComposer.f();
         }

@@ -20,4 +20,22 @@ public interface EpiPaymentMeansOverviewContract {
     void navigateBack();
 
     void onPaymentMeansSelected(PaymentMeans paymentMeans);
+
+    // The screen names the same members differently; each name hands on to the member it stands
+    // for.
+    default ObservableState paymentMeansState() {
+        return getPaymentMeansFlow();
+    }
+
+    default ObservableState loadingState() {
+        return getLoadingFlow();
+    }
+
+    default ObservableState enabledState() {
+        return getAuthenticatingFlow();
+    }
+
+    default void onBack() {
+        navigateBack();
+    }
 }

@@ -7,8 +7,8 @@ import de.evtavo.securego.services.models.SGNavigationTarget;
 import de.evtavo.securego.services.result.ResultCase;
 
 import app.activation.FragmentLoaders;
-import results.ErrorCaseNavAction;
-import results.UseCaseNavAction;
+import app.navigation.args.ErrorResultNavAction;
+import app.navigation.args.SuccessResultNavAction;
 import app.proxy.NativeUtils;
 
 import logging.Logger2;
@@ -53,12 +53,12 @@ public final class NavigationTargetHandler extends Lambda implements Function1 {
                 ResultCase resultCase2 = resultScreen.getResultCase();
                 boolean checkConnection = resultScreen.getCheckConnection();
                 Intrinsics.f(targetCode, resultCase2);
-                FragmentLoaders.restartLoaderWith(epiPaymentMeansOverviewFragment, new UseCaseNavAction(resultCase2, null, null, checkConnection));
+                FragmentLoaders.restartLoaderWith(epiPaymentMeansOverviewFragment, new SuccessResultNavAction(resultCase2, null, null, checkConnection));
             } else {
                 ResultCase resultCase3 = resultScreen.getResultCase();
                 boolean checkConnection2 = resultScreen.getCheckConnection();
                 Intrinsics.f(targetCode, resultCase3);
-                FragmentLoaders.restartLoaderWith(epiPaymentMeansOverviewFragment, new ErrorCaseNavAction(resultCase3, null, null, checkConnection2));
+                FragmentLoaders.restartLoaderWith(epiPaymentMeansOverviewFragment, new ErrorResultNavAction(resultCase3, null, null, checkConnection2));
             }
         } else if (sGNavigationTarget instanceof SGNavigationTarget.EpiPaymentMeansDetail) {
             PaymentMeans paymentMeans = ((SGNavigationTarget.EpiPaymentMeansDetail) sGNavigationTarget).getPaymentMeans();

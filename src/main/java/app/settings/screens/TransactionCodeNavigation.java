@@ -56,9 +56,7 @@ public final class TransactionCodeNavigation
                         null,
                         null,
                         null,
-                        false,
-                        127,
-                        null
+                        false
                 )
         );
 

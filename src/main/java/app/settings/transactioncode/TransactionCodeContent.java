@@ -78,7 +78,7 @@ public final class TransactionCodeContent extends I6.o_2 implements H6.q_2 {
                 ButtonKt.Button(null, variant, this.biometricChecked, label, this.biometricEnabled, false, null, null, showSettings, composer, 48, 225);
             }
             composer.F();
-            SubmitCodesFunction submitCodes = new SubmitCodesFunction(state, this.biometricHint, this.codeHint);
+            SubmitCodesFunction submitCodes = new SubmitCodesFunction(state, (runtime.State<String>) this.biometricHint, (runtime.State<String>) this.codeHint);
             // This button is always drawn, whether or not the biometric button above it is.
             ButtonKt.Button(null, null, this.codeChecked, this.codeLabel, this.codeEnabled, false, null, null, submitCodes, composer, 0, 227);
         }
