@@ -1203,9 +1203,9 @@ public final class SettingsScreensKt {
                         // The enabled flag is read again before each section. A change to the flag
                         // recomposes this body and updates both sections.
                         boolean securityEnabled = viewState.getValue().booleanValue();
-                        SecurityRule1Action securityRule1 = new SecurityRule1Action(viewModel, viewState);
-                        SecurityRule2Action securityRule2 = new SecurityRule2Action(viewModel, viewState);
-                        SecurityRule3Action securityRule3 = new SecurityRule3Action(viewModel, viewState);
+                        ApplyFlagAction securityRule1 = new ApplyFlagAction(viewModel, viewState);
+                        ResetFlagAction securityRule2 = new ResetFlagAction(viewModel, viewState);
+                        ShowSettingsAction securityRule3 = new ShowSettingsAction(viewModel, viewState);
                         // The final argument 1 means the modifier was omitted, so each section
                         // falls back to its default modifier.
                         SettingsScreensKt.SecurityOptionsContent(null, securityEnabled, securityRule2Available,
@@ -1214,11 +1214,11 @@ public final class SettingsScreensKt {
                         n0_2.a(androidx.compose.foundation.layout.f_2.e(modifierCompanion, m6.b_2.d(innerComposer)),
                                 innerComposer);
                         boolean rulesEnabled = viewState.getValue().booleanValue();
-                        PasswordRule1Action passwordRule1 = new PasswordRule1Action(viewModel, viewState);
-                        PasswordRule2Action passwordRule2 = new PasswordRule2Action(viewModel, viewState);
-                        PasswordRule3Action passwordRule3 = new PasswordRule3Action(viewModel, viewState);
-                        PasswordRule4Action passwordRule4 = new PasswordRule4Action(viewModel, viewState);
-                        PasswordRule5Action passwordRule5 = new PasswordRule5Action(viewModel, viewState);
+                        GuardedFirstAction passwordRule1 = new GuardedFirstAction(viewModel, viewState);
+                        GuardedSecondAction passwordRule2 = new GuardedSecondAction(viewModel, viewState);
+                        GuardedThirdAction passwordRule3 = new GuardedThirdAction(viewModel, viewState);
+                        GuardedFourthAction passwordRule4 = new GuardedFourthAction(viewModel, viewState);
+                        GuardedFifthAction passwordRule5 = new GuardedFifthAction(viewModel, viewState);
                         // showRule4 is always true here, so the fourth password rule is always
                         // shown on this screen.
                         SettingsScreensKt.PasswordRulesContent(null, rulesEnabled, rule2Available, rule3Available, true,
@@ -1226,14 +1226,14 @@ public final class SettingsScreensKt {
                                 innerComposer, 0, 1);
                         n0_2.a(androidx.compose.foundation.layout.f_2.e(modifierCompanion, m6.b_2.d(innerComposer)),
                                 innerComposer);
-                        ItemClickAction itemClick = new ItemClickAction(viewModel);
+                        TwoStringAction itemClick = new TwoStringAction(viewModel);
                         // The value-row actions capture the clipboard and the strings from this
                         // composition.
-                        FirstValueClickAction firstValueClick = new FirstValueClickAction(clipboard, firstValue);
-                        SecondValueClickAction secondValueClick = new SecondValueClickAction(clipboard, secondValue);
+                        ShowMessageAction firstValueClick = new ShowMessageAction(clipboard, firstValue);
+                        ShowErrorAction secondValueClick = new ShowErrorAction(clipboard, secondValue);
                         SettingsScreensKt.ChangePasswordContent(null, firstValue, secondValue, itemClick,
-                                firstValueClick, secondValueClick, new IconRowClickAction(context, viewModel),
-                                new DialogConfirmAction(context, viewModel), innerComposer, 0, 1);
+                                firstValueClick, secondValueClick, new OpenActivityAction(context, viewModel),
+                                new ShowMemoryInfoAction(context, viewModel), innerComposer, 0, 1);
                         A8.b_2.c(innerComposer);
                     }
                     return Unit.a;
@@ -1264,7 +1264,7 @@ public final class SettingsScreensKt {
                             innerComposer.g(1877441632);
                             k5.b_2 colors = (k5.b_2) innerComposer.r(k5.f_2.a_5);
                             innerComposer.F();
-                            H_2.a(iconModifier, icon, colors.s, 0.0F, null, new TopBarIconAction(viewModel),
+                            H_2.a(iconModifier, icon, colors.s, 0.0F, null, new ClearSettingsAction(viewModel),
                                     innerComposer, 48, 24);
                             innerComposer.F();
                         } else {

@@ -174,7 +174,7 @@ public final class SettingsViewModel
     public final boolean isEnabledForUser() {
         // False when the stored userId is null or empty.
         return TextHelper.isNotNullOrEmpty(
-                settingsRepository.settings.userId
+                settingsRepository.settings.token
         );
     }
 
@@ -312,7 +312,7 @@ public final class SettingsViewModel
         // An existing app code opens its management screen; a null one leads to activation
         // instead.
         SGNavigationTarget nextScreen =
-                settingsRepository.settings.appCode != null
+                settingsRepository.settings.passwordKey != null
                         ? new SGNavigationTarget.AppCodeScreen(true)
                         : SGNavigationTarget.AppCodeActivationScreen.INSTANCE;
 

@@ -49,4 +49,30 @@ public interface SettingsViewModelContract {
     boolean isEnabledForUser();
 
     boolean isBiometricAvailable();
+
+    // The overview screen names the same members differently; each name hands on to the member
+    // it stands for.
+    default boolean isPasswordRule3Available() {
+        return isEnabledForUser();
+    }
+
+    default boolean isTopBarActionVisible() {
+        return isBiometricAvailable();
+    }
+
+    default ObservableState getSecurityRule2Available() {
+        return getEnabled();
+    }
+
+    default ObservableState getFirstValue() {
+        return getUrl();
+    }
+
+    default ObservableState getSecondValue() {
+        return getTitle();
+    }
+
+    default void navigateBack() {
+        onBackClicked();
+    }
 }
