@@ -9,4 +9,14 @@ public class b_2 {
     public static long A(float value, long unitType) {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /** isBlank(text) */
+    public static boolean t(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** text is neither null nor blank */
+    public static boolean u(CharSequence text) {
+        return text != null && !kotlin.text.StringsKt.isBlank(text);
+    }
 }

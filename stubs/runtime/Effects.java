@@ -8,4 +8,8 @@ public class Effects {
     public static void disposableEffect(Object p0, Object p1, compose.Composer p2) {
         androidx.compose.runtime.internal.ComposableLambdaKt.composeAll(p2, p0, p1);
     }
+    /** LaunchedEffect(key, block): hands on to m0.L_2.b */
+    public static void launchedEffect(Object key, kotlin.jvm.functions.Function2 block, compose.Composer composer) {
+        m0.L_2.b(key, block, (androidx.compose.runtime.Composer) composer);
+    }
 }

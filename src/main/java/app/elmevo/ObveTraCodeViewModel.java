@@ -47,7 +47,7 @@ public final class ObveTraCodeViewModel extends ViewModel implements ObveTraCode
     public final t0_2 getAction;
     public final ActivationFlowModel coordinator;
     public final MutableLiveData getNavigation;
-    public final MutableLiveData<OneShotEvent<SGNavigationTarget>> navigationEvents;
+    public final androidx.lifecycle.t_2<OneShotEvent<SGNavigationTarget>> navigationEvents;
     public String senderCode;
     public String senderKey;
     public final t0_2 getLoading;
@@ -67,7 +67,7 @@ public final class ObveTraCodeViewModel extends ViewModel implements ObveTraCode
         m_2.f(NativeUtils.getString(26934), accountRepo);
         this.transferService = authenticationManager;
         this.transferRepository = accountRepo;
-        MutableLiveData<OneShotEvent<SGNavigationTarget>> eventQueue = new MutableLiveData<>();
+        androidx.lifecycle.t_2<OneShotEvent<SGNavigationTarget>> eventQueue = new androidx.lifecycle.t_2<>();
         this.navigationEvents = eventQueue;
         this.getNavigation = eventQueue;
         q1_2 policy = q1_2.a;

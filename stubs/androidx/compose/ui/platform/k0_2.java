@@ -1,7 +1,14 @@
-// Stand-in for a Compose class (androidx.compose.ui.platform) under the name the app calls; only the members it calls, nothing is drawn.
+// Stand-in for Compose's ClipboardManager under its obfuscated name: keeps the text last put on it.
 package androidx.compose.ui.platform;
 
 public class k0_2 {
+    private b1.b_2 text;
+
     protected k0_2() {
+    }
+
+    /** setText(annotatedString) */
+    public void a(b1.b_2 text) {
+        this.text = text;
     }
 }

@@ -23,16 +23,16 @@ public interface EpiPaymentMeansOverviewContract {
 
     // The screen names the same members differently; each name hands on to the member it stands
     // for.
-    default ObservableState paymentMeansState() {
-        return getPaymentMeansFlow();
+    default m0.t0_2 paymentMeansState() {
+        return (m0.t0_2) getPaymentMeansFlow();
     }
 
-    default ObservableState loadingState() {
-        return getLoadingFlow();
+    default m0.t0_2 loadingState() {
+        return (m0.t0_2) getLoadingFlow();
     }
 
-    default ObservableState enabledState() {
-        return getAuthenticatingFlow();
+    default m0.t0_2 enabledState() {
+        return (m0.t0_2) getAuthenticatingFlow();
     }
 
     default void onBack() {

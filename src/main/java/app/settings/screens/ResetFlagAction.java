@@ -26,7 +26,7 @@ public final class ResetFlagAction extends j_2 implements a_2 {
     @Override
     public final Object a() {
         // The flag is reset first, so onAppCodeClicked already sees the reset flag.
-        AvailabilityChecker.resetFlag(flag);
+        SettingsScreensKt.resetFlag(flag);
         settings.onAppCodeClicked();
         return A_2.a;
     }

@@ -26,7 +26,7 @@ public final class ShowSettingsAction extends j_2 implements a_2 {
     @Override
     public final Object a() {
         // The flag is reset first, so onPermissionClicked already sees the reset flag.
-        AvailabilityChecker.resetFlag(flag);
+        SettingsScreensKt.resetFlag(flag);
         settings.onPermissionClicked();
         return A_2.a;
     }
