@@ -397,7 +397,7 @@ public final class BankAccountsOverviewScreenKt {
                         androidx.compose.animation.a_2.b(columnScope, isEmpty, null, enter, exit, null, emptyContent, composer3, 1600518, 18);
                         T_2 listEnter = ((T.s_2) null).c();
                         V_2 listExit = ((T.s_2) null).d(null, 3);
-                        u0.a_2 listContent = u0.b_2.b(composer3, -2098031984, new AccountsColumnContent(listTitle, sheetState, list, events));
+                        u0.a_2 listContent = u0.b_2.b(composer3, -2098031984, new AccountsScreen(listTitle, sheetState, list, events));
                         androidx.compose.animation.a_2.b(columnScope, hasAccounts, null, listEnter, listExit, null, listContent, composer3, 1600518, 18);
                         composer3.F();
                     }
