@@ -4,4 +4,9 @@ package state;
 public class ByteFormatter {
     protected ByteFormatter() {
     }
+
+    /** mutableStateOf(value, policy) */
+    public static <T> runtime.MutableState<T> mutableStateOf(T value, androidx.compose.runtime.SnapshotMutationPolicy<? super T> policy) {
+        return new m0.t0_2<>(value, policy);
+    }
 }

@@ -15,6 +15,11 @@ public class t_2<T> extends MutableLiveData<T> {
         postValue(value);
     }
 
+    /** observe */
+    public void e(LifecycleOwner owner, Observer<? super T> observer) {
+        observe(owner, observer);
+    }
+
     /** setValue */
     public void k(T value) {
         setValue(value);

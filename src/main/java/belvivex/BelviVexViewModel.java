@@ -558,7 +558,7 @@ public final class BelviVexViewModel extends ViewModel implements BelviVexContra
     }
 
     @DebugMetadata(c = "de.evtavo.securego.screens.transaction.belviVex.BelviVexViewModel$goToTransactionHistory$1", f = "BelviVexViewModel.kt", l = 107, m = "invokeSuspend")
-    public final class GoToTransactionHistoryLambda extends SuspendLambda implements Function2 {
+    public final class GoToTransactionHistoryLambda extends SuspendLambda implements Function2<Object, Object, Object> {
         public int label;
 
         public GoToTransactionHistoryLambda(Continuation continuation) {
@@ -655,7 +655,7 @@ public final class BelviVexViewModel extends ViewModel implements BelviVexContra
     }
 
     @DebugMetadata(c = "de.evtavo.securego.screens.transaction.belviVex.BelviVexViewModel$refresh$1", f = "BelviVexViewModel.kt", l = 175, m = "invokeSuspend")
-    public final class RefreshLambda extends SuspendLambda implements Function2 {
+    public final class RefreshLambda extends SuspendLambda implements Function2<Object, Object, Object> {
         public int label;
         private final boolean forceRefresh;
 

@@ -28,7 +28,7 @@ public final class BooleanRequest extends Request {
                 this.toString();
             }
             // Success completes the task with null, as there is no payload.
-            this.taskSource.complete(null);
+            this.taskSource.setResult(null);
             return;
         }
         fail(new RequestException(NativeUtils.decode(20955), null));

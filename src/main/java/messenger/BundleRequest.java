@@ -29,6 +29,6 @@ public final class BundleRequest extends Request {
             this.toString();
             String.valueOf(bundle);
         }
-        this.taskSource.complete(bundle);
+        this.taskSource.setResult(bundle);
     }
 }

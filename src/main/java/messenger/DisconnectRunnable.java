@@ -1,6 +1,6 @@
 package messenger;
 
-import tasks.CancelListener;
+import tasks.OnCanceledListener;
 import tasks.CanceledDispatcher;
 
 import app.proxy.NativeUtils;
@@ -28,9 +28,9 @@ public final class DisconnectRunnable implements Runnable {
                 CanceledDispatcher canceledDispatcher = (CanceledDispatcher)this.target;
                 // The listener is read and called under the lock so it cannot be swapped mid-call.
                 synchronized (canceledDispatcher.lock) {
-                    CancelListener listener = canceledDispatcher.listener;
+                    OnCanceledListener listener = canceledDispatcher.listener;
                     if (listener != null) {
-                        listener.onCancel();
+                        listener.onCanceled();
                     }
                 }
                 return;

@@ -4,13 +4,13 @@ import android.os.Bundle;
 import android.util.Log;
 
 import app.proxy.NativeUtils;
-import tasks.TaskSource;
+import tasks.TaskCompletionSource;
 
 /**
  * One call to the remote service, completed through its task source by a reply, timeout or close.
  */
 public abstract class Request {
-    public final TaskSource taskSource;
+    public final TaskCompletionSource taskSource;
     public final int id;
     public final int what;
     public final Bundle data;
@@ -19,7 +19,7 @@ public abstract class Request {
      * The id must be unique among in-flight requests, since replies and timeouts find it by id.
      */
     public Request(int id, int what, Bundle data) {
-        this.taskSource = new TaskSource<>();
+        this.taskSource = new TaskCompletionSource<>();
         this.id = id;
         this.what = what;
         this.data = data;
@@ -38,7 +38,7 @@ public abstract class Request {
             this.toString();
             requestException.toString();
         }
-        this.taskSource.fail(requestException);
+        this.taskSource.setException(requestException);
     }
 
     @Override

@@ -5,7 +5,7 @@ import com.google.android.gms.tasks.Task;
 import app.connection.Preconditions;
 import app.proxy.NativeUtils;
 import tasks.FailureDispatcher;
-import tasks.FailureListener;
+import tasks.OnFailureListener;
 
 /**
  * Type 0 times out a request, type 1 only null-checks its two arguments, and any other type
@@ -62,7 +62,7 @@ public final class TaskRunnable implements Runnable {
                 synchronized (failureDispatcher.lock) {
                     // Called under the dispatcher lock so removing the listener cannot race the
                     // callback.
-                    FailureListener listener = failureDispatcher.listener;
+                    OnFailureListener listener = failureDispatcher.listener;
                     if (listener != null) {
                         Exception exception = ((Task)this.target).getException();
                         // A failed task is expected to hold an exception; a null one throws here.

@@ -3,6 +3,9 @@ package androidx.fragment.app
 
 import android.content.Context
 import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModelStore
 
 open class n_2 : Fragment(), androidx.lifecycle.o_2 {
     /** The fragment's lifecycle registry (mLifecycleRegistry). */
@@ -13,6 +16,10 @@ open class n_2 : Fragment(), androidx.lifecycle.o_2 {
     val P: Bundle?
         get() = mArguments
 
+    /** mCalled: set by every lifecycle callback (the base class keeps its own flag private). */
+    @JvmField
+    var n0: Boolean = false
+
     /** requireActivity(): the host is the app's activity, an u_2. */
     fun T(): u_2 = requireActivity() as u_2
 
@@ -21,4 +28,39 @@ open class n_2 : Fragment(), androidx.lifecycle.o_2 {
 
     /** getString(int) */
     fun r(resId: Int): String = getString(resId)
+
+    /** getViewModelStore() */
+    fun E(): ViewModelStore = viewModelStore
+
+    /** getViewLifecycleOwner() */
+    fun s(): LifecycleOwner = viewLifecycleOwner
+
+    /** onStart() */
+    open fun K() {
+        n0 = true
+    }
+
+    /** onDestroyView() */
+    open fun F() {
+        n0 = true
+    }
+
+    /** onViewCreated(view, savedInstanceState), as R8 left it with the unused bundle dropped. */
+    open fun P(view: View) {
+    }
+
+    override fun onStart() {
+        super.onStart()
+        K()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        F()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        P(view)
+    }
 }

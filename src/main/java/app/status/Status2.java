@@ -24,6 +24,8 @@ public abstract class Status2 {
      */
     public abstract boolean isRunning();
 
+    public static final Status2 NotSet = StatusA.INSTANCE;
+
     /**
      * Neither terminal nor running.
      */

@@ -44,7 +44,7 @@ import java.util.TreeMap;
  * other label throws.
  */
 @CoroutineMetadata(c = "de.evtavo.securego.screens.general.transactionHistory.transactionHistoryList.TransactionHistoryListViewModel$getTransactionHistory$1", f = "TransactionHistoryListViewModel.kt", l = 122, m = "invokeSuspend")
-public final class TransactionHistoryFetch extends SuspendLambda implements Function2 {
+public final class TransactionHistoryFetch extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final TransactionHistoryListViewModel viewModel;
     public final u_2 owner;
@@ -109,7 +109,7 @@ public final class TransactionHistoryFetch extends SuspendLambda implements Func
      * sorted, paged and grouped by date.
      */
     @CoroutineMetadata(c = "de.evtavo.securego.screens.general.transactionHistory.transactionHistoryList.TransactionHistoryListViewModel$getTransactionHistory$1$1", f = "TransactionHistoryListViewModel.kt", l = 131, m = "invokeSuspend")
-    public static final class TransactionGrouper extends SuspendLambda implements Function2 {
+    public static final class TransactionGrouper extends SuspendLambda implements Function2<Object, Object, Object> {
         public int label;
         public Object accountId;
         public final TransactionHistoryListViewModel viewModel;

@@ -135,7 +135,7 @@ public final class TransactionHistoryListViewModel extends ViewModel implements 
     }
 
     @B6.e_2(c = "de.evtavo.securego.screens.general.transactionHistory.transactionHistoryList.TransactionHistoryListViewModel$loadNextTenTransactions$1", f = "TransactionHistoryListViewModel.kt", l = {93}, m = "invokeSuspend")
-    public final class LoadNextTenTransactionsJob extends B6.i_2 implements H6.p_2 {
+    public final class LoadNextTenTransactionsJob extends B6.i_2 implements H6.p_2<Object, Object, Object> {
         public int resumeLabel;
 
         public LoadNextTenTransactionsJob(z6.d_2<? super LoadNextTenTransactionsJob> continuation) {
@@ -211,6 +211,25 @@ public final class TransactionHistoryListViewModel extends ViewModel implements 
             transactionHistoryListViewModel.loadingMoreState.setValue(Boolean.FALSE);
             return v6.A_2.a;
         }
+    }
+
+    /**
+     * Sets the texts the authentication asks with and clears the list of a previous visit, so the
+     * screen starts empty until the fetch of screenStarted publishes.
+     */
+    public final void prepareScreen(String title, String subtitle) {
+        this.lastSelectedId = title;
+        this.lastQuery = subtitle;
+        this.loadedTransactions.clear();
+        this.pendingTransactions.clear();
+        this.filteredTransactions.clear();
+        this.groupedTransactionsState.setValue(A_2.K);
+        this.canLoadMoreState.setValue(Boolean.FALSE);
+    }
+
+    /** Fetches the history (after authentication on the given activity) each time the screen starts. */
+    public final void screenStarted(androidx.fragment.app.u_2 context) {
+        O1.n_2.C(E_2.t(this), this.paginator.exceptionHandler, null, new TransactionHistoryFetch(this, context, null), 2);
     }
 
     @Override // app.transactions.ui.TransactionHistoryActions

@@ -73,9 +73,9 @@ class TanFragment : Fragment() {
             if (postContextPayload.isNullOrEmpty()) {
                 val screen = SGNavigationTarget.ResultScreen(
                     ErrorCase.MissingPayload(0),
-                    messageRes = R.string.tan_error_no_payload
+                    errorMessageId = R.string.tan_error_no_payload
                 )
-                viewModel.mutableNavigationTarget.k(OneShotEvent(screen))
+                viewModel.navigationTargetLiveData.k(OneShotEvent(screen))
             } else {
                 // Decodes the payload JSON.
                 val json = q8.a_2.d

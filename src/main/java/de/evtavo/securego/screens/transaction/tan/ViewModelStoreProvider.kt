@@ -1,6 +1,6 @@
 package de.evtavo.securego.screens.transaction.tan
 
-import androidx.fragment.app.Fragment
+import androidx.fragment.app.n_2 as Fragment
 
 /**
  * Wraps this fragment for the TAN view model lookup.

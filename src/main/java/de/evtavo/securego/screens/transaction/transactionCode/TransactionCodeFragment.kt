@@ -14,7 +14,7 @@ import app.transaction.code.LoadTransactionCodeCoroutine
 import app.transaction.code.TransactionCodeNavigationHandler
 import de.evtavo.securego.R
 import logging.Logger2
-import navigation.BackPressHandler
+import backpress.BackPressHandler
 import theme.SGTheme
 
 class TransactionCodeFragment : Fragment(), BackPressHandler {

@@ -32,6 +32,7 @@ import navigation.NavigationHelper;
 
 import app.proxy.NativeUtils;
 
+import app.transaction.code.AppDataRepo;
 import app.transaction.code.AuthenticateSuspend;
 import transactioncode.TransactionCodeViewModelContract;
 
@@ -80,6 +81,11 @@ public final class TransactionCodeViewModel extends ViewModel implements Transac
     public final MutableState action;
     public final MutableState skipEnabledState;
     public final MutableState skipEnabled;
+    public final MutableState enterpriseLoginOn = ByteFormatter.mutableStateOf(false, MainDispatchers.INSTANCE);
+    public final MutableState codeLoaded = ByteFormatter.mutableStateOf(false, MainDispatchers.INSTANCE);
+    public final AppDataRepo appDataRepo = new AppDataRepo();
+    /** The screen's background work runs on the authentication manager's dispatcher. */
+    public final AuthenticationManager dispatcherProvider;
 
     // Hands the preview factory to the provider when the class is loaded.
     static {
@@ -87,7 +93,7 @@ public final class TransactionCodeViewModel extends ViewModel implements Transac
     }
 
     @DebugMetadata(c = "de.evtavo.securego.screens.transaction.transactionCode.TransactionCodeViewModel$clearAppDataAfterFailedAttempts$1", f = "TransactionCodeViewModel.kt", l = {137}, m = "invokeSuspend")
-    public final class ClearAppDataCoroutine extends SuspendLambda implements Function2 {
+    public final class ClearAppDataCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
         public int label;
 
         public ClearAppDataCoroutine(Continuation<? super ClearAppDataCoroutine> continuation) {
@@ -155,6 +161,7 @@ public final class TransactionCodeViewModel extends ViewModel implements Transac
         Intrinsics.checkNotNullParameter(NativeUtils.getString(22087), authService);
         Intrinsics.checkNotNullParameter(NativeUtils.getString(22088), externalLaunchHandler);
         this.authenticationManager = authenticationManager;
+        this.dispatcherProvider = authenticationManager;
         this.accountRepository = accountRepository;
         this.authService = authService;
         this.externalLaunchHandler = externalLaunchHandler;
@@ -221,7 +228,7 @@ public final class TransactionCodeViewModel extends ViewModel implements Transac
         ActivationFlowModel activationFlowModel = this.activationFlowModel;
         // SkipCase authenticates directly; every other use case first fetches payment means.
         if (Intrinsics.areEqual(useCase, UseCase.SkipCase.INSTANCE)) {
-            ContextProvider.launch(ReflectionUtil.viewModelScope(this), activationFlowModel.exceptionHandler, null, new AuthenticateSuspend(this, pinCode, fm, null), 2);
+            ContextProvider.launch(ReflectionUtil.viewModelScope(this), activationFlowModel.exceptionHandler, null, new AuthenticateSuspend(this, pinCode, (androidx.fragment.app.u_2) fm, null), 2);
         } else {
             ContextProvider.launch(ReflectionUtil.viewModelScope(this), activationFlowModel.exceptionHandler, null, new GetManagementTokenCoroutine(this, pinCode, null), 2);
         }

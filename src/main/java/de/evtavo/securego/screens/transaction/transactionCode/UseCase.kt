@@ -161,7 +161,7 @@ sealed class UseCase : Parcelable {
             @JvmField
             val CREATOR: Parcelable.Creator<CardCase> = object : Parcelable.Creator<CardCase> {
                 override fun createFromParcel(parcel: Parcel): CardCase = CardCase(
-                    ViewCard.CREATOR.createFromParcel(parcel),
+                    parcel.readParcelable(ViewCard::class.java.classLoader)!!,
                     parcel.readString(),
                     parcel.readInt() != 0
                 )
@@ -177,7 +177,7 @@ sealed class UseCase : Parcelable {
         override fun describeContents(): Int = 0
 
         override fun writeToParcel(parcel: Parcel, flags: Int) {
-            card.writeToParcel(parcel, flags)
+            parcel.writeParcelable(card, flags)
             parcel.writeString(detail)
             parcel.writeInt(if (flag) 1 else 0)
         }

@@ -1,6 +1,6 @@
 package de.evtavo.securego.screens.transaction.transactionCode
 
-import androidx.fragment.app.Fragment
+import androidx.fragment.app.n_2 as Fragment
 
 /**
  * Wraps this fragment for the transaction code view model lookup.

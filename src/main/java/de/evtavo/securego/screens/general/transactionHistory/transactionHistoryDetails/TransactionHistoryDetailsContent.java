@@ -33,7 +33,7 @@ public final class TransactionHistoryDetailsContent extends o_2 implements p_2 {
             // The view model is read from the fragment on every run that is not skipped, so it
             // follows the fragment's current instance.
             TransactionHistoryDetailsScreenKt.TransactionHistoryDetailsScreen(
-                    (TransactionHistoryDetailsViewModel) this.this$0.viewModel.getValue(),
+                    this.this$0.getViewModel(),
                     $composer,
                     8
             );

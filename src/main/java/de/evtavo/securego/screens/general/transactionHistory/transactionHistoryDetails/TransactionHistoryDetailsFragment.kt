@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.compose.runtime.Composition
 import androidx.fragment.app.n_2 as Fragment
 
 import de.evtavo.securego.R
@@ -22,7 +23,7 @@ import transactionhistory.TransactionHistoryDetailsConsumer
 import transactionhistory.TransactionHistoryDetailsViewModel
 
 class TransactionHistoryDetailsFragment : Fragment() {
-    private val viewModel by viewModel<TransactionHistoryDetailsViewModel>()
+    val viewModel by viewModel<TransactionHistoryDetailsViewModel>()
 
     @Suppress("DEPRECATION")
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -45,8 +46,8 @@ class TransactionHistoryDetailsFragment : Fragment() {
             setContent {
                 SecuregoTheme {
                     TransactionHistoryDetailsContent(
-                        fragment = this@TransactionHistoryDetailsFragment,
-                    )
+                        this@TransactionHistoryDetailsFragment,
+                    ).invoke(Composition.current(), 0)
                 }
             }
         }

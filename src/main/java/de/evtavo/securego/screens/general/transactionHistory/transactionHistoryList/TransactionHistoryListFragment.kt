@@ -48,7 +48,7 @@ class TransactionHistoryListFragment : Fragment() {
         super.K()
         // Runs on every start, not only on first creation, so returning to this screen triggers
         // the view model again.
-        viewModel.screenStarted(context = T())
+        viewModel.screenStarted(T())
     }
 
     override fun P(view: View) {
