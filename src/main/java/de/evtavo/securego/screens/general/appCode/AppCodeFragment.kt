@@ -17,19 +17,20 @@ import de.evtavo.securego.R
 import de.evtavo.securego.services.models.SGAction
 import navigation.BackNavigation
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import status.StatusCode
+import status.FormError
 import theme.SecureTheme
 
 @ExperimentalMaterialApi
 class AppCodeFragment : Fragment(), BackNavigation {
 
-    private val viewModel: AppCodeViewModel by viewModel()
+    val viewModel: AppCodeViewModel by viewModel()
 
     /**
      * Set from the launch arguments in onCreateView; while true, back navigation is reported as
      * disabled.
      */
-    private var isResetMode: Boolean = false
+    @JvmField
+    var isResetMode: Boolean = false
 
     override val isBackNavigationEnabled: Boolean
         get() = !isResetMode
@@ -59,12 +60,12 @@ class AppCodeFragment : Fragment(), BackNavigation {
     override fun onResume() {
         super.onResume()
         with (viewModel) {
-            val gStickState = appCodeRepository.settings.remainingAttempts
+            val gStickState = appCodeRepository.settings.maxAttempts
             val actionState = this@with.actionState
             // Zero remaining attempts goes straight to the invalid-code action for a reset and
             // skips the biometric check entirely.
             if (gStickState == 0) {
-                actionState.value = SGAction.InvalidAppCode(StatusCode.CODE_INCORRECT_RESET_APP)
+                actionState.value = SGAction.InvalidAppCode(FormError.CODE_INCORRECT_RESET_APP)
             } else {
                 val hasBiometricFeature = cryptoHelper.checkAvailability() == BankingService.Availability.AVAILABLE
                 val biometricEnabled = appCodeRepository.settings.biometricEnabled
