@@ -52,8 +52,14 @@ public class m_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
-    public static void checkNotNull(Object value, String message) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
+    /** checkNotNull(value, message): callers write the two in both orders; a message is never null. */
+    public static void checkNotNull(Object first, Object second) {
+        if (first == null) {
+            kotlin.jvm.internal.Intrinsics.checkNotNull(null, String.valueOf(second));
+        }
+        if (second == null) {
+            kotlin.jvm.internal.Intrinsics.checkNotNull(null, String.valueOf(first));
+        }
     }
 
     public static void c(Object value) {

@@ -1,5 +1,22 @@
-// Stand-in for androidx.navigation.NavDirections under another name.
+// Stand-in for androidx.navigation.NavDirections under another name: its implementers give the plain names, the obfuscated ones hand on to them.
 package navigation;
 
+import android.os.Bundle;
+
 public interface NavDirections extends i2.E_2 {
+    @Override
+    int getActionId();
+
+    @Override
+    Bundle getArguments();
+
+    @Override
+    default Bundle a() {
+        return getArguments();
+    }
+
+    @Override
+    default int b() {
+        return getActionId();
+    }
 }

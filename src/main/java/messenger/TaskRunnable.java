@@ -64,7 +64,7 @@ public final class TaskRunnable implements Runnable {
                     // callback.
                     OnFailureListener listener = failureDispatcher.listener;
                     if (listener != null) {
-                        Exception exception = ((Task)this.target).getException();
+                        Exception exception = ((Task)this.target).h();
                         // A failed task is expected to hold an exception; a null one throws here.
                         Preconditions.checkNotNull(exception);
                         listener.onFailure(exception);

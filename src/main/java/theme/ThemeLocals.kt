@@ -31,6 +31,9 @@ object ThemeLocals {
 class ThemeColors {
     @JvmField
     val iconColor: Long = 0xFF1A1A1AL
+
+    @JvmField
+    val indicatorColor: Long = 0xFF1A1A1AL
 }
 
 fun SecureTheme(content: () -> Any?) = ThemeLocals(content)

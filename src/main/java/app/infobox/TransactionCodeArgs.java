@@ -42,7 +42,7 @@ public final class TransactionCodeArgs implements NavDirections {
             result.putParcelable(key, this.useCase);
         } else if (Serializable.class.isAssignableFrom(UseCase.class)) {
             Checks.checkNotNull(NativeUtils.get(3406), this.useCase);
-            result.putSerializable(key, (Serializable) this.useCase);
+            result.putSerializable(key, (Serializable) (Object) this.useCase);
         } else {
             throw new UnsupportedOperationException(UseCase.class.getName().concat(NativeUtils.get(3408)));
         }

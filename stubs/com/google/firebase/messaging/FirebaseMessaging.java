@@ -35,5 +35,25 @@ public final class FirebaseMessaging {
             new Handler(Looper.getMainLooper()).post(() -> listener.onSuccess(result));
             return this;
         }
+
+        @Override
+        public Exception h() {
+            return null;
+        }
+
+        @Override
+        public String i() {
+            return result;
+        }
+
+        @Override
+        public boolean k() {
+            return false;
+        }
+
+        @Override
+        public boolean m() {
+            return true;
+        }
     }
 }

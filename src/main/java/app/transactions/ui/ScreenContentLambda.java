@@ -75,7 +75,7 @@ public final class ScreenContentLambda extends I6.o_2 implements H6.q_2 {
         }
         L.p_2.c(0, materializer, new V0_2<>(composer), composer, 2058660585);
         composer.g(1877441632);
-        ThemeColors themeColors = (ThemeColors) composer.r(ThemeLocals.localColors);
+        ThemeColors themeColors = (ThemeColors) composer.r(ThemeLocals.LocalColors);
         composer.F();
         // The indicator takes its color from the theme colors read from the composition local.
         m1_2.a(null, themeColors.indicatorColor, 0.0F, 0L, 0, composer, 0, 29);

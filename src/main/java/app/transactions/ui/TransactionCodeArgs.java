@@ -44,7 +44,7 @@ public final class TransactionCodeArgs implements E_2 {
                 throw new UnsupportedOperationException(UseCase.class.getName().concat(NativeUtils.getString(21758)));
             }
             I6.m_2.d(NativeUtils.getString(21756), useCase);
-            bundle.putSerializable(key, (Serializable) useCase);
+            bundle.putSerializable(key, (Serializable) (Object) useCase);
         }
         // The biometrics flag is stored under its own key next to the use case.
         bundle.putBoolean(NativeUtils.getString(21757), this.biometricsInvalidated);

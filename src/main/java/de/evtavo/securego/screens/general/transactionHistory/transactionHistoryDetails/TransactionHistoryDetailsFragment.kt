@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.compose.runtime.Composition
 import androidx.fragment.app.n_2 as Fragment
 
 import de.evtavo.securego.R
@@ -47,7 +46,7 @@ class TransactionHistoryDetailsFragment : Fragment() {
                 SecuregoTheme {
                     TransactionHistoryDetailsContent(
                         this@TransactionHistoryDetailsFragment,
-                    ).invoke(Composition.current(), 0)
+                    )
                 }
             }
         }
