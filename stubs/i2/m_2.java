@@ -41,6 +41,12 @@ public class m_2 implements NavController, navigation.NavController, nav.NavCont
         controller.navigate(resId, args);
     }
 
+    /** getCurrentDestination() */
+    public C_2 f() {
+        androidx.navigation.NavDestination destination = controller.getCurrentDestination();
+        return destination == null ? null : new C_2(destination);
+    }
+
     /** popBackStack() */
     @Override
     public boolean k() {

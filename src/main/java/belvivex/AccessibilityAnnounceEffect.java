@@ -17,7 +17,7 @@ import v6.A_2;
  * starts a refresh; otherwise it only logs.
  */
 @B6.e_2(c = "de.evtavo.securego.screens.transaction.belviVex.BelviVexScreenKt$BelviVexScreen$2", f = "BelviVexScreen.kt", l = {}, m = "invokeSuspend")
-public final class AccessibilityAnnounceEffect extends B6.i_2 implements H6.p_2<Object, Object, Object> {
+public final class AccessibilityAnnounceEffect extends B6.i_2 implements H6.p_2 {
 
     public final BelviVexContract contract;
 

@@ -19,12 +19,12 @@ public final class AfterRefreshLambda extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((AfterRefreshLambda) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((AfterRefreshLambda) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        return new AfterRefreshLambda(viewModel, continuation);
+        return (Continuation) new AfterRefreshLambda(viewModel, continuation);
     }
 
     @Override

@@ -19,12 +19,12 @@ public final class AppRatingLambda extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((AppRatingLambda) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((AppRatingLambda) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        return new AppRatingLambda(viewModel, continuation);
+        return (Continuation) new AppRatingLambda(viewModel, continuation);
     }
 
     @Override

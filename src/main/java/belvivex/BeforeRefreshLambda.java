@@ -19,12 +19,12 @@ public final class BeforeRefreshLambda extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((BeforeRefreshLambda) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((BeforeRefreshLambda) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        return new BeforeRefreshLambda(viewModel, continuation);
+        return (Continuation) new BeforeRefreshLambda(viewModel, continuation);
     }
 
     @Override

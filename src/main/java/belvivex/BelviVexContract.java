@@ -8,31 +8,59 @@ import m0.t0_2;
  * compiled with, which point at the view model's.
  */
 public interface BelviVexContract {
-    t0_2 getLoading();
+    // The view model gives the first name of each pair, the sample state for previews the second;
+    // each name answers with the other unless the implementer gives it.
+    default t0_2 getLoading() {
+        return getIsLoading();
+    }
 
-    t0_2 getRefreshing();
+    default t0_2 getRefreshing() {
+        return getIsRotating();
+    }
 
-    t0_2 getError();
+    default t0_2 getError() {
+        return getShowWarning();
+    }
 
-    t0_2 getUpdateRequired();
+    default t0_2 getUpdateRequired() {
+        return getIsDialogVisible();
+    }
 
-    t0_2 getHintVisible();
+    default t0_2 getHintVisible() {
+        return getShowHelp();
+    }
 
-    t0_2 getBalance();
+    default t0_2 getBalance() {
+        return getHistoricalTransaction();
+    }
 
-    t0_2 getShowTransactionHistory();
+    default t0_2 getShowTransactionHistory() {
+        return getShowBanner();
+    }
 
-    t0_2 getEnabled();
+    default t0_2 getEnabled() {
+        return getShowSuccess();
+    }
 
-    void refresh();
+    default void refresh() {
+        onNavigateBack();
+    }
 
-    void openTransactionDetail();
+    default void openTransactionDetail() {
+        showPendingTransaction();
+    }
 
-    void openSettings();
+    default void openSettings() {
+        onSettingsIconClicked();
+    }
 
-    void goToTransactionHistory();
+    default void goToTransactionHistory() {
+        onPurchaseRequested();
+    }
 
-    void resetAppRatingCount();
+    default void resetAppRatingCount() {
+        onDialogDismissed();
+    }
 
     /** Set after a forced refresh that found nothing pending: the screen announces it. */
     default t0_2 announceState() {
@@ -92,5 +120,45 @@ public interface BelviVexContract {
     /** The history section's button. */
     default void onPurchaseRequested() {
         goToTransactionHistory();
+    }
+
+    default t0_2 getIsLoading() {
+        return getLoading();
+    }
+
+    default t0_2 getIsRotating() {
+        return getRefreshing();
+    }
+
+    default t0_2 getShowWarning() {
+        return getError();
+    }
+
+    default t0_2 getIsDialogVisible() {
+        return getUpdateRequired();
+    }
+
+    default t0_2 getShowHelp() {
+        return getHintVisible();
+    }
+
+    default t0_2 getHistoricalTransaction() {
+        return getBalance();
+    }
+
+    default t0_2 getShowBanner() {
+        return getShowTransactionHistory();
+    }
+
+    default t0_2 getShowSuccess() {
+        return getEnabled();
+    }
+
+    default void onDialogDismissed() {
+        resetAppRatingCount();
+    }
+
+    /** A failed review request: nothing to do. */
+    default void onPurchaseFailed() {
     }
 }

@@ -221,7 +221,7 @@ public final class BelviVexScreenKt {
             L_2.c(ready, bool2, announceEffect, composerImpl);
 
             @B6.e_2(c = "de.evtavo.securego.screens.transaction.belviVex.BelviVexScreenKt$BelviVexScreen$3", f = "BelviVexScreen.kt", l = {}, m = "invokeSuspend")
-            final class LaunchOnStartEffect extends B6.i_2 implements H6.p_2<Object, Object, Object> {
+            final class LaunchOnStartEffect extends B6.i_2 implements H6.p_2 {
                 public LaunchOnStartEffect(z6.d_2<? super LaunchOnStartEffect> continuation) {
                     super(2, (z6.d_2) continuation);
                 }

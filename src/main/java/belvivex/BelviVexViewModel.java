@@ -301,12 +301,12 @@ public final class BelviVexViewModel extends ViewModel implements BelviVexContra
                 SecurePreferences preferences = current.preferences;
                 if (shouldUpdate == updateStatus) {
                     if (authMediumStatus != null) {
-                        String version = appContext.getVersion();
+                        String version = appContext.getVersionCode();
                         // Caches the status keyed by the current app version, replacing any
                         // earlier map. It is then persisted with the update target and message.
                         HashMap map = MapsKt.hashMapOf(new Pair<>(version, authMediumStatus));
-                        preferences.cache.authStatusMap = map;
-                        SharedPreferences sharedPreferences = preferences.sharedPreferences;
+                        preferences.settings.authStatuses = map;
+                        SharedPreferences sharedPreferences = preferences.prefs;
                         // Null preferences or a null editor skip persistence, but navigation to
                         // the forced-update screen still happens.
                         if (sharedPreferences != null) {
@@ -340,13 +340,13 @@ public final class BelviVexViewModel extends ViewModel implements BelviVexContra
                     StoreIntentFactory intentFactory = current.intentFactory;
                     // The update hint is shown at most once per calendar day. The day is stamped
                     // and saved before the notification is shown.
-                    if (hintStatus == updateStatus2 && !DateUtils.isToday(preferences.cache.lastTimeSynced)) {
+                    if (hintStatus == updateStatus2 && !DateUtils.isToday(preferences.settings.lastSyncTime)) {
                         long timeInMillis = Calendar.getInstance().getTimeInMillis();
-                        SecurePreferences.Cache cache = preferences.cache;
-                        cache.lastTimeSynced = timeInMillis;
-                        SharedPreferences sharedPreferences = preferences.sharedPreferences;
+                        SecurePreferences.Settings cache = preferences.settings;
+                        cache.lastSyncTime = timeInMillis;
+                        SharedPreferences sharedPreferences = preferences.prefs;
                         SharedPreferences.Editor editor = sharedPreferences.edit();
-                        long lastTimeSynced = cache.lastTimeSynced;
+                        long lastTimeSynced = cache.lastSyncTime;
                         editor.putLong(NativeUtils.decrypt(12010), lastTimeSynced);
                         editor.apply();
                         String updateTarget;
@@ -358,7 +358,7 @@ public final class BelviVexViewModel extends ViewModel implements BelviVexContra
                         Intent intent;
                         // An empty update target gives a notification with no store intent.
                         if (updateTarget != null && updateTarget.length() != 0) {
-                            intent = StoreIntentFactory.createIntent(updateTarget, null);
+                            intent = StoreIntentFactory.buildViewIntent(updateTarget, null);
                         } else {
                             intent = null;
                         }
@@ -369,13 +369,13 @@ public final class BelviVexViewModel extends ViewModel implements BelviVexContra
                     } else {
                         String infoMessage;
                         if (authMediumStatus != null && (infoMessage = authMediumStatus.getInfoMessage()) != null
-                                && infoMessage.length() > 0 && !DateUtils.isToday(preferences.cache.lastTimeUpdated)) {
+                                && infoMessage.length() > 0 && !DateUtils.isToday(preferences.settings.lastUpdateTime)) {
                             long timeInMillis = Calendar.getInstance().getTimeInMillis();
-                            SecurePreferences.Cache cache = preferences.cache;
-                            cache.lastTimeUpdated = timeInMillis;
-                            SharedPreferences sharedPreferences = preferences.sharedPreferences;
+                            SecurePreferences.Settings cache = preferences.settings;
+                            cache.lastUpdateTime = timeInMillis;
+                            SharedPreferences sharedPreferences = preferences.prefs;
                             SharedPreferences.Editor editor = sharedPreferences.edit();
-                            long lastTimeUpdated = cache.lastTimeUpdated;
+                            long lastTimeUpdated = cache.lastUpdateTime;
                             editor.putLong(NativeUtils.decrypt(12011), lastTimeUpdated);
                             editor.apply();
                             String infoMessage1 = authMediumStatus.getInfoMessage();
@@ -390,13 +390,13 @@ public final class BelviVexViewModel extends ViewModel implements BelviVexContra
                                 if (dcAvailability == AccountRepo.DcAvailability.NO_DC_AVAILABLE) {
                                     current.navigateToErrorScreen();
                                 } else {
-                                    FeatureToggle featureToggle2 = preferences.cache.featureToggle;
+                                    FeatureToggle featureToggle2 = preferences.settings.featureToggle;
                                     // If no toggles are cached, these defaults apply: banking-app
                                     // ad true, app rating false.
                                     boolean bankingAppAd = (featureToggle2 == null ? new FeatureToggle(false, true, false, false)
                                             : featureToggle2).getBankingAppAd();
-                                    SecurePreferences.Cache cache = preferences.cache;
-                                    boolean lockAccount = cache.lockAccount;
+                                    SecurePreferences.Settings cache = preferences.settings;
+                                    boolean lockAccount = cache.locked;
                                     String string = appContext.context.getString(2131886202);
                                     boolean bankingAppInstalled;
                                     if (appContext.packageManager.getLaunchIntentForPackage(string) != null) {
@@ -411,13 +411,13 @@ public final class BelviVexViewModel extends ViewModel implements BelviVexContra
                                     // app installed. Clearing lockAccount afterwards stops it from
                                     // repeating.
                                     if (bankingAppAd && lockAccount && !bankingAppInstalled) {
-                                        String storeUriPrefix = intentFactory.storeUriPrefix;
-                                        String appId = intentFactory.appId;
-                                        Intent intent = StoreIntentFactory.createIntent(storeUriPrefix + appId, intentFactory.webUriPrefix + appId);
+                                        String storeUriPrefix = intentFactory.storeBase;
+                                        String appId = intentFactory.appName;
+                                        Intent intent = StoreIntentFactory.buildViewIntent(storeUriPrefix + appId, intentFactory.storePackage + appId);
                                         Integer buttonText = new Integer(2131886203);
                                         ResourceId.BankingAppAd slot = ResourceId.BankingAppAd.instance;
                                         NotificationHelper.show(current.notificationManager, NativeUtils.decrypt(12016), null, null, buttonText, intent, slot, 1, 6);
-                                        preferences.setLockAccount(false);
+                                        preferences.setLocked(false);
                                     } else {
                                         boolean rateDialogEnabled = cache.rateDialogEnabled;
                                         String lastActionRate = cache.lastActionRate;
@@ -558,7 +558,7 @@ public final class BelviVexViewModel extends ViewModel implements BelviVexContra
     }
 
     @DebugMetadata(c = "de.evtavo.securego.screens.transaction.belviVex.BelviVexViewModel$goToTransactionHistory$1", f = "BelviVexViewModel.kt", l = 107, m = "invokeSuspend")
-    public final class GoToTransactionHistoryLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final class GoToTransactionHistoryLambda extends SuspendLambda implements Function2 {
         public int label;
 
         public GoToTransactionHistoryLambda(Continuation continuation) {
@@ -607,16 +607,16 @@ public final class BelviVexViewModel extends ViewModel implements BelviVexContra
         // Must use the same pattern as the parse in refreshStatus, or the stored date fails to
         // parse.
         String lastActionRate = new SimpleDateFormat(NativeUtils.decrypt(12025), Locale.getDefault()).format(instance.getTime());
-        SecurePreferences.Cache cache = securePreferences.cache;
+        SecurePreferences.Settings cache = securePreferences.settings;
         cache.lastActionRate = lastActionRate;
-        SharedPreferences sharedPreferences = securePreferences.sharedPreferences;
+        SharedPreferences sharedPreferences = securePreferences.prefs;
         SharedPreferences.Editor editor = sharedPreferences.edit();
         String savedActionRate = cache.lastActionRate;
         editor.putString(NativeUtils.decrypt(12026), savedActionRate);
         editor.apply();
-        SecurePreferences.Cache cache2 = securePreferences.cache;
+        SecurePreferences.Settings cache2 = securePreferences.settings;
         cache2.ratingCount = 0;
-        SharedPreferences sharedPreferences2 = securePreferences.sharedPreferences;
+        SharedPreferences sharedPreferences2 = securePreferences.prefs;
         SharedPreferences.Editor editor2 = sharedPreferences2.edit();
         int ratingCount = cache2.ratingCount;
         editor2.putInt(NativeUtils.decrypt(12027), ratingCount);
@@ -655,7 +655,7 @@ public final class BelviVexViewModel extends ViewModel implements BelviVexContra
     }
 
     @DebugMetadata(c = "de.evtavo.securego.screens.transaction.belviVex.BelviVexViewModel$refresh$1", f = "BelviVexViewModel.kt", l = 175, m = "invokeSuspend")
-    public final class RefreshLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final class RefreshLambda extends SuspendLambda implements Function2 {
         public int label;
         private final boolean forceRefresh;
 

@@ -19,12 +19,12 @@ public final class DcUnavailableLambda extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((DcUnavailableLambda) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((DcUnavailableLambda) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        return new DcUnavailableLambda(viewModel, continuation);
+        return (Continuation) new DcUnavailableLambda(viewModel, continuation);
     }
 
     @Override

@@ -21,12 +21,12 @@ public final class DefaultOverviewLambda extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((DefaultOverviewLambda) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((DefaultOverviewLambda) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        return new DefaultOverviewLambda(viewModel, forceRefresh, continuation);
+        return (Continuation) new DefaultOverviewLambda(viewModel, forceRefresh, continuation);
     }
 
     @Override

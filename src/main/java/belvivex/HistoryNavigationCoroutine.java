@@ -11,7 +11,7 @@ import B6.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
 @DebugMetadata(c = "de.evtavo.securego.screens.transaction.belviVex.BelviVexViewModel$goToTransactionHistory$1$1", f = "BelviVexViewModel.kt", l = {}, m = "invokeSuspend")
-public final class HistoryNavigationCoroutine extends SuspendLambda implements Function1<Object, Object> {
+public final class HistoryNavigationCoroutine extends SuspendLambda implements Function1 {
     public final BelviVexViewModel viewModel;
 
     public HistoryNavigationCoroutine(final BelviVexViewModel belviVexViewModel, final Continuation<? super HistoryNavigationCoroutine> continuation) {

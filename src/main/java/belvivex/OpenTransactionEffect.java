@@ -14,7 +14,7 @@ import v6.A_2;
  * tells the contract it was launched.
  */
 @B6.e_2(c = "de.evtavo.securego.screens.transaction.belviVex.BelviVexScreenKt$BelviVexScreen$1", f = "BelviVexScreen.kt", l = {}, m = "invokeSuspend")
-public final class OpenTransactionEffect extends B6.i_2 implements H6.p_2<Object, Object, Object> {
+public final class OpenTransactionEffect extends B6.i_2 implements H6.p_2 {
 
     public final Q3.b_2 reviewInfo;
 

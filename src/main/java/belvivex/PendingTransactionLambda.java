@@ -19,12 +19,12 @@ public final class PendingTransactionLambda extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((PendingTransactionLambda) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((PendingTransactionLambda) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        return new PendingTransactionLambda(viewModel, continuation);
+        return (Continuation) new PendingTransactionLambda(viewModel, continuation);
     }
 
     @Override

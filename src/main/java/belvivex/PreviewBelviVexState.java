@@ -1,7 +1,7 @@
 package belvivex;
 
-import dates.DateConstants;
-import dates.DateUtils;
+import app.text.DateUtils;
+import dates.Clock;
 
 import de.evtavo.securego.services.models.HistoricalTransaction;
 import de.evtavo.securego.services.models.TransactionType;
@@ -12,7 +12,7 @@ import m0.t0_2;
 
 import app.proxy.NativeUtils;
 
-import status.TransactionStatus;
+import status.AuthStatus;
 
 /**
  * Fixed sample state for previews: one confirmed online-banking transaction dated four units
@@ -22,12 +22,12 @@ public final class PreviewBelviVexState implements BelviVexContract {
     @Override
     public final t0_2 getHistoricalTransaction() {
         // This local is unused, so the shift amount is a fixed -4.
-        int defaultValue = DateConstants.DEFAULT;
-        Date date = DateUtils.toDate(DateUtils.shift(DateConstants.Companion.now(), -4));
+        int defaultValue = Clock.stable;
+        Date date = DateUtils.startOfDay(DateUtils.addHours(Clock.Companion.now(), -4));
         TransactionType type = TransactionType.ONLINE_BANKING;
-        TransactionStatus status = TransactionStatus.AUTH_CONFIRMED;
+        AuthStatus status = AuthStatus.AUTH_CONFIRMED;
         Object companion = HistoricalTransaction.Companion;
-        HistoricalTransaction instance = new HistoricalTransaction(null, NativeUtils.getString(9284), NativeUtils.getString(9285), status, NativeUtils.getString(9282), NativeUtils.getString(9283), date, type, 1, null);
+        HistoricalTransaction instance = new HistoricalTransaction(null, NativeUtils.getString(9284), NativeUtils.getString(9285), status, NativeUtils.getString(9282), NativeUtils.getString(9283), date, type);
         // Every getter returns a new state holder on each call, so values written to one holder do
         // not appear in the next.
         return a0.v_2.y(instance, m0.q1_2.a);

@@ -12,7 +12,7 @@ import v6.A_2;
  * Starts a refresh each time the refresh flag turns true, unless a refresh is already running.
  */
 @B6.e_2(c = "de.evtavo.securego.screens.transaction.belviVex.BelviVexScreenKt$BelviVexScreen$4", f = "BelviVexScreen.kt", l = {}, m = "invokeSuspend")
-public final class RefreshTransactionEffect extends B6.i_2 implements H6.p_2<Object, Object, Object> {
+public final class RefreshTransactionEffect extends B6.i_2 implements H6.p_2 {
 
     public final n1_2<Boolean> refreshState;
 

@@ -21,7 +21,7 @@ import app.proxy.NativeUtils;
  * Coroutine that stops the rotation animatable when the settings icon is pressed.
  */
 @DebugMetadata(c = "de.evtavo.securego.screens.transaction.belviVex.BelviVexScreenKt$BelviVexScreen$userPressedSettingsIcon$1", f = "BelviVexScreen.kt", l = { 132 }, m = "invokeSuspend")
-public final class SettingsIconCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SettingsIconCoroutine extends SuspendLambda implements Function2 {
     public SettingsIconCoroutine(Animatable<Float, AnimationVector1D> animatable, Continuation<? super SettingsIconCoroutine> $completion) {
         super(2, (Continuation) $completion);
         this.animatable = animatable;

@@ -25,7 +25,7 @@ import app.proxy.NativeUtils;
  * frame back to the angle state.
  */
 @DebugMetadata(c = "de.evtavo.securego.screens.transaction.belviVex.BelviVexScreenKt$BelviVexScreen$toggleRotationAnimation$1", f = "BelviVexScreen.kt", l = { 141 }, m = "invokeSuspend")
-public final class ToggleRotationAnimation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ToggleRotationAnimation extends SuspendLambda implements Function2 {
     public ToggleRotationAnimation(Animatable<Float, AnimationVector1D> rotation, j0_2 state, Continuation<? super ToggleRotationAnimation> completion) {
         super(2, (Continuation) completion);
         this.rotation = rotation;

@@ -29,6 +29,10 @@ open class n_2 : Fragment(), androidx.lifecycle.o_2 {
     /** getString(int) */
     fun r(resId: Int): String = getString(resId)
 
+    /** The fragment's view (mView). */
+    val p0: View?
+        get() = view
+
     /** getViewModelStore() */
     fun E(): ViewModelStore = viewModelStore
 

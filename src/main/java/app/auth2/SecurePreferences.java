@@ -102,6 +102,9 @@ public final class SecurePreferences {
         public Map<String, AuthMediumStatus> authStatuses;
         /** False from MainActivity.onPause until the app is in front again. */
         public boolean active;
+        public boolean rateDialogEnabled;
+        public String lastActionRate;
+        public int ratingCount;
     }
 
 

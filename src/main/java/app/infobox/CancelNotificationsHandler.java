@@ -19,8 +19,8 @@ public final class CancelNotificationsHandler extends Lambda implements Function
     public final TransactionDetailsFragment fragment;
 
     public CancelNotificationsHandler(TransactionDetailsFragment fragment) {
-        this.fragment = fragment;
         super(1);
+        this.fragment = fragment;
     }
 
     @Override

@@ -12,7 +12,7 @@ import m0.n1_2;
 import v6.A_2;
 
 @B6.e_2(c = "de.evtavo.securego.screens.transaction.transactionDetails.TransactionDetailsScreenKt$TransactionDetailsScreen$4", f = "TransactionDetailsScreen.kt", l = {}, m = "invokeSuspend")
-public final class TransactionActionEffect extends B6.i_2 implements H6.p_2<Object, Object, Object> {
+public final class TransactionActionEffect extends B6.i_2 implements H6.p_2 {
     public final DebugSignature viewModel;
     public final String transactionRetry;
     public final String transactionClose;

@@ -36,8 +36,8 @@ public final class TransactionDetailsNavHandler extends Lambda implements Functi
     public final TransactionDetailsFragment fragment;
 
     public TransactionDetailsNavHandler(TransactionDetailsFragment fragment) {
-        this.fragment = fragment;
         super(1);
+        this.fragment = fragment;
     }
 
     @Override

@@ -25,6 +25,16 @@ public final class DateUtils {
         return dateFrom;
     }
 
+    /**
+     * Calendar field 5 is DAY_OF_MONTH: moves the given number of local days, back when negative.
+     */
+    public static final Date addDays(Date date, int days) {
+        Calendar calendarCreate = LocalCalendar.CalendarFactory.create();
+        calendarCreate.setTime(date);
+        calendarCreate.add(5, days);
+        return Date.from(calendarCreate.toInstant());
+    }
+
     public static final Date addHours(Date date, int hours) {
         Calendar calendarCreate = LocalCalendar.CalendarFactory.create();
         calendarCreate.setTime(date);

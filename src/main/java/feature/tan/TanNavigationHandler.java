@@ -46,7 +46,7 @@ public final class TanNavigationHandler extends o_2 implements l_2 {
             Bundle bundle = new Bundle();
             // Navigation is skipped when the host cannot navigate, so a late callback does nothing
             // instead of failing.
-            if (FragmentLoaders.canNavigate(host)) {
+            if (FragmentLoaders.verifyTag(host)) {
                 i2.m_2 navController = N0.e_2.b(host);
                 navController.i(R.id.action_to_homeFragment, bundle, null, null);
             }
@@ -56,7 +56,7 @@ public final class TanNavigationHandler extends o_2 implements l_2 {
             // used only when no id is set.
             String errorMessage2 = resultScreen.getErrorMessageId() != null ? host.r(resultScreen.getErrorMessageId()) : resultScreen.getErrorMessage();
             ResultCase resultCase = resultScreen.getResultCase();
-            FragmentLoaders.navigate(host, new ErrorResultNavAction(resultCase, null, errorMessage2, true));
+            FragmentLoaders.restartLoaderWith(host, new ErrorResultNavAction(resultCase, null, errorMessage2, true));
         } else {
             Logger2.debug(J_2.a(ejgjksbxf.i_2.a(20708), navigationTarget, ejgjksbxf.i_2.a(20709)));
         }

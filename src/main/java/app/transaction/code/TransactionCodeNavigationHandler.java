@@ -8,7 +8,7 @@ import app.navigation.LazyProvider;
 import app.navigation.args.ResultNavFactory;
 import app.navigation.args.SuccessResultNavAction;
 import app.proxy.NativeUtils;
-import app.util.StringFormat;
+import navigation.StringFormat;
 
 import de.evtavo.securego.R;
 import de.evtavo.securego.repos.DataCenter;

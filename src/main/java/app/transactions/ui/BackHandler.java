@@ -17,7 +17,7 @@ public final class BackHandler extends I6.j_2 implements H6.a_2 {
 
     @Override
     public final Object a() {
-        this.owner.onActionClick();
+        this.owner.loadNextTenTransactions();
         return A_2.a;
     }
 }

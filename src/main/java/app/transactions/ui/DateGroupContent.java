@@ -2,7 +2,7 @@ package app.transactions.ui;
 
 import Z.G_2;
 
-import dates.DateUtils;
+import app.text.DateUtils;
 
 import de.evtavo.securego.services.models.HistoricalTransaction;
 

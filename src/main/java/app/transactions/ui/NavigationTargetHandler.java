@@ -12,24 +12,47 @@ import de.evtavo.securego.services.result.ResultCase;
 
 import i2.J_2;
 
+import navigation.NavigationHelper;
+
 import app.proxy.NativeUtils;
 
 import v6.A_2;
 
 /**
  * Routes each navigation target to a loader restart, a back pop, or a log entry; always returns
- * the unit value.
+ * the unit value. Made as a bound reference to the view model instead, it sends each navigation
+ * target through that model's event stream.
  */
 public final class NavigationTargetHandler extends I6.o_2 implements H6.l_2 {
     public final TransactionHistoryListFragment fragment;
+    /** The view model a bound reference sends to; null for the fragment's handler. */
+    public final Object L;
 
     public NavigationTargetHandler(TransactionHistoryListFragment fragment) {
         super(1);
         this.fragment = fragment;
+        this.L = null;
+    }
+
+    public NavigationTargetHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity);
+        this.fragment = null;
+        this.L = receiver;
+    }
+
+    public final void invoke(SGNavigationTarget target) {
+        I6.m_2.f(ejgjksbxf.i_2.a(23248), target);
+        // The receiver is the view model passed to the constructor; any other receiver type fails
+        // this cast.
+        NavigationHelper.navigate(target, ((TransactionHistoryListViewModel) L).navigationEvents);
     }
 
     @Override
     public final Object g(Object o) {
+        if (this.fragment == null) {
+            invoke((SGNavigationTarget) o);
+            return A_2.a;
+        }
         SGNavigationTarget target = (SGNavigationTarget) o;
         I6.m_2.f(NativeUtils.getString(21709), target);
         if (target instanceof SGNavigationTarget.ResultScreen) {

@@ -51,11 +51,11 @@ public final class SettingsDetailScreenKt {
         if ((dirty & 11) == 2 && composer2.A()) {
             composer2.f();
         } else {
-            n1_2 groupedTransactionsState = actions.getGroupedTransactionsState();
-            e1_2 loadingState = actions.getLoadingState();
-            n1_2 expandedEarlierState = actions.getExpandedEarlierState();
-            n1_2 isLoadingState = actions.getIsLoadingState();
-            n1_2 expandedState = actions.getExpandedState();
+            n1_2 groupedTransactionsState = actions.getTransactionGroups();
+            e1_2 loadingState = actions.getShowEmptyState();
+            n1_2 expandedEarlierState = actions.getShowContent();
+            n1_2 isLoadingState = actions.getIsLoadingMore();
+            n1_2 expandedState = actions.getCanLoadMore();
             // Labels are resolved once per composition and captured by the content lambdas below.
             String actionLabel = v_2.C(2131886819, composer2);
             String hintText = v_2.C(2131886822, composer2);
@@ -144,7 +144,7 @@ public final class SettingsDetailScreenKt {
 
                 @Override
                 public final Object a() {
-                    capturedActions.onBack();
+                    capturedActions.onBackClick();
                     return A_2.a;
                 }
             }

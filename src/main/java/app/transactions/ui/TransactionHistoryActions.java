@@ -2,26 +2,26 @@ package app.transactions.ui;
 
 import de.evtavo.securego.services.models.HistoricalTransaction;
 
-import state.StateFlow;
+import m0.t0_2;
 
 /**
  * Contract between the transaction history screen and its view model: observable state plus user
  * events.
  */
 public interface TransactionHistoryActions {
-    StateFlow getDateHeaders();
+    t0_2 getCanLoadMore();
 
-    StateFlow getEmptyState();
+    t0_2 getIsLoadingMore();
 
-    StateFlow getGroupedHistory();
+    t0_2 getShowContent();
 
-    StateFlow getLoadingState();
+    t0_2 getShowEmptyState();
 
-    StateFlow getTotalCount();
+    t0_2 getTransactionGroups();
 
-    void onBackPressed();
+    void loadNextTenTransactions();
 
-    void onRefresh();
+    void onBackClick();
 
-    void onTransactionSelected(HistoricalTransaction historicalTransaction);
+    void onTransactionClick(HistoricalTransaction transaction);
 }

@@ -44,7 +44,7 @@ import java.util.TreeMap;
  * other label throws.
  */
 @CoroutineMetadata(c = "de.evtavo.securego.screens.general.transactionHistory.transactionHistoryList.TransactionHistoryListViewModel$getTransactionHistory$1", f = "TransactionHistoryListViewModel.kt", l = 122, m = "invokeSuspend")
-public final class TransactionHistoryFetch extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class TransactionHistoryFetch extends SuspendLambda implements Function2 {
     public int label;
     public final TransactionHistoryListViewModel viewModel;
     public final u_2 owner;
@@ -109,7 +109,7 @@ public final class TransactionHistoryFetch extends SuspendLambda implements Func
      * sorted, paged and grouped by date.
      */
     @CoroutineMetadata(c = "de.evtavo.securego.screens.general.transactionHistory.transactionHistoryList.TransactionHistoryListViewModel$getTransactionHistory$1$1", f = "TransactionHistoryListViewModel.kt", l = 131, m = "invokeSuspend")
-    public static final class TransactionGrouper extends SuspendLambda implements Function2<Object, Object, Object> {
+    public static final class TransactionGrouper extends SuspendLambda implements Function2 {
         public int label;
         public Object accountId;
         public final TransactionHistoryListViewModel viewModel;
@@ -191,7 +191,7 @@ public final class TransactionHistoryFetch extends SuspendLambda implements Func
                 // Group the visible transactions by date, latest date first
                 LinkedHashMap groups = new LinkedHashMap<>();
                 for (Object transaction : (Iterable) visible) {
-                    Date date = DateUtils.toDate(((HistoricalTransaction) transaction).getTime());
+                    Date date = DateUtils.startOfDay(((HistoricalTransaction) transaction).getTime());
                     Object group = groups.get(date);
                     if (group == null) {
                         group = new ArrayList<>();

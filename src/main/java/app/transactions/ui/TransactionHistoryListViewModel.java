@@ -9,7 +9,7 @@ import b8.M_2;
 
 import app.auth.AuthenticationManager;
 
-import dates.DateUtils;
+import app.text.DateUtils;
 
 import de.evtavo.securego.repos.AccountRepo;
 import de.evtavo.securego.services.models.HistoricalTransaction;
@@ -135,7 +135,7 @@ public final class TransactionHistoryListViewModel extends ViewModel implements 
     }
 
     @B6.e_2(c = "de.evtavo.securego.screens.general.transactionHistory.transactionHistoryList.TransactionHistoryListViewModel$loadNextTenTransactions$1", f = "TransactionHistoryListViewModel.kt", l = {93}, m = "invokeSuspend")
-    public final class LoadNextTenTransactionsJob extends B6.i_2 implements H6.p_2<Object, Object, Object> {
+    public final class LoadNextTenTransactionsJob extends B6.i_2 implements H6.p_2 {
         public int resumeLabel;
 
         public LoadNextTenTransactionsJob(z6.d_2<? super LoadNextTenTransactionsJob> continuation) {

@@ -27,7 +27,7 @@ import coroutines.Continuation;
  * the next step.
  */
 @DebugMetadata(c = "de.evtavo.securego.screens.transaction.transactionCode.TransactionCodeViewModel$getManagementToken$1", f = "TransactionCodeViewModel.kt", l = {181}, m = "invokeSuspend")
-public final class GetManagementTokenCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class GetManagementTokenCoroutine extends SuspendLambda implements Function2 {
     public final String code;
     public int label;
     public final TransactionCodeViewModel viewModel;

@@ -25,7 +25,7 @@ import coroutines.Continuation;
  * page with the same code.
  */
 @DebugMetadata(c = "de.evtavo.securego.screens.transaction.transactionCode.TransactionCodeViewModel$getManagementToken$1$1$1", f = "TransactionCodeViewModel.kt", l = {}, m = "invokeSuspend")
-public final class NavigateToSettingsTransactionCode extends SuspendLambda implements Function1<Object, Object> {
+public final class NavigateToSettingsTransactionCode extends SuspendLambda implements Function1 {
     public final String $code;
     public final TransactionCodeViewModel viewModel;
 

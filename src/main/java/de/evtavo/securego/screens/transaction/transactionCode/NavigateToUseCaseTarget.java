@@ -26,7 +26,7 @@ import coroutines.Continuation;
  * Picks the next destination from the view model's use case once payment means have been fetched.
  */
 @DebugMetadata(c = "de.evtavo.securego.screens.transaction.transactionCode.TransactionCodeViewModel$getManagementToken$1$1", f = "TransactionCodeViewModel.kt", l = {190}, m = "invokeSuspend")
-public final class NavigateToUseCaseTarget extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class NavigateToUseCaseTarget extends SuspendLambda implements Function2 {
     public final String $code;
     public int label;
     public final TransactionCodeViewModel viewModel;

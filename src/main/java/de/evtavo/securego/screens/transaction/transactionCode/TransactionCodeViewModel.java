@@ -93,7 +93,7 @@ public final class TransactionCodeViewModel extends ViewModel implements Transac
     }
 
     @DebugMetadata(c = "de.evtavo.securego.screens.transaction.transactionCode.TransactionCodeViewModel$clearAppDataAfterFailedAttempts$1", f = "TransactionCodeViewModel.kt", l = {137}, m = "invokeSuspend")
-    public final class ClearAppDataCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final class ClearAppDataCoroutine extends SuspendLambda implements Function2 {
         public int label;
 
         public ClearAppDataCoroutine(Continuation<? super ClearAppDataCoroutine> continuation) {
