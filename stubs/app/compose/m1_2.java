@@ -1,15 +1,17 @@
-// Stand-in for Compose material's ProgressIndicatorKt under its obfuscated name (a = CircularProgressIndicator, b = LinearProgressIndicator(progress)); like every leaf of the stand-in, it draws nothing.
+// Stand-in for Material 3's progress indicators (ProgressIndicatorKt) under the name app.compose.m1_2; nothing is drawn.
 package app.compose;
 
-import kotlin.jvm.functions.Function0;
-
-public final class m1_2 {
-    private m1_2() {
+public class m1_2 {
+    protected m1_2() {
     }
 
-    public static void a(z0.f_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, m0.j_2 composer, int changed, int defaults) {
+    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap) */
+    public static void a(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            compose.Composer composer, int changed, int defaults) {
     }
 
-    public static void b(Function0<?> progress, z0.f_2 modifier, long color, long trackColor, int strokeCap, m0.j_2 composer, int changed, int defaults) {
+    /** CircularProgressIndicator(progress, modifier, color, trackColor, strokeCap) */
+    public static void b(float progress, Object modifier, long color, long trackColor, int strokeCap,
+            compose.Composer composer, int changed, int defaults) {
     }
 }

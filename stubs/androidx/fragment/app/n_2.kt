@@ -16,10 +16,6 @@ open class n_2 : Fragment(), androidx.lifecycle.o_2 {
     val P: Bundle?
         get() = mArguments
 
-    /** mCalled: set by every lifecycle callback (the base class keeps its own flag private). */
-    @JvmField
-    var n0: Boolean = false
-
     /** requireActivity(): the host is the app's activity, an u_2. */
     fun T(): u_2 = requireActivity() as u_2
 
@@ -29,6 +25,32 @@ open class n_2 : Fragment(), androidx.lifecycle.o_2 {
     /** getString(int) */
     fun r(resId: Int): String = getString(resId)
 
+    /** mCalled: set when a lifecycle callback reached the base implementation. */
+    @JvmField
+    var n0: Boolean = false
+
+    /** onResume(): the framework's onResume hands on to it. */
+    open fun F() {
+        n0 = true
+    }
+
+    override fun onResume() {
+        super.onResume()
+        F()
+    }
+
+    /** onViewCreated(view): the framework's onViewCreated hands on to it. */
+    open fun P(view: View) {
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        P(view)
+    }
+
+    /** getViewLifecycleOwner() */
+    fun s(): LifecycleOwner = viewLifecycleOwner
+
     /** The fragment's view (mView). */
     val p0: View?
         get() = view
@@ -36,35 +58,13 @@ open class n_2 : Fragment(), androidx.lifecycle.o_2 {
     /** getViewModelStore() */
     fun E(): ViewModelStore = viewModelStore
 
-    /** getViewLifecycleOwner() */
-    fun s(): LifecycleOwner = viewLifecycleOwner
-
-    /** onStart() */
+    /** onStart(): the framework's onStart hands on to it. */
     open fun K() {
         n0 = true
-    }
-
-    /** onDestroyView() */
-    open fun F() {
-        n0 = true
-    }
-
-    /** onViewCreated(view, savedInstanceState), as R8 left it with the unused bundle dropped. */
-    open fun P(view: View) {
     }
 
     override fun onStart() {
         super.onStart()
         K()
-    }
-
-    override fun onDestroyView() {
-        super.onDestroyView()
-        F()
-    }
-
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
-        P(view)
     }
 }
