@@ -46,6 +46,8 @@ public final class BankServer {
         /** Auth media registered here, by id, with their status. */
         public final Map<String, JsonObject> authMedia = new LinkedHashMap<>();
         public boolean available = true;
+        /** A transaction waits for the user's approval: every auth medium's status reports it. */
+        public boolean pendingTransaction;
 
         Center(String name) {
             this.name = name;
@@ -57,6 +59,7 @@ public final class BankServer {
                 status = defaultStatus();
                 authMedia.put(authMediumId, status);
             }
+            status.addProperty("isTransactionPending", pendingTransaction);
             return status;
         }
     }

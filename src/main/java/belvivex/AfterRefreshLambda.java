@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Main-thread step after every status refresh: the status is shown again. */
-public final class AfterRefreshLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AfterRefreshLambda extends SuspendLambda implements Function2 {
     public final BelviVexViewModel viewModel;
 
     public AfterRefreshLambda(BelviVexViewModel viewModel, Continuation continuation) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Main-thread step when the app-rating prompt is due. */
-public final class AppRatingLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AppRatingLambda extends SuspendLambda implements Function2 {
     public final BelviVexViewModel viewModel;
 
     public AppRatingLambda(BelviVexViewModel viewModel, Continuation continuation) {

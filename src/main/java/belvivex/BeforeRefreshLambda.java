@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Main-thread step before a status refresh: the status is hidden and the refresh shown. */
-public final class BeforeRefreshLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class BeforeRefreshLambda extends SuspendLambda implements Function2 {
     public final BelviVexViewModel viewModel;
 
     public BeforeRefreshLambda(BelviVexViewModel viewModel, Continuation continuation) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Main-thread step when one of the two data centers is unavailable: the hint box is shown. */
-public final class DcUnavailableLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DcUnavailableLambda extends SuspendLambda implements Function2 {
     public final BelviVexViewModel viewModel;
 
     public DcUnavailableLambda(BelviVexViewModel viewModel, Continuation continuation) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Main-thread step when nothing is pending; a refresh the user asked for is announced. */
-public final class DefaultOverviewLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DefaultOverviewLambda extends SuspendLambda implements Function2 {
     public final BelviVexViewModel viewModel;
     public final boolean forceRefresh;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Main-thread step when the status reports a pending transaction; the screen then opens it. */
-public final class PendingTransactionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PendingTransactionLambda extends SuspendLambda implements Function2 {
     public final BelviVexViewModel viewModel;
 
     public PendingTransactionLambda(BelviVexViewModel viewModel, Continuation continuation) {

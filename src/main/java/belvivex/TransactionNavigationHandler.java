@@ -11,7 +11,7 @@ import de.evtavo.securego.services.models.SGNavigationTarget;
 import i2.J_2;
 import logging.Logger2;
 import app.proxy.NativeUtils;
-import result.ResultFactory;
+import directions.ErrorDirections;
 import v6.A_2;
 
 /* Sends the transaction overview to the screen named by each navigation target. */
@@ -57,7 +57,7 @@ public final class TransactionNavigationHandler extends I6.o_2 implements H6.l_2
             String errorMessage = resultScreen.getErrorMessage() != null ? resultScreen.getErrorMessage() : resultScreen.getErrorMessageId() != null ? this.fragment.getString(resultScreen.getErrorMessageId()) : null;
             // The result screen is shown by restarting a loader on the fragment instead of going
             // through the navigation controller.
-            FragmentLoaders.restartLoaderWith(this.fragment, ResultFactory.create(resultScreen.getResultCase(), errorMessage, resultScreen.getCheckConnection()));
+            FragmentLoaders.restartLoaderWith(this.fragment, ErrorDirections.toErrorScreen(resultScreen.getResultCase(), errorMessage, resultScreen.getCheckConnection()));
             return;
         }
         // Settings and history targets are singletons, so they are matched by equality rather than

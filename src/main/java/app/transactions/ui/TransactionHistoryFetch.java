@@ -3,7 +3,7 @@ package app.transactions.ui;
 import androidx.fragment.app.u_2;
 
 import app.auth.AuthenticationManager;
-import app.camera.compat.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.proxy.NativeUtils;
 import app.status.Status;
 import app.text.DateUtils;
