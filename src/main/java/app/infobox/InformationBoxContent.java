@@ -33,7 +33,7 @@ import m0.n1_2;
 import m0.s1_2;
 import m0.x0_2;
 
-import text.SpannedConverter;
+import app.text.SpannedConverter;
 
 import theme.ThemeLocals;
 import theme.ThemeTextColors;
@@ -113,7 +113,7 @@ public final class InformationBoxContent extends I6.o_2 implements q_2 {
         // theme changes.
         ThemeTextColors colors = (ThemeTextColors) composer.r(ThemeLocals.LocalTextColors);
         composer.F();
-        StatusLabelKt.showLabel(textModifier, SpannedConverter.toAnnotatedString(text, colors.content.primary.value), new Indicator.Bordered(0, null, 15), 0, composer, 6, 8);
+        StatusLabelKt.showLabel(textModifier, SpannedConverter.fromSpanned(text, colors.content.primary.value), new Indicator.Bordered(0, null, 15), 0, composer, 6, 8);
         // Closes the groups opened for the column; it must match the earlier group starts or the
         // composer's group stack is left unbalanced.
         L_2.g(composer);

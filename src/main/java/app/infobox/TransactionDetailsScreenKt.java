@@ -21,7 +21,7 @@ import de.evtavo.securego.services.models.SGAction;
 import de.evtavo.securego.styles.models.IllustrationAreaContent;
 import de.evtavo.securego.styles.models.ScreenType;
 
-import formatting.SpannedConverter;
+import app.text.SpannedConverter;
 
 import m0.E0_2;
 import m0.L_2;
@@ -138,7 +138,7 @@ public final class TransactionDetailsScreenKt {
             composer2.g(281481279);
             ThemeTextColors themeTextColors = (ThemeTextColors) composer2.r(ThemeLocals.localTextColors);
             composer2.T(false);
-            annotatedString = SpannedConverter.toAnnotatedString(spanned, themeTextColors.colors.text.link);
+            annotatedString = SpannedConverter.fromSpanned(spanned, themeTextColors.colors.text.link);
         } else {
             annotatedString = new b1.b_2(transactionTitle, null, 6);
         }
@@ -152,7 +152,7 @@ public final class TransactionDetailsScreenKt {
             composer2.g(281481279);
             ThemeTextColors paymentDetails = (ThemeTextColors) composer2.r(ThemeLocals.localTextColors);
             composer2.T(false);
-            transactionMessageParcel = SpannedConverter.toAnnotatedString(actionName, paymentDetails.colors.text.link);
+            transactionMessageParcel = SpannedConverter.fromSpanned(actionName, paymentDetails.colors.text.link);
         } else {
             transactionMessageParcel = new b1.b_2(transactionMessage, null, 6);
         }
@@ -167,7 +167,7 @@ public final class TransactionDetailsScreenKt {
             composer2.g(281481279);
             ThemeTextColors placeholderMessage2 = (ThemeTextColors) composer2.r(ThemeLocals.localTextColors);
             composer2.T(false);
-            informationTitle_value$delegate = SpannedConverter.toAnnotatedString(informationTitle$delegate, placeholderMessage2.colors.text.link);
+            informationTitle_value$delegate = SpannedConverter.fromSpanned(informationTitle$delegate, placeholderMessage2.colors.text.link);
         } else {
             informationTitle_value$delegate = null;
         }
@@ -182,7 +182,7 @@ public final class TransactionDetailsScreenKt {
             composer2.g(281481279);
             ThemeTextColors paymentDetails = (ThemeTextColors) composer2.r(ThemeLocals.localTextColors);
             composer2.T(false);
-            htmlText = SpannedConverter.toAnnotatedString(actionName, paymentDetails.colors.text.link);
+            htmlText = SpannedConverter.fromSpanned(actionName, paymentDetails.colors.text.link);
             composer2.T(false);
         } else {
             composer2.g(-953579328);

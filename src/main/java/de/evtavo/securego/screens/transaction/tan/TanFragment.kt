@@ -62,10 +62,10 @@ class TanFragment : Fragment() {
     override fun P(view: View) {
         val postContextPayload = arguments?.getString(getString(R.string.post_context_key))
         val navigator = viewModel.navigator
-        if (navigator.hasPostContext && TextChecks.isNotBlank(navigator.inputText)) {
+        if (navigator.contextLoaded && TextChecks.isNotBlank(navigator.tan)) {
             // Safe to force unwrap because the blank check above rules out null.
-            viewModel.inputTextState.value = navigator.inputText!!
-            viewModel.errorMessageState.value = navigator.errorMessage
+            viewModel.inputTextState.value = navigator.tan!!
+            viewModel.errorMessageState.value = navigator.faqContent
         } else {
             Logger2.log(ejgjksbxf.i_2.a(23478) + postContextPayload)
             // A null or empty payload cannot be decoded, so the user is sent to the

@@ -33,7 +33,7 @@ public final class TransactionHistoryListContent extends o_2 implements p_2 {
             // Reads the fragment's view model each time the group actually runs, never caching it
             // in this object.
             SettingsDetailScreenKt.SettingsDetailContent(
-                    (TransactionHistoryListViewModel) this.this$0.viewModel.getValue(),
+                    this.this$0.getViewModel(),
                     $composer,
                     8
             );

@@ -19,7 +19,7 @@ class TransactionHistoryListFragment : Fragment() {
      * Shared with the screen's content through Koin, so prepareScreen below resets the same state
      * the composable reads.
      */
-    private val viewModel: TransactionHistoryListViewModel by viewModel()
+    val viewModel: TransactionHistoryListViewModel by viewModel()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -38,7 +38,7 @@ class TransactionHistoryListFragment : Fragment() {
         val binding = MvdgTransactionHistoryListBinding.inflate(inflater, container, false)
         binding.vTransactionList.setContent {
             ThemeLocals {
-                TransactionHistoryListContent()
+                TransactionHistoryListContent(this@TransactionHistoryListFragment)
             }
         }
         return binding.root
