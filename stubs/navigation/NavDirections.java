@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavDirections under another name.
+// Stand-in for androidx.navigation.NavDirections under another name: its implementers give the plain names, the obfuscated ones hand on to them.
 package navigation;
 
 import android.os.Bundle;

@@ -5,6 +5,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModelStore
 
 open class n_2 : Fragment(), androidx.lifecycle.o_2 {
     /** The fragment's lifecycle registry (mLifecycleRegistry). */
@@ -49,4 +50,21 @@ open class n_2 : Fragment(), androidx.lifecycle.o_2 {
 
     /** getViewLifecycleOwner() */
     fun s(): LifecycleOwner = viewLifecycleOwner
+
+    /** The fragment's view (mView). */
+    val p0: View?
+        get() = view
+
+    /** getViewModelStore() */
+    fun E(): ViewModelStore = viewModelStore
+
+    /** onStart(): the framework's onStart hands on to it. */
+    open fun K() {
+        n0 = true
+    }
+
+    override fun onStart() {
+        super.onStart()
+        K()
+    }
 }

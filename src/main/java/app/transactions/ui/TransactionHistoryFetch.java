@@ -3,7 +3,7 @@ package app.transactions.ui;
 import androidx.fragment.app.u_2;
 
 import app.auth.AuthenticationManager;
-import app.camera.compat.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.proxy.NativeUtils;
 import app.status.Status;
 import app.text.DateUtils;
@@ -191,7 +191,7 @@ public final class TransactionHistoryFetch extends SuspendLambda implements Func
                 // Group the visible transactions by date, latest date first
                 LinkedHashMap groups = new LinkedHashMap<>();
                 for (Object transaction : (Iterable) visible) {
-                    Date date = DateUtils.toDate(((HistoricalTransaction) transaction).getTime());
+                    Date date = DateUtils.startOfDay(((HistoricalTransaction) transaction).getTime());
                     Object group = groups.get(date);
                     if (group == null) {
                         group = new ArrayList<>();
