@@ -65,7 +65,7 @@ public final class BiometricPromptAuthenticationException
         sb.append('[');
         // Writes the base exception fields between the brackets before the vendor code is
         // appended.
-        a(sb);
+        appendDetails(sb);
         // A null vendor code is appended as the text "null".
         sb.append(NativeUtils.decode(25089)).append(vendorCode);
         return sb.append(']').toString();

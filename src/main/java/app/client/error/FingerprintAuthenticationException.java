@@ -50,7 +50,7 @@ public final class FingerprintAuthenticationException
         sb.append(FingerprintAuthenticationException.class.getName());
         sb.append('[');
         // Adds the base exception fields before the vendor code, inside the brackets.
-        a(sb);
+        appendDetails(sb);
         sb.append(NativeUtils.decode(25345)).append(vendorCode);
         return sb.append(']').toString();
     }
