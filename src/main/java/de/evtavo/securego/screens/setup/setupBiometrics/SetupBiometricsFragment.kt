@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.n_2
+import androidx.fragment.app.n_2 as Fragment
 import app.setup.biometrics.SetupBiometricsNavigationHandler
 import app.setup.biometrics.SetupBiometricsViewModel
 import app.activation.OneShotObserver
@@ -15,7 +15,7 @@ import de.evtavo.securego.services.result.ErrorCase
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import theme.ThemeLocals
 
-class SetupBiometricsFragment : n_2() {
+class SetupBiometricsFragment : Fragment() {
     @JvmField
     val viewModelLazy = viewModel<SetupBiometricsViewModel>()
     private val viewModel: SetupBiometricsViewModel by viewModelLazy

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.fragment.app.n_2
+import androidx.fragment.app.n_2 as Fragment
 import app.activation.OneShotObserver
 import databinding.WelcomeBinding
 import de.evtavo.securego.R
@@ -14,7 +14,7 @@ import theme.ThemeLocals
 import app.welcome.WelcomeNavigationHandler
 import app.welcome.WelcomeViewModel
 
-class WelcomeFragment : n_2() {
+class WelcomeFragment : Fragment() {
     private val viewModel: WelcomeViewModel by viewModel()
 
     override fun onCreateView(
