@@ -73,7 +73,7 @@ public final class NavigationTargetHandler extends Lambda implements Function1 {
             FragmentLoaders.restartLoaderWith(this.fragment, new ErrorResultNavAction(result, null, null, false));
         } else if (target instanceof SGNavigationTarget.ActivationResultScreen) {
             // The trailing 14 is passed through unchanged, together with the two null arguments.
-            FragmentLoaders.restartLoaderWith(this.fragment, LookupFactory.activationResultDirections(((SGNavigationTarget.ActivationResultScreen)target).getActivationResult(), null, null, 14));
+            FragmentLoaders.restartLoaderWith(this.fragment, LookupFactory.createResult(((SGNavigationTarget.ActivationResultScreen)target).getActivationResult(), null, null, 14));
         } else if (target instanceof SGNavigationTarget.BankAccountDetailsScreen) {
             BankAccount account = ((SGNavigationTarget.BankAccountDetailsScreen)target).getBankAccount();
             Intrinsics.f(NativeUtils.decode(16344), account);
