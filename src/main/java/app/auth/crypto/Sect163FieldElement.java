@@ -166,12 +166,12 @@ public final class Sect163FieldElement extends FieldElement.Base {
         long[] odd = new long[3];
         long[] x = this.x;
         // Split each word into its even bits (low half) and odd bits (high half)
-        long spread0 = TypefaceResolver.spreadLongBits(x[0]);
-        long spread1 = TypefaceResolver.spreadLongBits(x[1]);
+        long spread0 = TypefaceResolver.unshuffleBits(x[0]);
+        long spread1 = TypefaceResolver.unshuffleBits(x[1]);
         // Packs the odd-index bits of all words, which are then multiplied by the stored square
         // root of z.
         odd[0] = spread0 >>> 32 | spread1 & -4294967296L;
-        long spread2 = TypefaceResolver.spreadLongBits(x[2]);
+        long spread2 = TypefaceResolver.unshuffleBits(x[2]);
         odd[1] = spread2 >>> 32;
         long[] root = BinaryFieldMath.SQRT_Z;
         long[] product = new long[6];
