@@ -1,9 +1,11 @@
-// Stand-in for an R8-outlined string concatenation helper under its obfuscated name.
+// Stand-in for an R8 outline of string concatenation (prefix + value) under its obfuscated name.
 package T;
 
 public final class X_2 {
-    /** Concatenates the two strings. */
-    public static String e(String first, String second) {
-        return first + second;
+    private X_2() {
+    }
+
+    public static String e(String prefix, Object value) {
+        return prefix + value;
     }
 }

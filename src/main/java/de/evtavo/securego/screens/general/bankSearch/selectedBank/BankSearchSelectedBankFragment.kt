@@ -21,11 +21,11 @@ import theme.SecureTheme
 @ExperimentalMaterialApi
 class BankSearchSelectedBankFragment : Fragment() {
 
-    private val viewModel: BankSearchSelectedBankState by viewModel()
+    val viewModel: BankSearchSelectedBankState by viewModel()
     private val args: SelectedBankArgs by navArgs()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val shouldHideLogo = args.shouldHideLogo
+        val shouldHideLogo = args.enabled
         with (args.item) {
             with (viewModel) {
                 // Copies the selected bank's fields into view model state before the content is
