@@ -13,9 +13,9 @@ public final class CloseScannerCallback extends Lambda implements Function0 {
     public final D0.s_2 $scanState;
 
     public CloseScannerCallback(D0.s_2 scanState, V0_2 keyboardController) {
+        super(0);
         this.$scanState = scanState;
         this.$keyboardController = keyboardController;
-        super(0);
     }
 
     @Override

@@ -17,11 +17,11 @@ public final class OpenSheetHandler extends I6.j_2 implements Function0 {
     public final MutableState<Boolean> $userDismissed;
 
     public OpenSheetHandler(MutableState<Boolean> mutableState, CoroutineScope coroutineScope, MutableState<Boolean> dismissedState, app.compose.I1_2 sheetController) {
+        super(0, 0, I6.m_2.a_2.class, NativeUtils.decodeString(10922), NativeUtils.decodeString(10921));
         this.$sheetVisible = mutableState;
         this.$scope = coroutineScope;
         this.$userDismissed = dismissedState;
         this.$sheetController = sheetController;
-        super(0, 0, I6.m_2.a_2.class, NativeUtils.decodeString(10922), NativeUtils.decodeString(10921));
     }
 
     @Override

@@ -33,6 +33,7 @@ public final class QrCodeScannerContent extends Lambda implements Function3 {
                          V0_2 keyboardController,
                          QrCodeScannerState qrCodeScannerState, u_2 fragmentActivity,
                          State<String> inputState, State<? extends ScannerMode> scannerModeState) {
+        super(3);
         this.$sheetTitle = str;
         this.$isSheetVisible = mutableState;
         this.$isLoading = state;
@@ -42,7 +43,6 @@ public final class QrCodeScannerContent extends Lambda implements Function3 {
         this.$activity = fragmentActivity;
         this.$input = inputState;
         this.$scannerMode = (State<ScannerMode>) scannerModeState;
-        super(3);
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class SheetDismissedCallback extends Lambda implements Function1 {
     public final MutableState<Boolean> $sheetVisible;
 
     public SheetDismissedCallback(MutableState<Boolean> mutableState) {
-        this.$sheetVisible = mutableState;
         super(1);
+        this.$sheetVisible = mutableState;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class SheetErrorHandler extends Lambda implements Function1 {
     public final MutableState<Boolean> $sheetVisible;
 
     public SheetErrorHandler(MutableState<Boolean> mutableState) {
-        this.$sheetVisible = mutableState;
         super(1);
+        this.$sheetVisible = mutableState;
     }
 
     @Override
