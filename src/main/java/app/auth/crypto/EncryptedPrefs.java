@@ -2,6 +2,7 @@ package app.auth.crypto;
 
 import android.content.SharedPreferences;
 
+import com.ixlevan.encap.android.client.api.exception.ErrorCodeException;
 import com.ixlevan.encap.android.client.api.exception.PersistentStorageException;
 
 import java.io.UnsupportedEncodingException;
@@ -28,15 +29,15 @@ public final class EncryptedPrefs {
                     if (false) {
                         throw (UnsupportedEncodingException) null;
                     }
-                    return encryptedPrefsStore.prefs.contains(encryptedPrefsStore.codec.encodeKey(str));
+                    return encryptedPrefsStore.prefs.contains(encryptedPrefsStore.cipher.encrypt(str));
                 } catch (RuntimeException e2) {
                     // Any failure is rethrown as PersistentStorageException, which this method
                     // does not declare.
-                    throw sneakyThrow(EncryptedPrefsStore.toPersistentException(e2));
+                    throw sneakyThrow(EncryptedPrefsStore.toStorageException(e2));
                 } catch (CryptoException e3) {
-                    throw sneakyThrow(EncryptedPrefsStore.toPersistentException(e3));
+                    throw sneakyThrow(EncryptedPrefsStore.toStorageException(e3));
                 } catch (UnsupportedEncodingException e4) {
-                    throw sneakyThrow(EncryptedPrefsStore.toPersistentException(e4));
+                    throw sneakyThrow(EncryptedPrefsStore.toStorageException(e4));
                 }
             }
         }
@@ -55,20 +56,20 @@ public final class EncryptedPrefs {
                     if (false) {
                         throw (UnsupportedEncodingException) null;
                     }
-                    String encodedKey = encryptedPrefsStore.codec.encodeKey(str);
+                    String encodedKey = encryptedPrefsStore.cipher.encrypt(str);
                     String string = encryptedPrefsStore.prefs.getString(encodedKey, null);
                     // A missing key is an error here rather than a null result; the message names
                     // the plain key.
                     if (string == null) {
                         throw new PersistentStorageException(Constants.KEY_NOT_FOUND + str);
                     }
-                    return encryptedPrefsStore.codec.decodeValue(string);
+                    return encryptedPrefsStore.cipher.decodeBytes(string);
                 } catch (RuntimeException e2) {
-                    throw EncryptedPrefsStore.toPersistentException(e2);
+                    throw EncryptedPrefsStore.toStorageException(e2);
                 } catch (CryptoException e3) {
-                    throw EncryptedPrefsStore.toPersistentException(e3);
+                    throw EncryptedPrefsStore.toStorageException(e3);
                 } catch (UnsupportedEncodingException e4) {
-                    throw EncryptedPrefsStore.toPersistentException(e4);
+                    throw EncryptedPrefsStore.toStorageException(e4);
                 }
             }
         }
@@ -97,18 +98,18 @@ public final class EncryptedPrefs {
                     if (false) {
                         throw (UnsupportedEncodingException) null;
                     }
-                    String encodedKey = encryptedPrefsStore.codec.encodeKey(str);
+                    String encodedKey = encryptedPrefsStore.cipher.encrypt(str);
                     // The removal is only staged; it is written when the transaction commits. With
                     // no open transaction the editor is null and the failure surfaces as
                     // PersistentStorageException.
                     encryptedPrefsStore.removedKeys.add(encodedKey);
                     encryptedPrefsStore.editor.remove(encodedKey);
                 } catch (RuntimeException e2) {
-                    throw EncryptedPrefsStore.toPersistentException(e2);
+                    throw EncryptedPrefsStore.toStorageException(e2);
                 } catch (CryptoException e3) {
-                    throw EncryptedPrefsStore.toPersistentException(e3);
+                    throw EncryptedPrefsStore.toStorageException(e3);
                 } catch (UnsupportedEncodingException e4) {
-                    throw EncryptedPrefsStore.toPersistentException(e4);
+                    throw EncryptedPrefsStore.toStorageException(e4);
                 }
             }
         }
@@ -150,7 +151,7 @@ public final class EncryptedPrefs {
                 sb.append(Table.get(4381));
             }
         }
-        this.store.putInTransaction(str, sb.toString().getBytes());
+        this.store.putValue(str, sb.toString().getBytes());
     }
 
     public final Long getLong(String str) {
@@ -174,7 +175,7 @@ public final class EncryptedPrefs {
             }
             str2 = sb.toString();
         }
-        this.store.putInTransaction(str, str2.getBytes());
+        this.store.putValue(str, str2.getBytes());
     }
 
     public final void beginTransaction() {
@@ -186,8 +187,7 @@ public final class EncryptedPrefs {
                 if (encryptedPrefsStore.inTransaction || encryptedPrefsStore.editor != null) {
                     throw sneakyThrow(new PersistentStorageException(Constants.TRANSACTION_IN_PROGRESS + Table.get(4380) + encryptedPrefsStore.transactionOrigin));
                 }
-                EncryptedPrefsStore.Pending.clear(encryptedPrefsStore.pending);
-                encryptedPrefsStore.updatedKeys.clear();
+                encryptedPrefsStore.pendingValues.clear();
                 encryptedPrefsStore.removedKeys.clear();
                 encryptedPrefsStore.inTransaction = true;
                 encryptedPrefsStore.editor = encryptedPrefsStore.prefs.edit();
@@ -210,13 +210,13 @@ public final class EncryptedPrefs {
                 if (false) {
                     throw (UnsupportedEncodingException) null;
                 }
-                return encryptedPrefsStore.codec.decodeKeys(encryptedPrefsStore.prefs.getAll().keySet());
+                return encryptedPrefsStore.cipher.decryptAll(encryptedPrefsStore.prefs.getAll().keySet());
             } catch (RuntimeException e2) {
-                throw EncryptedPrefsStore.toPersistentException(e2);
+                throw EncryptedPrefsStore.toStorageException(e2);
             } catch (CryptoException e3) {
-                throw EncryptedPrefsStore.toPersistentException(e3);
+                throw EncryptedPrefsStore.toStorageException(e3);
             } catch (UnsupportedEncodingException e4) {
-                throw EncryptedPrefsStore.toPersistentException(e4);
+                throw EncryptedPrefsStore.toStorageException(e4);
             }
         }
     }
@@ -231,9 +231,13 @@ public final class EncryptedPrefs {
                 if (!encryptedPrefsStore.inTransaction || editor == null) {
                     throw sneakyThrow(new PersistentStorageException(Constants.NO_TRANSACTION));
                 }
-                encryptedPrefsStore.pending.applyTo(editor);
-                encryptedPrefsStore.commit(encryptedPrefsStore.editor);
-                EncryptedPrefsStore.Pending.clear(encryptedPrefsStore.pending);
+                try {
+                    encryptedPrefsStore.sync.updateSignature(editor);
+                    encryptedPrefsStore.commit(encryptedPrefsStore.editor);
+                } catch (ErrorCodeException e) {
+                    throw sneakyThrow(e);
+                }
+                encryptedPrefsStore.pendingValues.clear();
                 encryptedPrefsStore.reset();
             }
         }

@@ -35,6 +35,7 @@ public final class EncryptedPrefsStore {
     public final SecureStringCipher cipher;
     public final SharedPrefsSync sync;
     public String storeName;
+    public String transactionOrigin;
     public volatile boolean inTransaction = false;
     public SharedPreferences.Editor editor = null;
     /**
@@ -80,7 +81,7 @@ public final class EncryptedPrefsStore {
                     }
                     // The check is skipped only when no other entry exists and no signature was
                     // saved, so a fresh, empty store passes.
-                    if ((!sb.toString().isEmpty() || string != null) && !sync.outer().cipher.verifySignature(sb.toString().getBytes(), signature)) {
+                    if ((!sb.toString().isEmpty() || string != null) && !sync.outer().cipher.verify(sb.toString().getBytes(), signature)) {
                         throw new IntegrityException(Constants.integrityErrorMessage, ErrorCode.clientErrorIntegrity);
                     }
                 } catch (CryptoException | PersistentStorageException | UnsupportedEncodingException e) {

@@ -4,6 +4,7 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.provider.Settings;
 
+import java.io.UnsupportedEncodingException;
 import java.nio.ByteBuffer;
 import java.security.GeneralSecurityException;
 import java.util.HashSet;
@@ -49,11 +50,11 @@ public class SecureStringCipher implements KeyDerivation, StringCipher {
     }
 
     @Override
-    public String encrypt(String plainText) throws CryptoException {
+    public String encrypt(String plainText) throws CryptoException, UnsupportedEncodingException {
         byte[] plainBytes = plainText.getBytes();
         byte[] cipherBytes;
         try {
-            cipherBytes = cipher.blockCipher.encryptBlock(key, plainBytes);
+            cipherBytes = cipher.blockHasher.encryptBlock(key, plainBytes);
         } catch (GeneralSecurityException e) {
             throw new CryptoException(StringBuilders.of(NativeUtils.lookup(11626)).append(ErrorMessages.ENCRYPT_ERROR).append(ErrorMessages.ERROR_SUFFIX).toString(), e);
         }
@@ -61,8 +62,8 @@ public class SecureStringCipher implements KeyDerivation, StringCipher {
     }
 
     @Override
-    public String encodeBytes(byte[] plainBytes) {
-        LabeledCipher aead = cipher.labeledCipher;
+    public String encodeBytes(byte[] plainBytes) throws UnsupportedEncodingException {
+        KeyMaterialSource aead = cipher.keyGenerator;
         byte[] nonce = aead.random.nextBytes(12);
         byte[] cipherBytes = aead.crypt(true, ErrorMessages.LABEL, nonce, plainBytes);
 
@@ -75,9 +76,9 @@ public class SecureStringCipher implements KeyDerivation, StringCipher {
     }
 
     @Override
-    public byte[] decodeBytes(String encoded) throws CryptoException {
+    public byte[] decodeBytes(String encoded) throws CryptoException, UnsupportedEncodingException {
         byte[] cipherBytes = ByteFormatter.decode(encoded);
-        LabeledCipher aead = cipher.labeledCipher;
+        KeyMaterialSource aead = cipher.keyGenerator;
         aead.getClass();
 
         ByteBuffer buffer = ByteBuffer.wrap(cipherBytes);
@@ -101,7 +102,7 @@ public class SecureStringCipher implements KeyDerivation, StringCipher {
         byte[] cipherBytes = ByteFormatter.decode(cipherText);
         byte[] plainBytes;
         try {
-            plainBytes = cipher.blockCipher.decryptBlock(key, cipherBytes);
+            plainBytes = cipher.blockHasher.decryptBlock(key, cipherBytes);
         } catch (GeneralSecurityException e) {
             throw new CryptoException(StringBuilders.of(NativeUtils.lookup(11628)).append(ErrorMessages.DECRYPT_ERROR).append(ErrorMessages.ERROR_SUFFIX).toString(), e);
         }
@@ -111,7 +112,7 @@ public class SecureStringCipher implements KeyDerivation, StringCipher {
 
     public final byte[] decryptBytes(byte[] encryptedData) throws CryptoException {
         byte[] secretKey = this.key;
-        CryptoHelper helper = this.cipher.prfFactory;
+        CallbackBridge helper = this.cipher.prfFactory;
         Object engine = helper.engine;
 
         ByteBuffer buffer = ByteBuffer.wrap(encryptedData);
