@@ -1,12 +1,17 @@
-// Stand-in for the app-protection runtime's hidden strings of the auth engine, named Constants (tokens, see app.proxy.NativeUtils).
+// Stand-in for the auth engine's hidden strings, named Constants: tokens (see app.proxy.NativeUtils), and the operation names the authentication-server stand-in uses.
 package app.auth.crypto;
 
 public final class Constants {
     private Constants() {
     }
 
-    public static final String ACTIVATION_CODE_NOT_EXPECTED = "Constants.ACTIVATION_CODE_NOT_EXPECTED";
-    public static final String ACTIVATION_CODE_REQUIRED = "Constants.ACTIVATION_CODE_REQUIRED";
+    // operations and messages of the authentication-server stand-in (as the controller stand-in names them)
+    public static final String ACTIVATE_OPERATION = "activate";
+    public static final String FINISH_OPERATION = "finish";
+    public static final String REGISTER_OPERATION = "register";
+
+    public static final String ACTIVATION_CODE_NOT_EXPECTED = "No activation code expected";
+    public static final String ACTIVATION_CODE_REQUIRED = "Activation code required";
     public static final String AES_ALGORITHM = "Constants.AES_ALGORITHM";
     public static final String AES_CBC_TRANSFORMATION = "Constants.AES_CBC_TRANSFORMATION";
     public static final String ALT_MODE_FIRST = "Constants.ALT_MODE_FIRST";
@@ -29,7 +34,7 @@ public final class Constants {
     public static final String CONTEXT_VALUE_KEY = "Constants.CONTEXT_VALUE_KEY";
     public static final String COUNTER_ENTRY = "Constants.COUNTER_ENTRY";
     public static final String CRYPTO_FAILED = "Constants.CRYPTO_FAILED";
-    public static final String DEACTIVATION_OPERATION = "Constants.DEACTIVATION_OPERATION";
+    public static final String DEACTIVATION_OPERATION = "deactivate";
     public static final String DECRYPT_LABEL = "Constants.DECRYPT_LABEL";
     public static final String DEFAULT_KEY_ID = "Constants.DEFAULT_KEY_ID";
     public static final String DEFAULT_MODE = "Constants.DEFAULT_MODE";
@@ -58,9 +63,9 @@ public final class Constants {
     public static final String ERROR_PREFIX = "Constants.ERROR_PREFIX";
     public static final String EVENT_ENTRY = "Constants.EVENT_ENTRY";
     public static final String EXCLUDED_MIGRATION_KEY = "Constants.EXCLUDED_MIGRATION_KEY";
-    public static final String FACTOR_LIST_OPERATION = "Constants.FACTOR_LIST_OPERATION";
-    public static final String FACTOR_NOT_ALLOWED = "Constants.FACTOR_NOT_ALLOWED";
-    public static final String FACTOR_UNAVAILABLE = "Constants.FACTOR_UNAVAILABLE";
+    public static final String FACTOR_LIST_OPERATION = "start";
+    public static final String FACTOR_NOT_ALLOWED = "First factor not allowed: ";
+    public static final String FACTOR_UNAVAILABLE = "Factor unavailable: ";
     public static final String FALLBACK_VERSION_KEY = "Constants.FALLBACK_VERSION_KEY";
     public static final String FILE_LENGTH_MESSAGE_INFIX = "Constants.FILE_LENGTH_MESSAGE_INFIX";
     public static final String FINGERPRINT_ALIAS_BASE = "Constants.FINGERPRINT_ALIAS_BASE";
@@ -69,7 +74,7 @@ public final class Constants {
     public static final String FINGERPRINT_KEY_NAME = "Constants.FINGERPRINT_KEY_NAME";
     public static final String FINGERPRINT_SUBTITLE = "Constants.FINGERPRINT_SUBTITLE";
     public static final String FINGERPRINT_TITLE = "Constants.FINGERPRINT_TITLE";
-    public static final String FINISH_AUTHENTICATION = "Constants.FINISH_AUTHENTICATION";
+    public static final String FINISH_AUTHENTICATION = "finishAuthentication";
     public static final String FLAG_KEY = "Constants.FLAG_KEY";
     public static final String HEADER_DIGEST = "Constants.HEADER_DIGEST";
     public static final String HEADER_NONCE = "Constants.HEADER_NONCE";
@@ -128,7 +133,7 @@ public final class Constants {
     public static final String MANUFACTURER_KEY = "Constants.MANUFACTURER_KEY";
     public static final String MARKER_KEY = "Constants.MARKER_KEY";
     public static final String METHODS_ENTRY = "Constants.METHODS_ENTRY";
-    public static final String METHOD_NOT_ALLOWED = "Constants.METHOD_NOT_ALLOWED";
+    public static final String METHOD_NOT_ALLOWED = "Authentication method not allowed: ";
     public static final String MISSING_PUBLIC_KEY_MESSAGE = "Constants.MISSING_PUBLIC_KEY_MESSAGE";
     public static final String MODEL_KEY = "Constants.MODEL_KEY";
     public static final String MODE_ENTRY = "Constants.MODE_ENTRY";
@@ -174,7 +179,7 @@ public final class Constants {
     public static final String S = "Constants.S";
     public static final String SCHEDULE_KEY = "Constants.SCHEDULE_KEY";
     public static final String SECONDARY_ALIAS_SUFFIX = "Constants.SECONDARY_ALIAS_SUFFIX";
-    public static final String SECOND_FACTOR_NOT_ALLOWED = "Constants.SECOND_FACTOR_NOT_ALLOWED";
+    public static final String SECOND_FACTOR_NOT_ALLOWED = "Second factor not allowed: ";
     public static final String SECRET_ENTRY = "Constants.SECRET_ENTRY";
     public static final String SECRET_KEY = "Constants.SECRET_KEY";
     public static final String SERVER_ENTRY = "Constants.SERVER_ENTRY";
@@ -184,8 +189,8 @@ public final class Constants {
     public static final String SIGNATURE_ALGORITHM = "Constants.SIGNATURE_ALGORITHM";
     public static final String SIGNATURE_KEY = "Constants.SIGNATURE_KEY";
     public static final String SIGNING_KEY_HASHES_KEY = "Constants.SIGNING_KEY_HASHES_KEY";
-    public static final String START_ACTIVATION = "Constants.START_ACTIVATION";
-    public static final String START_AUTH_METHOD_OPERATION = "Constants.START_AUTH_METHOD_OPERATION";
+    public static final String START_ACTIVATION = "startActivation";
+    public static final String START_AUTH_METHOD_OPERATION = "start";
     public static final String STATE_ERROR_PREFIX = "Constants.STATE_ERROR_PREFIX";
     public static final String STATE_ERROR_SUFFIX = "Constants.STATE_ERROR_SUFFIX";
     public static final String STATE_KEY = "Constants.STATE_KEY";
@@ -203,8 +208,8 @@ public final class Constants {
     public static final String TRANSFORMATION_SUFFIX = "Constants.TRANSFORMATION_SUFFIX";
     public static final String UNEXPECTED_AUTHENTICATOR_COUNT = "Constants.UNEXPECTED_AUTHENTICATOR_COUNT";
     public static final String UNEXPECTED_ERROR_MESSAGE = "Constants.UNEXPECTED_ERROR_MESSAGE";
-    public static final String UNSUPPORTED_AUTHENTICATOR = "Constants.UNSUPPORTED_AUTHENTICATOR";
-    public static final String UNSUPPORTED_PIN_AUTH = "Constants.UNSUPPORTED_PIN_AUTH";
+    public static final String UNSUPPORTED_AUTHENTICATOR = "Unsupported authenticator: ";
+    public static final String UNSUPPORTED_PIN_AUTH = "Unsupported first factor: ";
     public static final String USE_BIOMETRIC_STATE = "Constants.USE_BIOMETRIC_STATE";
     public static final String VALIDATION_ALIAS_INFIX = "Constants.VALIDATION_ALIAS_INFIX";
     public static final String VALUE_HOLDER_KEY = "Constants.VALUE_HOLDER_KEY";
