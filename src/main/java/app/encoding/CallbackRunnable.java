@@ -26,7 +26,7 @@ public final class CallbackRunnable implements Runnable {
                     // A failure already reported by the holder goes to the callback before the
                     // future is read.
                     if (((FailureHolder) target).getFailure() != null) {
-                        ((NoOpCallback) action).onFailure();
+                        ((NoOpCallback) action).release();
                         throw null;
                     }
                     Object result;
@@ -62,12 +62,12 @@ public final class CallbackRunnable implements Runnable {
                             break;
                         }
                     } catch (ExecutionException e) {
-                        ResultCallback callback = (ResultCallback) action;
+                        Releasable callback = (Releasable) action;
                         e.getCause();
-                        ((NoOpCallback) callback).onFailure();
+                        ((NoOpCallback) callback).release();
                         throw null;
                     } catch (RuntimeException | Error e) {
-                        ((NoOpCallback) action).onFailure();
+                        ((NoOpCallback) action).release();
                         throw null;
                     }
                     // The result must be a Float. Both branches then throw.
@@ -94,10 +94,10 @@ public final class CallbackRunnable implements Runnable {
                     Runnable command = (Runnable) action;
                     // getAndSet marks this thread as the running one. A non-null previous value
                     // means a second runner, so it throws before running the command.
-                    if (executor.runningThread.getAndSet(Thread.currentThread()) != null) { throw new IllegalStateException(); }
+                    if (executor.pendingRef.getAndSet(Thread.currentThread()) != null) { throw new IllegalStateException(); }
                     try { command.run(); }
                     catch (Throwable e) {
-                        try { executor.runningThread.set(null); executor.scheduleNext(); }
+                        try { executor.pendingRef.set(null); executor.scheduleNext(); }
                         catch (Throwable cleanupError) {
                             // invoke the looked-up Throwable method on the original error, passing the cleanup error
                             try { Object[] args = { cleanupError }; String methodName = NativeUtils.lookup(21797); Class[] parameterTypes = { Throwable.class }; Throwable.class.getDeclaredMethod(methodName, parameterTypes).invoke(e, args); } catch (Exception ignored) { }  }
@@ -105,7 +105,7 @@ public final class CallbackRunnable implements Runnable {
                     }
                     // The normal path clears the slot before scheduling, so the next command can
                     // claim it.
-                    executor.runningThread.set(null); executor.scheduleNext();
+                    executor.pendingRef.set(null); executor.scheduleNext();
                     return;
                 }
         }
@@ -118,7 +118,7 @@ public final class CallbackRunnable implements Runnable {
             case 0:
                 {
                     ToStringHelper helper = new ToStringHelper(CallbackRunnable.class.getSimpleName());
-                    ResultCallback callback = (ResultCallback) action;
+                    Releasable callback = (Releasable) action;
                     ToStringEntry entry = new ToStringEntry();
                     helper.holderTail.next = entry;
                     helper.holderTail = entry;
