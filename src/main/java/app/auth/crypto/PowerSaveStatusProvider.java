@@ -10,13 +10,13 @@ public final class PowerSaveStatusProvider extends DiagnosticItem
     public PowerManager powerManager;
 
     @Override
-    public final String getStatusName()
+    public final String getKey()
     {
         return ErrorMessages.POWER_SAVE_MODE;
     }
 
     @Override
-    public final String getPowerState()
+    public final String getValue()
     {
         // powerManager must be assigned before this is called; this class never sets it.
         return powerManager.isPowerSaveMode() ? NativeUtils.getString(9013) : NativeUtils.getString(9014);

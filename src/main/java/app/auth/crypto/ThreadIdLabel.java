@@ -4,12 +4,12 @@ public final class
         ThreadIdLabel
         extends DiagnosticItem {
     @Override
-    public final String getName() {
+    public final String getKey() {
         return Constants.THREAD_NAME;
     }
 
     @Override
-    public final String getThreadId() {
+    public final String getValue() {
         return Long.toString(Thread.currentThread().getId());
     }
 }

@@ -1,0 +1,10 @@
+package app.auth.crypto;
+
+/**
+ * One entry of the device diagnostics ConfigOptions collects: a key and its current value.
+ */
+public abstract class DiagnosticItem {
+    public abstract String getKey();
+
+    public abstract String getValue();
+}
