@@ -43,6 +43,10 @@ public final class ArrayHasher {
         return Arrays.hashCode(data);
     }
 
+    public static int hash(int[] data) {
+        return Arrays.hashCode(data);
+    }
+
     public static int hash(int[] data, int len) {
         return Arrays.hashCode(data, 0, len);
     }

@@ -1,7 +1,7 @@
 package app.auth.crypto;
 
 /**
- * One entry of the device diagnostics ConfigOptions collects: a key and its current value.
+ * One entry of the device diagnostics: a key and its current value.
  */
 public abstract class DiagnosticItem {
     public abstract String getKey();

@@ -1,7 +1,7 @@
 package app.auth.crypto;
 
 /**
- * The 32-byte MAC KdfGenerator runs as its PRF.
+ * A 32-byte MAC, run as the PRF of a counter-mode key derivation.
  */
 public interface MacEngine {
     void update(byte[] in, int inOff, int len);
