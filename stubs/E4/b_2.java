@@ -9,4 +9,9 @@ public class b_2 {
     public static long A(float value, long unitType) {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /** mutableIntStateOf(value) */
+    public static m0.k0_2 z(int value) {
+        return new m0.k0_2(value);
+    }
 }

@@ -18,4 +18,10 @@ public class A_2 {
     public long b() {
         return color;
     }
+
+    /** TextStyle.copy$default(...) as the app calls it: only the text alignment and defaults change, the color stays */
+    public static A_2 a(int textAlign, int mask, long color, long fontSize, long letterSpacing, long lineHeight,
+            Object fontWeight, A_2 style, Object fontFamily, Object textDecoration, Object other) {
+        return new A_2((mask & 1) == 0 ? color : style.b());
+    }
 }

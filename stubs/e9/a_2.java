@@ -604,4 +604,16 @@ public class a_2 {
     public static void logError(Throwable t) {
         print(Log.ERROR, t, null);
     }
+
+    public static void logEvent(String message, Object... args) {
+        print(Log.DEBUG, null, message, args);
+    }
+
+    public static void logAction(String message, Object... args) {
+        print(Log.DEBUG, null, message, args);
+    }
+
+    public static void logUnexpected(String message, Object... args) {
+        print(Log.WARN, null, message, args);
+    }
 }

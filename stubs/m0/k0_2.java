@@ -1,11 +1,24 @@
-// Stand-in for a Compose class (m0) under the name the app calls; only the members it calls, nothing is drawn.
+// Stand-in for Compose's MutableIntState under its obfuscated name: holds an int; nothing is drawn.
 package m0;
 
 public class k0_2 {
+    private int value;
+
     protected k0_2() {
     }
-    /** b */
+
+    /** mutableIntStateOf(value) */
+    public k0_2(int value) {
+        this.value = value;
+    }
+
+    /** getIntValue */
     public int b() {
-        return 0;
+        return value;
+    }
+
+    /** setIntValue */
+    public void m(int value) {
+        this.value = value;
     }
 }

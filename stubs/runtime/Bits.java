@@ -1,11 +1,11 @@
-// Stand-in for a Compose class (runtime) under the name the app calls; only the members it calls, nothing is drawn.
+// Stand-in for an R8 outline of a generated hashCode step: (acc + Boolean.hashCode(value)) * factor.
 package runtime;
 
 public class Bits {
     protected Bits() {
     }
     /** mixBoolean */
-    public static Object mixBoolean(boolean p0, int p1, int p2) {
-        return null;
+    public static int mixBoolean(boolean p0, int p1, int p2) {
+        return (p1 + Boolean.hashCode(p0)) * p2;
     }
 }

@@ -31,7 +31,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineDispatcher;
+import b8.t0_2;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.sync.Mutex;
@@ -75,9 +75,9 @@ public final class AuthenticationManager {
     public final Context appContext;
 
     /** Where the steps that touch the screens run. */
-    public final CoroutineDispatcher context = Dispatchers.getMain();
+    public final t0_2 context = new t0_2(Dispatchers.getMain());
     /** Where the steps that read the session run. */
-    public final CoroutineDispatcher dispatcher = Dispatchers.getIO();
+    public final t0_2 dispatcher = new t0_2(Dispatchers.getIO());
     public final Mutex mutex = MutexKt.Mutex(false);
 
     public AuthState state = AuthState.Ready.INSTANCE;

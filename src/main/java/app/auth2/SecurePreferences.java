@@ -94,6 +94,8 @@ public final class SecurePreferences {
         public boolean firstRun;
         public String lastError;
         public int retryCount;
+        /** Set once the post-context step has run (kept in memory only). */
+        public boolean finished;
         public ActivationCodeFaqSearchResponse faqResponse;
         public boolean locked;
         public Map<String, String> entries;

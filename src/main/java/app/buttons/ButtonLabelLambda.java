@@ -33,7 +33,7 @@ public final class ButtonLabelLambda extends I6.o_2 implements H6.p_2 {
         // Sets bit 1 on the captured mask instead of using the incoming flags, as ButtonBaseLambda
         // does.
         int updatedChangedFlags = e8.g_2.o(mask | 1);
-        TextComposables.LabelText(this.flags, this.changed, index, updatedChangedFlags, this.bits, seed, composerImpl, modifier, text);
+        TextComposables.TitleText(this.flags, this.changed, index, updatedChangedFlags, this.bits, seed, composerImpl, modifier, text);
         return v6.A_2.a;
     }
 }

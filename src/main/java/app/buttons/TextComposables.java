@@ -633,7 +633,7 @@ public final class TextComposables {
         if (endRestartGroup != null) {
             // HeadlineTextRestart is a named class. It receives the values as resolved on this
             // run, so a restart does not resolve defaults again.
-            endRestartGroup.d = new HeadlineTextRestart(maxLines, minLines, dimension, changed, defaults, color, currentModifier, text);
+            endRestartGroup.d = new ButtonBaseLambda(maxLines, minLines, dimension, changed, defaults, color, currentModifier, text);
         }
     }
 
@@ -744,7 +744,7 @@ public final class TextComposables {
         }
         E0_2 endRestartGroup = startRestartGroup.X();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TitleTextRestart(maxLines, minLines, dimension, changed, defaults, color, currentModifier, text);
+            endRestartGroup.d = new ButtonLabelLambda(maxLines, minLines, dimension, changed, defaults, color, currentModifier, text);
         }
     }
 

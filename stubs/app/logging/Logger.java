@@ -1,0 +1,7 @@
+// Stand-in for the logging facade under another of its names (see e9.a_2).
+package app.logging;
+
+public final class Logger extends e9.a_2 {
+    private Logger() {
+    }
+}
