@@ -19,4 +19,9 @@ public class b_2 {
     public static boolean u(CharSequence text) {
         return text != null && !kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** mutableIntStateOf(value) */
+    public static m0.k0_2 z(int value) {
+        return new m0.k0_2(value);
+    }
 }
