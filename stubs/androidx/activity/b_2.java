@@ -9,4 +9,9 @@ public final class b_2 {
     public static String a(StringBuilder sb, Object value, char suffix) {
         return sb.append(value).append(suffix).toString();
     }
+
+    /** sb.append(first).append(firstSuffix).append(second).append(secondSuffix) */
+    public static void b(StringBuilder sb, Object first, String firstSuffix, Object second, String secondSuffix) {
+        sb.append(first).append(firstSuffix).append(second).append(secondSuffix);
+    }
 }

@@ -1511,4 +1511,15 @@ public abstract class ResourceId {
             return NativeUtils.lookup(2342);
         }
     }
+
+    /**
+     * The illustration of the error result screens (ErrorCase.illustrationRes).
+     */
+    public static final class ErrorIcon extends ResourceId {
+        public static final ErrorIcon instance = new ErrorIcon();
+
+        public ErrorIcon() {
+            super(de.evtavo.securego.R.drawable.illustration_error);
+        }
+    }
 }

@@ -151,7 +151,7 @@ class MainActivity : g.d_2() {
         }
 
         val deviceInfo = g_2.m(this).a.a().a(null, DeviceInfo::class, null) as DeviceInfo
-        Logger2.info(deviceInfo.describe())
+        Logger2.info(deviceInfo.systemReport)
 
         savedInstanceState?.let {
             // The pause time is restored only if the bundle holds the key. Otherwise it stays 0.
@@ -182,7 +182,7 @@ class MainActivity : g.d_2() {
                 val medium = executorHolder.getStoredString()
                 Logger2.info(i_2.a(4236) + medium)
                 val updateTarget = it.updateTarget ?: i_2.a(4237)
-                ErrorDirections.toErrorScreen(ErrorCase.UpdateRequired(ResultAction.MessageAction(updateTarget)), it.updateMessage, false)
+                ErrorDirections.toErrorScreen(ErrorCase.ErrorCaseI(ResultAction.MessageAction(updateTarget)), it.updateMessage, false)
             }
         } ?: run {
             // Show the app code screen when an app code is set and at least three minutes have passed since onPause.

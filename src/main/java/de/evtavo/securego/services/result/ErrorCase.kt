@@ -45,7 +45,7 @@ sealed class ErrorCase : ResultCase {
      * from the action, so the round trip rebuilds it exactly.
      */
     data class ErrorCaseA(
-            override val action: ResultAction = ResultAction.ShareAction
+            override val action: ResultAction = ResultAction.ShareAction.instance
     ) : ErrorCase(), Parcelable {
         /**
          * This is initialised in the constructor, so NativeUtils.decode runs once for each
@@ -269,7 +269,7 @@ sealed class ErrorCase : ResultCase {
     }
 
     data class ErrorCaseH(
-            override val action: ResultAction = ResultAction.SkipAction
+            override val action: ResultAction = ResultAction.SkipAction.instance
     ) : ErrorCase(), Parcelable {
         override val description: String = NativeUtils.decode(11015)
         override val screenName = type.rawValue + NativeUtils.decode(11016)
@@ -443,7 +443,7 @@ sealed class ErrorCase : ResultCase {
     }
 
     data class ErrorCaseO(
-            override val action: ResultAction = ResultAction.DismissAction
+            override val action: ResultAction = ResultAction.DismissAction.instance
     ) : ErrorCase(), Parcelable {
         override val description: String = NativeUtils.decode(11950)
         override val screenName = type.rawValue + NativeUtils.decode(11951)
@@ -471,7 +471,7 @@ sealed class ErrorCase : ResultCase {
     }
 
     data class ErrorCaseP(
-            override val action: ResultAction = ResultAction.DismissAction
+            override val action: ResultAction = ResultAction.DismissAction.instance
     ) : ErrorCase(), Parcelable {
         override val description: String = NativeUtils.decode(11932)
         override val screenName = type.rawValue + NativeUtils.decode(11933)
@@ -596,7 +596,7 @@ sealed class ErrorCase : ResultCase {
     }
 
     data class ErrorCaseT(
-            override val action: ResultAction = ResultAction.OpenSettingsAction
+            override val action: ResultAction = ResultAction.OpenSettingsAction.instance
     ) : ErrorCase(), Parcelable {
         override val description: String = NativeUtils.decode(11704)
         override val screenName = type.rawValue + NativeUtils.decode(11705)
@@ -798,7 +798,7 @@ sealed class ErrorCase : ResultCase {
     }
 
     data class ErrorCaseAA(
-        override val action: ResultAction = ResultAction.CancelAction
+        override val action: ResultAction = ResultAction.CancelAction.instance
     ) : ErrorCase(), Parcelable {
         override val description: String = NativeUtils.decode(2003)
         override val screenName = type.rawValue + NativeUtils.decode(2004)

@@ -156,6 +156,8 @@ abstract class ResultAction private constructor(
      * rather than shared as one instance; it never has a navigation target.
      */
     class CodeAction(val text: Int = 2131886251): ResultAction(text) {
+        constructor(default: Nothing?) : this()
+
         override fun describeContents(): Int = 0
 
         override fun equals(other: Any?): Boolean {

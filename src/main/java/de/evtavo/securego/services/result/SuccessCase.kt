@@ -9,7 +9,7 @@ import kotlinx.parcelize.Parcelize
  * Parcelable data classes, equality and parcelling depend only on caseAction, never on the
  * overridden properties.
  */
-sealed class SuccessCase(val resultAction: ResultAction) : ResultCase {
+sealed class SuccessCase(val resultAction: ResultAction) : ResultCase, parcelize.Parcelable {
 
     override val action: ResultAction get() = resultAction
 
@@ -60,7 +60,7 @@ sealed class SuccessCase(val resultAction: ResultAction) : ResultCase {
     override val ignoreOneTimeInvocation: Boolean get() = false
 
     @Parcelize
-    data class PlainSuccess(val caseAction: ResultAction = ResultAction.ShareAction) : SuccessCase(caseAction) {
+    data class PlainSuccess(val caseAction: ResultAction = ResultAction.ShareAction.instance) : SuccessCase(caseAction) {
 
         /**
          * The screen name is the result type's raw value followed by a suffix for this case. Each
@@ -73,7 +73,7 @@ sealed class SuccessCase(val resultAction: ResultAction) : ResultCase {
     }
 
     @Parcelize
-    data class SuccessWithDismissAction(val caseAction: ResultAction = ResultAction.ShareAction) : SuccessCase(caseAction) {
+    data class SuccessWithDismissAction(val caseAction: ResultAction = ResultAction.ShareAction.instance) : SuccessCase(caseAction) {
 
         override val screenName get() = type.rawValue + ejgjksbxf.i_2.a(21687)
         override val description get() = ejgjksbxf.i_2.a(21686)
@@ -89,7 +89,7 @@ sealed class SuccessCase(val resultAction: ResultAction) : ResultCase {
     }
 
     @Parcelize
-    data class SuccessWithConfirmAction(val caseAction: ResultAction = ResultAction.HelpAction) : SuccessCase(caseAction) {
+    data class SuccessWithConfirmAction(val caseAction: ResultAction = ResultAction.HelpAction.instance) : SuccessCase(caseAction) {
 
         override val screenName get() = type.rawValue + ejgjksbxf.i_2.a(6635)
         override val description get() = ejgjksbxf.i_2.a(6634)
@@ -97,7 +97,7 @@ sealed class SuccessCase(val resultAction: ResultAction) : ResultCase {
     }
 
     @Parcelize
-    data class SuccessWithInfoAndAction(val caseAction: ResultAction = ResultAction.HelpAction) : SuccessCase(caseAction) {
+    data class SuccessWithInfoAndAction(val caseAction: ResultAction = ResultAction.HelpAction.instance) : SuccessCase(caseAction) {
 
         override val screenName get() = type.rawValue + ejgjksbxf.i_2.a(21902)
         override val description get() = ejgjksbxf.i_2.a(21901)
@@ -112,7 +112,7 @@ sealed class SuccessCase(val resultAction: ResultAction) : ResultCase {
     }
 
     @Parcelize
-    data class SuccessWithInfoAndTimerOff(val caseAction: ResultAction = ResultAction.ConfirmAction) : SuccessCase(caseAction) {
+    data class SuccessWithInfoAndTimerOff(val caseAction: ResultAction = ResultAction.ConfirmAction.instance) : SuccessCase(caseAction) {
 
         override val hasTimer: Boolean get() = false
         override val screenName get() = type.rawValue + ejgjksbxf.i_2.a(22026)
@@ -124,7 +124,7 @@ sealed class SuccessCase(val resultAction: ResultAction) : ResultCase {
     }
 
     @Parcelize
-    data class SuccessWithDescription(val caseAction: ResultAction = ResultAction.ConfirmAction) : SuccessCase(caseAction) {
+    data class SuccessWithDescription(val caseAction: ResultAction = ResultAction.ConfirmAction.instance) : SuccessCase(caseAction) {
 
         override val screenName get() = type.rawValue + ejgjksbxf.i_2.a(22049)
         override val description get() = ejgjksbxf.i_2.a(22048)
@@ -140,7 +140,7 @@ sealed class SuccessCase(val resultAction: ResultAction) : ResultCase {
     }
 
     @Parcelize
-    data class SuccessNeutralIcon(val caseAction: ResultAction = ResultAction.ConfirmAction) : SuccessCase(caseAction) {
+    data class SuccessNeutralIcon(val caseAction: ResultAction = ResultAction.ConfirmAction.instance) : SuccessCase(caseAction) {
 
         override val screenName get() = type.rawValue + ejgjksbxf.i_2.a(6645)
         override val description get() = ejgjksbxf.i_2.a(6644)
@@ -155,7 +155,7 @@ sealed class SuccessCase(val resultAction: ResultAction) : ResultCase {
 
 
     @Parcelize
-    data class SuccessWithTimer(val caseAction: ResultAction = ResultAction.ConfirmAction) : SuccessCase(caseAction) {
+    data class SuccessWithTimer(val caseAction: ResultAction = ResultAction.ConfirmAction.instance) : SuccessCase(caseAction) {
 
         override val screenName get() = type.rawValue + ejgjksbxf.i_2.a(21872)
         override val description get() = ejgjksbxf.i_2.a(21871)
@@ -163,7 +163,7 @@ sealed class SuccessCase(val resultAction: ResultAction) : ResultCase {
     }
 
     @Parcelize
-    data class SuccessWithBackAction(val caseAction: ResultAction = ResultAction.ConfirmAction) : SuccessCase(caseAction) {
+    data class SuccessWithBackAction(val caseAction: ResultAction = ResultAction.ConfirmAction.instance) : SuccessCase(caseAction) {
 
         override val screenName get() = type.rawValue + ejgjksbxf.i_2.a(6590)
         override val description get() = ejgjksbxf.i_2.a(6589)
@@ -171,7 +171,7 @@ sealed class SuccessCase(val resultAction: ResultAction) : ResultCase {
     }
 
     @Parcelize
-    data class SuccessWithOkAction(val caseAction: ResultAction = ResultAction.ConfirmAction) : SuccessCase(caseAction) {
+    data class SuccessWithOkAction(val caseAction: ResultAction = ResultAction.ConfirmAction.instance) : SuccessCase(caseAction) {
 
         override val screenName get() = type.rawValue + ejgjksbxf.i_2.a(6695)
         override val description get() = ejgjksbxf.i_2.a(6694)
@@ -179,7 +179,7 @@ sealed class SuccessCase(val resultAction: ResultAction) : ResultCase {
     }
 
     @Parcelize
-    data class SuccessWithCloseAction(val caseAction: ResultAction = ResultAction.ShareAction) : SuccessCase(caseAction) {
+    data class SuccessWithCloseAction(val caseAction: ResultAction = ResultAction.ShareAction.instance) : SuccessCase(caseAction) {
 
         override val screenName get() = type.rawValue + ejgjksbxf.i_2.a(21705)
         override val description get() = ejgjksbxf.i_2.a(21704)
@@ -200,7 +200,7 @@ sealed class SuccessCase(val resultAction: ResultAction) : ResultCase {
     }
 
     @Parcelize
-    data class SuccessNoTimerWithInfo(val caseAction: ResultAction = ResultAction.ConfirmAction) : SuccessCase(caseAction) {
+    data class SuccessNoTimerWithInfo(val caseAction: ResultAction = ResultAction.ConfirmAction.instance) : SuccessCase(caseAction) {
 
         override val screenName get() = type.rawValue + ejgjksbxf.i_2.a(6580)
         override val description get() = ejgjksbxf.i_2.a(6579)
@@ -211,7 +211,7 @@ sealed class SuccessCase(val resultAction: ResultAction) : ResultCase {
     }
 
     @Parcelize
-    data class SuccessNoTimerWithInfoB(val caseAction: ResultAction = ResultAction.ConfirmAction) : SuccessCase(caseAction) {
+    data class SuccessNoTimerWithInfoB(val caseAction: ResultAction = ResultAction.ConfirmAction.instance) : SuccessCase(caseAction) {
 
         override val screenName get() = type.rawValue + ejgjksbxf.i_2.a(21889)
         override val description get() = ejgjksbxf.i_2.a(21888)
@@ -222,7 +222,7 @@ sealed class SuccessCase(val resultAction: ResultAction) : ResultCase {
     }
 
     @Parcelize
-    data class SuccessNoTimerWithInfoC(val caseAction: ResultAction = ResultAction.ConfirmAction) : SuccessCase(caseAction) {
+    data class SuccessNoTimerWithInfoC(val caseAction: ResultAction = ResultAction.ConfirmAction.instance) : SuccessCase(caseAction) {
 
         override val screenName get() = type.rawValue + ejgjksbxf.i_2.a(6710)
         override val description get() = ejgjksbxf.i_2.a(6709)
@@ -233,7 +233,7 @@ sealed class SuccessCase(val resultAction: ResultAction) : ResultCase {
     }
 
     @Parcelize
-    data class SuccessNoTimerWithInfoAlt(val caseAction: ResultAction = ResultAction.DismissAction) : SuccessCase(caseAction) {
+    data class SuccessNoTimerWithInfoAlt(val caseAction: ResultAction = ResultAction.DismissAction.instance) : SuccessCase(caseAction) {
 
         override val screenName get() = type.rawValue + ejgjksbxf.i_2.a(21750)
         override val description get() = ejgjksbxf.i_2.a(21749)
@@ -244,7 +244,7 @@ sealed class SuccessCase(val resultAction: ResultAction) : ResultCase {
     }
 
     @Parcelize
-    data class SuccessWithRetryAction(val caseAction: ResultAction = ResultAction.DetailsAction) : SuccessCase(caseAction) {
+    data class SuccessWithRetryAction(val caseAction: ResultAction = ResultAction.DetailsAction.instance) : SuccessCase(caseAction) {
 
         override val screenName get() = type.rawValue + ejgjksbxf.i_2.a(21816)
         override val description get() = ejgjksbxf.i_2.a(21815)
@@ -252,7 +252,7 @@ sealed class SuccessCase(val resultAction: ResultAction) : ResultCase {
     }
 
     @Parcelize
-    data class SuccessWithNextAction(val caseAction: ResultAction = ResultAction.DetailsAction) : SuccessCase(caseAction) {
+    data class SuccessWithNextAction(val caseAction: ResultAction = ResultAction.DetailsAction.instance) : SuccessCase(caseAction) {
 
         override val screenName get() = type.rawValue + ejgjksbxf.i_2.a(21848)
         override val description get() = ejgjksbxf.i_2.a(21847)
