@@ -71,7 +71,7 @@ public final class DeleteAccountCoroutine extends B6.i_2 implements H6.p_2 {
             }
             v6.m_2.b(obj);
         }
-        SGNavigationTarget.ResultScreen resultScreen = new SGNavigationTarget.ResultScreen(new SuccessCase.SuccessWithCloseAction(0), null, null, null, false, false, 62, null);
+        SGNavigationTarget.ResultScreen resultScreen = new SGNavigationTarget.ResultScreen(new SuccessCase.SuccessWithCloseAction(), null, null, null, false, false, 62, null);
         int stable = BankAccountDetailsViewModel.STABLE;
         // navigateTo also clears the loading and dialog flags before posting the result screen.
         bankAccountDetailsViewModel.navigateTo(resultScreen);

@@ -186,7 +186,7 @@ public final class BelviVexViewModel extends ViewModel implements BelviVexContra
                 // A null error code is treated like any other code and leads to the generic error
                 // screen.
                 if (errorCode != null && errorCode.ordinal() == 10) {
-                    viewModel.navigate(new SGNavigationTarget.ResultScreen(new ErrorCase.EncapError(0), null, null, null, false, true, 30, null));
+                    viewModel.navigate(new SGNavigationTarget.ResultScreen(new ErrorCase.ErrorCaseS(), null, null, null, false, true, 30, null));
                     return;
                 }
                 viewModel.navigateToErrorScreen();
@@ -321,7 +321,7 @@ public final class BelviVexViewModel extends ViewModel implements BelviVexContra
                         String updateTarget = authMediumStatus.getUpdateTarget();
                         ResultAction.MessageAction messageAction = new ResultAction.MessageAction(updateTarget == null
                                 ? NativeUtils.decrypt(12007) : updateTarget);
-                        current.navigate(new SGNavigationTarget.ResultScreen(new ErrorCase.ForcedUpdate(messageAction), null, null,
+                        current.navigate(new SGNavigationTarget.ResultScreen(new ErrorCase.ErrorCaseI(messageAction), null, null,
                                 authMediumStatus.getUpdateMessage(), false, false, 54, null));
                     }
                 } else if (authMediumStatus != null && authMediumStatus.isTransactionPending()) {
@@ -639,7 +639,7 @@ public final class BelviVexViewModel extends ViewModel implements BelviVexContra
     }
 
     public final void navigateToErrorScreen() {
-        navigate(new SGNavigationTarget.ResultScreen(new ErrorCase.Generic(0), null, null, null, false, true, 30, null));
+        navigate(new SGNavigationTarget.ResultScreen(new ErrorCase.ErrorCaseZ(), null, null, null, false, true, 30, null));
     }
 
     public final void navigate(SGNavigationTarget sGNavigationTarget) {

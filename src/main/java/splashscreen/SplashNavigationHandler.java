@@ -59,7 +59,7 @@ public final class SplashNavigationHandler extends Lambda implements Function1 {
             } else if (Intrinsics.a(origin, SGNavigationTarget.HomeScreen.INSTANCE)) {
                 FragmentLoaders.restartLoader(this.fragment, R.id.action_splashScreenFragment2_to_homeFragment);
             } else if (Intrinsics.a(origin, SGNavigationTarget.LostEncapRegistration.INSTANCE)) {
-                ErrorCase error = new ErrorCase.LostRegistration(0);
+                ErrorCase error = new ErrorCase.ErrorCaseJ();
                 FragmentLoaders.restartLoaderWith(this.fragment, AvailabilityChecker.createResultDirections(error, true));
             } else {
                 if (origin instanceof SGNavigationTarget.ResultScreen) {

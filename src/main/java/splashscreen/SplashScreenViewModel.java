@@ -61,7 +61,7 @@ public final class SplashScreenViewModel extends ViewModel {
             if (exception instanceof WrappedErrorException) {
                 WrappedErrorException exception2 = (WrappedErrorException) exception;
                 Logger2.log(NativeUtils.getString(10084) + exception2);
-                SGNavigationTarget.ResultScreen screen = new SGNavigationTarget.ResultScreen(new ErrorCase.WrappedError(0), null, null, null, false, false, 30, null);
+                SGNavigationTarget.ResultScreen screen = new SGNavigationTarget.ResultScreen(new ErrorCase.ErrorCaseL(), null, null, null, false, false, 30, null);
                 SplashScreenViewModel.this.navigationEvents.k(new OneShotEvent<>(screen));
                 return;
             }
@@ -74,7 +74,7 @@ public final class SplashScreenViewModel extends ViewModel {
                     SplashScreenViewModel.this.reportError(exception3);
                     return;
                 } else {
-                    SGNavigationTarget.ResultScreen screen = new SGNavigationTarget.ResultScreen(new ErrorCase.ErrorCodeCase(0), null, null, null, false, true, 30, null);
+                    SGNavigationTarget.ResultScreen screen = new SGNavigationTarget.ResultScreen(new ErrorCase.ErrorCaseS(), null, null, null, false, true, 30, null);
                     SplashScreenViewModel.this.navigationEvents.k(new app.activation.OneShotEvent<>(screen));
                 }
                 return;
@@ -95,7 +95,7 @@ public final class SplashScreenViewModel extends ViewModel {
             Logger2.log(message);
         }
 
-        SGNavigationTarget.ResultScreen result = new SGNavigationTarget.ResultScreen(new ErrorCase.GeneralError(0), null, null, null, false, true, 30, null);
+        SGNavigationTarget.ResultScreen result = new SGNavigationTarget.ResultScreen(new ErrorCase.ErrorCaseZ(), null, null, null, false, true, 30, null);
         this.navigationEvents.k(new OneShotEvent<>(result));
     }
 

@@ -30,7 +30,7 @@ public final class TransactionHistoryDetailsViewModel extends ViewModel {
 
     public final void transactionHistory(HistoricalTransaction historicalTransaction) {
         if (historicalTransaction == null) {
-            LiveDataEvents.postEvent(new SGNavigationTarget.ResultScreen(new ErrorCase.Generic(0), null, null, null, false, true, 30, null), consumerLiveData);
+            LiveDataEvents.postEvent(new SGNavigationTarget.ResultScreen(new ErrorCase.ErrorCaseZ(), null, null, null, false, true, 30, null), consumerLiveData);
             return;
         }
         transaction.setValue(historicalTransaction);

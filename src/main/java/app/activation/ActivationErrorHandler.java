@@ -27,7 +27,7 @@ import de.evtavo.securego.services.models.SGAction;
 import de.evtavo.securego.services.models.SGNavigationTarget;
 import de.evtavo.securego.services.models.SGViewState;
 import de.evtavo.securego.services.result.ErrorCase;
-import de.evtavo.securego.services.result.PartialSuccessCase;
+import de.evtavo.securego.services.result.SuccessCase;
 import de.evtavo.securego.services.result.ResultAction;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
@@ -63,7 +63,7 @@ public final class ActivationErrorHandler extends AbstractCoroutineContextElemen
         // ErrorCodeException and Exception, or their own branches would never run.
         if (throwable instanceof WrappedErrorException) {
             SGNavigationTarget target = new SGNavigationTarget.ResultScreen(
-                    new ErrorCase.RequestError(0), null, null, null, false, false, 30, null
+                    new ErrorCase.ErrorCaseL(), null, null, null, false, false, 30, null
             );
             flowModel.navigationCallback.invoke(target);
         } else if (throwable instanceof CauseErrorException) {
@@ -135,7 +135,7 @@ public final class ActivationErrorHandler extends AbstractCoroutineContextElemen
         switch (errorType.ordinal()) {
             case 0:
                 SGNavigationTarget target = new SGNavigationTarget.ResultScreen(
-                        new ErrorCase.DeviceError(0), null, null, null, false, true, 30, null
+                        new ErrorCase.ErrorCaseD(), null, null, null, false, true, 30, null
                 );
                 flowModel.navigationCallback.invoke(target);
                 break;
@@ -176,7 +176,7 @@ public final class ActivationErrorHandler extends AbstractCoroutineContextElemen
                     flowModel.actionCallback.invoke(SGAction.Retry.INSTANCE);
                 } else {
                     flowModel.navigationCallback.invoke(new SGNavigationTarget.ResultScreen(
-                            new ErrorCase.GeneralError(0), null, null, null,
+                            new ErrorCase.ErrorCaseZ(), null, null, null,
                             false, false, 62, null)
                     );
                 }
@@ -197,7 +197,7 @@ public final class ActivationErrorHandler extends AbstractCoroutineContextElemen
             }
             case 14:
                 flowModel.navigationCallback.invoke(new SGNavigationTarget.ResultScreen(
-                        new ErrorCase.BlockedError(0), null, null, null,
+                        new ErrorCase.ErrorCaseAA(), null, null, null,
                         false, false, 62, null)
                 );
                 break;
@@ -301,25 +301,25 @@ public final class ActivationErrorHandler extends AbstractCoroutineContextElemen
                             break;
 
                         case ACCOUNT_ACTIVATED_BUT_CARDS_FAILED: {
-                            PartialSuccessCase partialSuccess;
+                            SuccessCase partialSuccess;
                             // Only the first two flow types have a partial success case; any other
                             // value throws.
                             switch (flowModel.flowType.ordinal()) {
                                 case 0:
-                                    PartialSuccessCase.ActivationCase activationCase;
+                                    SuccessCase.SuccessNoTimerWithInfoB activationCase;
                                     if (flowModel.scannerMode.getReturnToSettings()) {
-                                        activationCase = new PartialSuccessCase.ActivationCase(ResultAction.HelpAction.INSTANCE);
+                                        activationCase = new SuccessCase.SuccessNoTimerWithInfoB(ResultAction.HelpAction.instance);
                                     } else {
-                                        activationCase = new PartialSuccessCase.ActivationCase(0);
+                                        activationCase = new SuccessCase.SuccessNoTimerWithInfoB();
                                     }
                                     partialSuccess = activationCase;
                                     break;
                                 case 1:
-                                    PartialSuccessCase.SupportCase supportCase;
+                                    SuccessCase.SuccessNoTimerWithInfoC supportCase;
                                     if (flowModel.scannerMode.getReturnToSettings()) {
-                                        supportCase = new PartialSuccessCase.SupportCase(ResultAction.HelpAction.INSTANCE);
+                                        supportCase = new SuccessCase.SuccessNoTimerWithInfoC(ResultAction.HelpAction.instance);
                                     } else {
-                                        supportCase = new PartialSuccessCase.SupportCase(0);
+                                        supportCase = new SuccessCase.SuccessNoTimerWithInfoC();
                                     }
                                     partialSuccess = supportCase;
                                     break;
@@ -341,11 +341,11 @@ public final class ActivationErrorHandler extends AbstractCoroutineContextElemen
                         case ACCOUNT_ALREADY_ACTIVE_ON_THIS_DEVICE:
                         case NOT_ALL_ACCOUNTS_COULD_BE_TRANSFERRED:
                         case NO_ACCOUNTS_COULD_BE_TRANSFERRED: {
-                            PartialSuccessCase.HelpCase partialSuccess;
+                            SuccessCase.SuccessWithInfoAndTimerOff partialSuccess;
                             if (flowModel.scannerMode.getReturnToSettings()) {
-                                partialSuccess = new PartialSuccessCase.HelpCase(ResultAction.HelpAction.INSTANCE);
+                                partialSuccess = new SuccessCase.SuccessWithInfoAndTimerOff(ResultAction.HelpAction.instance);
                             } else {
-                                partialSuccess = new PartialSuccessCase.HelpCase(0);
+                                partialSuccess = new SuccessCase.SuccessWithInfoAndTimerOff();
                             }
 
                             SGNavigationTarget target = new SGNavigationTarget.ResultScreen(
@@ -358,17 +358,17 @@ public final class ActivationErrorHandler extends AbstractCoroutineContextElemen
                         }
 
                         case IM_SGP_ALREADY_ACTIVE: {
-                            PartialSuccessCase.InfoCase partialSuccess3;
+                            SuccessCase.SuccessNeutralIcon partialSuccess3;
                             // In activation-code mode with return to settings, the default result
                             // action is used; in other modes returning to settings the help action
                             // is used; otherwise the action returns to code entry.
                             if (flowModel.scannerMode instanceof ScannerMode.ActivationCodeMode
                                     && flowModel.scannerMode.getReturnToSettings()) {
-                                partialSuccess3 = new PartialSuccessCase.InfoCase(0);
+                                partialSuccess3 = new SuccessCase.SuccessNeutralIcon();
                             } else if (flowModel.scannerMode.getReturnToSettings()) {
-                                partialSuccess3 = new PartialSuccessCase.InfoCase(ResultAction.HelpAction.INSTANCE);
+                                partialSuccess3 = new SuccessCase.SuccessNeutralIcon(ResultAction.HelpAction.instance);
                             } else {
-                                partialSuccess3 = new PartialSuccessCase.InfoCase(
+                                partialSuccess3 = new SuccessCase.SuccessNeutralIcon(
                                         (ResultAction)(new ResultAction.CodeAction(null))
                                 );
                             }
@@ -383,14 +383,14 @@ public final class ActivationErrorHandler extends AbstractCoroutineContextElemen
                         }
 
                         case IM_ACTIVATION_FAILED: {
-                            ErrorCase.ActivationFailed routeError;
+                            ErrorCase.ErrorCaseM routeError;
                             if (flowModel.scannerMode instanceof ScannerMode.ActivationCodeMode
                                     && flowModel.scannerMode.getReturnToSettings()) {
-                                routeError = new ErrorCase.ActivationFailed(0);
+                                routeError = new ErrorCase.ErrorCaseM();
                             } else if (flowModel.scannerMode.getReturnToSettings()) {
-                                routeError = new ErrorCase.ActivationFailed(ResultAction.HelpAction.INSTANCE);
+                                routeError = new ErrorCase.ErrorCaseM(ResultAction.HelpAction.instance);
                             } else {
-                                routeError = new ErrorCase.ActivationFailed(
+                                routeError = new ErrorCase.ErrorCaseM(
                                         (ResultAction)(new ResultAction.CodeAction(null))
                                 );
                             }
@@ -409,7 +409,7 @@ public final class ActivationErrorHandler extends AbstractCoroutineContextElemen
                             // depends on returnOnSuccess.
                             if (httpException.statusCode == 500 && flowModel.flowType == QrCodeScannerViewModel.CodeType.ACTIVATION_CODE) {
                                 flowModel.navigationCallback.invoke(new SGNavigationTarget.ResultScreen(
-                                        new ErrorCase.GeneralError(0), null, null, null,
+                                        new ErrorCase.ErrorCaseZ(), null, null, null,
                                         false, false, 46, null)
                                 );
                             } else {
@@ -450,14 +450,14 @@ public final class ActivationErrorHandler extends AbstractCoroutineContextElemen
         switch (errorType) {
             case 2:
                 SGNavigationTarget target = new SGNavigationTarget.ResultScreen(
-                        new ErrorCase.SessionRejectedError(0), null, null, null,
+                        new ErrorCase.ErrorCaseW(), null, null, null,
                         false, false, 62, null)
                 ;
                 flowModel.navigationCallback.invoke(target);
                 break;
             case 3:
                 SGNavigationTarget target1 = new SGNavigationTarget.ResultScreen(
-                        new ErrorCase.BlockedError(0), null, null, null,
+                        new ErrorCase.ErrorCaseAA(), null, null, null,
                         false, false, 62, null)
                 ;
                 flowModel.navigationCallback.invoke(target1);
@@ -473,7 +473,7 @@ public final class ActivationErrorHandler extends AbstractCoroutineContextElemen
                     flowModel.actionCallback.invoke(SGAction.Retry.INSTANCE);
                 } else {
                     SGNavigationTarget target2 = new SGNavigationTarget.ResultScreen(
-                            new ErrorCase.SessionError(0), null, null, null,
+                            new ErrorCase.ErrorCaseU(), null, null, null,
                             false, false, 62, null)
                     ;
                     flowModel.navigationCallback.invoke(target2);
@@ -481,7 +481,7 @@ public final class ActivationErrorHandler extends AbstractCoroutineContextElemen
                 break;
             default:
                 SGNavigationTarget target3 = new SGNavigationTarget.ResultScreen(
-                        new ErrorCase.SessionError(0), null, null, null,
+                        new ErrorCase.ErrorCaseU(), null, null, null,
                         false, false, 62, null)
                 ;
                 flowModel.navigationCallback.invoke(target3);
@@ -494,21 +494,21 @@ public final class ActivationErrorHandler extends AbstractCoroutineContextElemen
         if (errorCode == null) {
             // For a missing code and every code except ordinal 10, the general error action
             // returns to code entry when returnOnSuccess is set and navigates otherwise.
-            errorCase = new ErrorCase.GeneralError(
+            errorCase = new ErrorCase.ErrorCaseZ(
                     flowModel.returnOnSuccess
                             ? new ResultAction.CodeAction(null)
-                            : new ResultAction.NavigateAction(0)
+                            : new ResultAction.NavigateAction()
             );
         } else {
             switch (errorCode.ordinal()) {
                 case 10:
-                    errorCase = new ErrorCase.ClientCodeError(0);
+                    errorCase = new ErrorCase.ErrorCaseS();
                     break;
                 default:
-                    errorCase = new ErrorCase.GeneralError(
+                    errorCase = new ErrorCase.ErrorCaseZ(
                             flowModel.returnOnSuccess
                                     ? new ResultAction.CodeAction(null)
-                                    : new ResultAction.NavigateAction(0)
+                                    : new ResultAction.NavigateAction()
                     );
             }
         }

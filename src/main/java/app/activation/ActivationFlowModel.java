@@ -134,10 +134,10 @@ public final class ActivationFlowModel {
      */
     public final void navigateToResult() {
         SGNavigationTarget target = new SGNavigationTarget.ResultScreen(
-            new ErrorCase.GeneralError(
+            new ErrorCase.ErrorCaseZ(
                 returnOnSuccess
                         ? new ResultAction.CodeAction(null)
-                        : new ErrorCase.GeneralError(0).action
+                        : new ErrorCase.ErrorCaseZ().getAction()
             ), null, null, null, false, false, 62, null
         );
         navigationCallback.invoke(target);

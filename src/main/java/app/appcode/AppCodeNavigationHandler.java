@@ -59,7 +59,7 @@ public final class AppCodeNavigationHandler extends Lambda implements Function1 
 		} else if (Intrinsics.a(target, SGNavigationTarget.AppCodeWarningScreen.INSTANCE)) {
 			// The warning target is shown through the shared error-result flow instead of a direct
 			// destination.
-			ErrorCase.AppCodeWarning appCodeNavigation = new ErrorCase.AppCodeWarning(0);
+			ErrorCase.ErrorCaseG appCodeNavigation = new ErrorCase.ErrorCaseG();
 			ErrorResultNavAction action = new ErrorResultNavAction(appCodeNavigation, null, null, false);
 			FragmentLoaders.restartLoaderWith(fragment, action);
 		} else {

@@ -103,7 +103,7 @@ public final class TransactionDetailsNavHandler extends Lambda implements Functi
             viewModel.getClass();
             // Unhandled targets are logged and turned into a pop-back error result screen with an
             // unexpected error case, so navigation never silently does nothing.
-            viewModel.navigateTo(new SGNavigationTarget.ResultScreen(new ErrorCase.Unexpected(0), null, null, null, false, true, 30, null));
+            viewModel.navigateTo(new SGNavigationTarget.ResultScreen(new ErrorCase.ErrorCaseZ(), null, null, null, false, true, 30, null));
         }
         return Unit.INSTANCE;
     }

@@ -37,7 +37,7 @@ public final class EpiPaymentMeansDetailViewModel extends BasePaymentMeansViewMo
         // send nothing.
         if (means == null) {
             SGNavigationTarget.ResultScreen resultScreenTarget = new SGNavigationTarget.ResultScreen(
-                    new ErrorCase.Generic(0), null, null, null, false, false, 62, null);
+                    new ErrorCase.ErrorCaseZ(), null, null, null, false, false, 62, null);
             resultLiveData.k(new OneShotEvent<>(resultScreenTarget));
         }
     }

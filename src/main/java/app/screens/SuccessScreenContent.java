@@ -36,8 +36,8 @@ public final class SuccessScreenContent extends I6.o_2 implements H6.q_2 {
             z0.f_2 modifier = androidx.compose.foundation.layout.e_2.d(z0.f_2.a_2.b, padding);
             // The screen type and the illustration each get their own success case instance built
             // from the same argument.
-            ScreenType.ResultScreen result = new ScreenType.ResultScreen(new SuccessCase.SuccessWithDescription(0), ContinueNoOp.INSTANCE);
-            IllustrationAreaContent.ResultIllustration illustration = new IllustrationAreaContent.ResultIllustration(new SuccessCase.SuccessWithDescription(0));
+            ScreenType.ResultScreen result = new ScreenType.ResultScreen(new SuccessCase.SuccessWithDescription(), ContinueNoOp.INSTANCE);
+            IllustrationAreaContent.ResultIllustration illustration = new IllustrationAreaContent.ResultIllustration(new SuccessCase.SuccessWithDescription());
             BannerState.Hidden hidden = BannerState.Hidden.INSTANCE;
             // The continue callback is a no-op, and the banner is hidden.
             PhoneLayerKt.PhoneLayer(modifier, result, illustration, hidden, true, false, true, true, ResultComposables.screenLambda, ResultComposables.successLambda, composer2, 920349696, 0);

@@ -135,7 +135,7 @@ public final class ScannerActionEffect extends SuspendLambda implements Function
                 }
                 qrCodeScannerState.showValidationError(str);
             } else if (Intrinsics.areEqual(value, SGAction.ActivationBlocked.INSTANCE)) {
-                qrCodeScannerState.emitError(new ErrorCase.ActivationBlocked(0));
+                qrCodeScannerState.emitError(new ErrorCase.ErrorCaseE());
             } else if (Intrinsics.areEqual(value, SGAction.FusionLockActive.INSTANCE)) {
                 // Opening the dialog also triggers ScannerDismissEffect, which stops the camera.
                 this.dialogVisible.setValue(Boolean.TRUE);

@@ -78,7 +78,7 @@ public final class DeleteCreditCardResultCoroutine extends SuspendLambda impleme
         int stable = CreditCardDetailsViewModel.$stable;
         // Both the direct path and the resumed path reach this success screen; 62 is the
         // default-argument mask of the constructor.
-        this.this$0.navigate(new SGNavigationTarget.ResultScreen(new SuccessCase.SuccessWithNextAction(0), null, null, null, false, false, 62, null));
+        this.this$0.navigate(new SGNavigationTarget.ResultScreen(new SuccessCase.SuccessWithNextAction(), null, null, null, false, false, 62, null));
         return Unit.a;
     }
 }

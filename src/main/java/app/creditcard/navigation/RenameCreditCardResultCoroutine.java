@@ -90,7 +90,7 @@ public final class RenameCreditCardResultCoroutine extends SuspendLambda impleme
         boolean nameUpdated = ((RenameCardAccountResponse) obj).getNameUpdated();
         e9.a_2.c(f0.g_2.b(NativeUtils.getString(17416), nameUpdated));
         int stable = CreditCardDetailsViewModel.$stable;
-        this.this$0.navigate(new SGNavigationTarget.ResultScreen(new SuccessCase.SuccessWithRetryAction(0), null, null, null, false, false, 62, null));
+        this.this$0.navigate(new SGNavigationTarget.ResultScreen(new SuccessCase.SuccessWithRetryAction(), null, null, null, false, false, 62, null));
         return Unit.a;
     }
 }

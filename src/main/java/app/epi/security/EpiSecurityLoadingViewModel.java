@@ -159,7 +159,7 @@ public final class EpiSecurityLoadingViewModel extends ViewModel implements EpiS
 
     public static final void showErrorResult(EpiSecurityLoadingViewModel epiSecurityLoadingViewModel) {
         epiSecurityLoadingViewModel.getClass();
-        epiSecurityLoadingViewModel.navigate(new SGNavigationTarget.ResultScreen(new ErrorCase.TechnicalError(0), null, null, null, false, false, 62, null));
+        epiSecurityLoadingViewModel.navigate(new SGNavigationTarget.ResultScreen(new ErrorCase.ErrorCaseZ(), null, null, null, false, false, 62, null));
     }
 
     /**
@@ -172,7 +172,7 @@ public final class EpiSecurityLoadingViewModel extends ViewModel implements EpiS
         if (epiSecurityLoadingViewModel.externalLaunchHandler.returnResult(u_2Var, rawValue)) {
             return;
         }
-        epiSecurityLoadingViewModel.navigate(new SGNavigationTarget.ResultScreen(new SuccessCase.SuccessNoTimerWithInfo(0), null, null, null, false, false, 62, null));
+        epiSecurityLoadingViewModel.navigate(new SGNavigationTarget.ResultScreen(new SuccessCase.SuccessNoTimerWithInfo(), null, null, null, false, false, 62, null));
     }
 
     /**

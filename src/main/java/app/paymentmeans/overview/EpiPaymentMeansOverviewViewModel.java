@@ -254,7 +254,7 @@ public final class EpiPaymentMeansOverviewViewModel extends ViewModel implements
             PrivateKey signingKey = keyPair2 == null ? null : keyPair2.getPrivate();
             if (encodedPublicKey == null || signingKey == null) {
                 // Either half missing leads to an error result screen instead of an exception.
-                navigateTo(new SGNavigationTarget.ResultScreen(new ErrorCase.ErrorCaseZ(0), null, null, null, false, false, 62, null));
+                navigateTo(new SGNavigationTarget.ResultScreen(new ErrorCase.ErrorCaseZ(), null, null, null, false, false, 62, null));
                 return;
             }
             Logger.log(StringPool.get(9657) + encodedPublicKey);

@@ -18,7 +18,7 @@ public final class PreviewResultViewModel implements ResultViewModelContract {
    public final MutableLiveData<ResultCase> resultLive;
 
    public PreviewResultViewModel() {
-      SuccessCase.SuccessNeutralIcon initialCase = new SuccessCase.SuccessNeutralIcon(0);
+      SuccessCase.SuccessNeutralIcon initialCase = new SuccessCase.SuccessNeutralIcon();
       // Only the result holder is kept; the other holders are created and dropped.
       new MutableLiveData<>(ResultViewModel.SheetState.SheetIdle.INSTANCE);
       new MutableLiveData<>();

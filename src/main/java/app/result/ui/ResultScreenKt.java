@@ -124,7 +124,7 @@ public final class ResultScreenKt {
             }
             LiveData resultData = viewModel.getResultCase();
             // This is the fallback state shown while the LiveData has never received a value.
-            Object initialCase = new ErrorCase.Initial(0);
+            Object initialCase = new ErrorCase.ErrorCaseA();
             c.g(411178300);
             androidx.lifecycle.o_2 lifecycleOwner = (androidx.lifecycle.o_2) c.r(T_2.d_4);
             c.g(-492369756);

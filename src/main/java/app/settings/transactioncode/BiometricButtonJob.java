@@ -114,7 +114,7 @@ public final class BiometricButtonJob extends SuspendLambda implements Function2
                     return coroutineSingletons;
                 }
             }
-            SGNavigationTarget.ResultScreen screen = new SGNavigationTarget.ResultScreen(new SuccessCase.SuccessWithIconDefault(0), null,
+            SGNavigationTarget.ResultScreen screen = new SGNavigationTarget.ResultScreen(new SuccessCase.SuccessWithIconDefault(), null,
                     Integer.valueOf(2131886794), null, false, false, 58, null);
             // Reads the constant only for its static-initialization side effect. The value is
             // unused.
@@ -123,7 +123,7 @@ public final class BiometricButtonJob extends SuspendLambda implements Function2
             login.pendingActivation = null;
             return Unit.INSTANCE;
         }
-        SGNavigationTarget.ResultScreen screen = new SGNavigationTarget.ResultScreen(new SuccessCase.SuccessWithIconDefault(0), null,
+        SGNavigationTarget.ResultScreen screen = new SGNavigationTarget.ResultScreen(new SuccessCase.SuccessWithIconDefault(), null,
                 Integer.valueOf(2131886795), null, false, false, 58, null);
         int unused = ManageTransactionCodeViewModel.DEFAULT_CODE;
         login.navigateTo(screen);

@@ -150,7 +150,7 @@ public final class ManageTransactionCodeViewModel extends ViewModel implements T
             if (t instanceof WrappedErrorException) {
                 // A wrapped error leaves the flow for a dedicated result screen instead of the
                 // generic error.
-                ManageTransactionCodeViewModel.this.navigateTo(new SGNavigationTarget.ResultScreen(new ErrorCase.ErrorCaseL(0), null, null, null, false, false, 62, null));
+                ManageTransactionCodeViewModel.this.navigateTo(new SGNavigationTarget.ResultScreen(new ErrorCase.ErrorCaseL(), null, null, null, false, false, 62, null));
                 return;
             }
             if (t instanceof IOException) {
@@ -214,7 +214,7 @@ public final class ManageTransactionCodeViewModel extends ViewModel implements T
                 if (localError != null) {
                     switch (WhenMappings.$EnumSwitchMapping$0[localError.ordinal()]) {
                         case 1:
-                            ManageTransactionCodeViewModel.this.navigateTo(new SGNavigationTarget.ResultScreen(new ErrorCase.ErrorCaseS(0), null, null, null, false, true, 30, null));
+                            ManageTransactionCodeViewModel.this.navigateTo(new SGNavigationTarget.ResultScreen(new ErrorCase.ErrorCaseS(), null, null, null, false, true, 30, null));
                             return;
                         default:
                             break;
@@ -654,9 +654,9 @@ public final class ManageTransactionCodeViewModel extends ViewModel implements T
         if (this.appConfig.config.debugMode) {
             Object[] args = new Object[0];
             Logger.w(StringTable.get(25639), args);
-            navigateTo(new SGNavigationTarget.ResultScreen(new ErrorCase.ErrorCaseZ(0), null, null, null, false, true, 30, null));
+            navigateTo(new SGNavigationTarget.ResultScreen(new ErrorCase.ErrorCaseZ(), null, null, null, false, true, 30, null));
         } else {
-            navigateTo(new SGNavigationTarget.ResultScreen(new ErrorCase.ErrorCaseZ(0), null, null, null, false, true, 30, null));
+            navigateTo(new SGNavigationTarget.ResultScreen(new ErrorCase.ErrorCaseZ(), null, null, null, false, true, 30, null));
         }
     }
 
@@ -738,7 +738,7 @@ public final class ManageTransactionCodeViewModel extends ViewModel implements T
                     // On success any pending activation is dropped before the success screen is
                     // shown.
                     this$0.pendingActivation = null;
-                    this$0.navigateTo(new SGNavigationTarget.ResultScreen(new SuccessCase.SuccessWithConfirmAction(0), null, null, null, false, false, 62, null));
+                    this$0.navigateTo(new SGNavigationTarget.ResultScreen(new SuccessCase.SuccessWithConfirmAction(), null, null, null, false, false, 62, null));
                     return Unit.INSTANCE;
                 }
             }

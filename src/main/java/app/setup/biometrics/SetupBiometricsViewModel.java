@@ -103,7 +103,7 @@ public final class SetupBiometricsViewModel extends H_2 implements SetupBiometri
                 // Skipping launches the skip job and immediately navigates to the skipped result
                 // without waiting for the job.
                 ContextProvider.launch(ReflectionUtil.viewModelScope(viewModel), activationFlowModel.exceptionHandler, null, new SkipSetupJob(viewModel, null), 2);
-                viewModel.navigate(new SGNavigationTarget.ResultScreen(new ErrorCase.BiometricsSkipped(0), null, null, null, false, false, 62, null));
+                viewModel.navigate(new SGNavigationTarget.ResultScreen(new ErrorCase.ErrorCaseH(), null, null, null, false, false, 62, null));
                 return;
             }
             Logger2.logError(new StringBuilder(NativeUtils.getString(3240)).append(action).append(NativeUtils.getString(3241)).toString());

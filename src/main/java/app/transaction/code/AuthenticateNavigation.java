@@ -52,7 +52,7 @@ public final class AuthenticateNavigation extends B6.i_2 implements H6.l_2 {
             I6.m_2.c(dataCenter);
             target = new SGNavigationTarget.EpiSecurityLoadingScreen(url, token, dataCenter);
         } else if (authenticationManager.getTransaction().isConsent()) {
-            target = new SGNavigationTarget.ResultScreen(new SuccessCase.SuccessNoTimerWithInfoAlt(0), null, null, null, false,
+            target = new SGNavigationTarget.ResultScreen(new SuccessCase.SuccessNoTimerWithInfoAlt(), null, null, null, false,
                     false, 62, null);
         } else {
             target = null;
@@ -68,7 +68,7 @@ public final class AuthenticateNavigation extends B6.i_2 implements H6.l_2 {
         I6.m_2.f(fragmentName, fragment);
         I6.m_2.f(ejgjksbxf.i_2.a(11144), rawValue);
         if (!transactionCodeViewModel.externalLaunchHandler.handleLaunch(fragment, rawValue)) {
-            SuccessCase.SuccessWithOkAction successCase = new SuccessCase.SuccessWithOkAction(0);
+            SuccessCase.SuccessWithOkAction successCase = new SuccessCase.SuccessWithOkAction();
             transactionCodeViewModel.navigateTo(new SGNavigationTarget.ResultScreen(successCase, null, null, null, true, false, 46,
                     null));
         }

@@ -121,7 +121,7 @@ public final class TransactionCodeNavigationHandler extends o_2 implements H6.l_
     } else if (I6.m_2.a(target, SGNavigationTarget.TransactionCodeWarningScreen.INSTANCE)) {
       // The warning result screen is built with a fixed error case, no connection check and flag
       // value 14.
-      E_2 action = ResultNavFactory.create(new ErrorCase.TransactionCodeWarning(0), false, 14);
+      E_2 action = ResultNavFactory.create(new ErrorCase.ErrorCaseV(), false, 14);
       FragmentLoaders.restartLoaderWith(this.fragment, action);
       return A_2.a;
     } else if (target instanceof SGNavigationTarget.ResultScreen) {
@@ -151,7 +151,7 @@ public final class TransactionCodeNavigationHandler extends o_2 implements H6.l_
         int initialIndex = TransactionCodeFragment.initialIndex;
         TransactionCodeViewModel viewModel = fragment.getViewModel();
         viewModel.getClass();
-        ErrorCase.ScannerModeMissing error = new ErrorCase.ScannerModeMissing(0);
+        ErrorCase.ErrorCaseN error = new ErrorCase.ErrorCaseN();
         SGNavigationTarget.ResultScreen resultScreen = new SGNavigationTarget.ResultScreen(error, null, null, null, false, true, 30, null);
         viewModel.navigateTo(resultScreen);
         return A_2.a;

@@ -57,7 +57,7 @@ class ResultFragment : Fragment(), BackPressHandler {
             // No connectivity overrides whatever result was passed, so the error screen is shown
             // instead.
             if (!hasInternet) {
-                resultDataMutable.setValue(ErrorCase.NoConnection(0))
+                resultDataMutable.setValue(ErrorCase.ErrorCaseT())
             } else {
                 resultDataMutable.setValue(result)
             }

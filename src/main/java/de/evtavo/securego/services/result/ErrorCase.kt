@@ -387,7 +387,7 @@ sealed class ErrorCase : ResultCase {
     }
 
     data class ErrorCaseM(
-            override val action: ResultAction = ResultAction.NavigateAction(0)
+            override val action: ResultAction = ResultAction.NavigateAction()
     ) : ErrorCase(), Parcelable {
         override val description: String = NativeUtils.decode(11958)
         override val screenName = type.rawValue + NativeUtils.decode(11959)
@@ -415,7 +415,7 @@ sealed class ErrorCase : ResultCase {
     }
 
     data class ErrorCaseN(
-            override val action: ResultAction = ResultAction.NavigateAction(0)
+            override val action: ResultAction = ResultAction.NavigateAction()
     ) : ErrorCase(), Parcelable {
         override val description: String = NativeUtils.decode(11938)
         override val screenName = type.rawValue + NativeUtils.decode(11939)
@@ -568,7 +568,7 @@ sealed class ErrorCase : ResultCase {
     }
 
     data class ErrorCaseS(
-            override val action: ResultAction = ResultAction.NavigateAction(0)
+            override val action: ResultAction = ResultAction.NavigateAction()
     ) : ErrorCase(), Parcelable {
         override val description: String = NativeUtils.decode(11790)
         override val screenName = type.rawValue + NativeUtils.decode(11791)
@@ -624,7 +624,7 @@ sealed class ErrorCase : ResultCase {
     }
 
     data class ErrorCaseU(
-            override val action: ResultAction = ResultAction.NavigateAction(0)
+            override val action: ResultAction = ResultAction.NavigateAction()
     ) : ErrorCase(), Parcelable {
         override val description: String = NativeUtils.decode(11677)
         override val screenName = type.rawValue + NativeUtils.decode(11678)
@@ -684,7 +684,7 @@ sealed class ErrorCase : ResultCase {
     }
 
     data class ErrorCaseW(
-            override val action: ResultAction = ResultAction.NavigateAction(0)
+            override val action: ResultAction = ResultAction.NavigateAction()
     ) : ErrorCase(), Parcelable {
         override val description: String = NativeUtils.decode(12315)
         override val screenName = type.rawValue + NativeUtils.decode(12316)
@@ -712,7 +712,7 @@ sealed class ErrorCase : ResultCase {
     }
 
     data class ErrorCaseX(
-            override val action: ResultAction = ResultAction.NavigateAction(0)
+            override val action: ResultAction = ResultAction.NavigateAction()
     ) : ErrorCase(), Parcelable {
         override val description: String = NativeUtils.decode(12286)
         override val screenName = type.rawValue + NativeUtils.decode(12287)
@@ -770,7 +770,7 @@ sealed class ErrorCase : ResultCase {
     }
 
     data class ErrorCaseZ(
-            override val action: ResultAction = ResultAction.NavigateAction(0)
+            override val action: ResultAction = ResultAction.NavigateAction()
     ) : ErrorCase(), Parcelable {
         override val description: String = NativeUtils.decode(12216)
         override val screenName = type.rawValue + NativeUtils.decode(12217)

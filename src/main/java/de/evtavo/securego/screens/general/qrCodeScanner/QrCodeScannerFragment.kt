@@ -116,7 +116,7 @@ class QrCodeScannerFragment(@JvmField val cameraHelper: CameraHelper) : Fragment
                 viewModel.isActivationMode = false
                 viewModel.isTransferMode = false
                 viewModel.returnToSettings = modeEnum.returnToSettings
-                viewModel.errorCase = ErrorCase.UniversalCodeError(0)
+                viewModel.errorCase = ErrorCase.ErrorCaseR()
 
                 ContextProvider.launch(AppHolder.scopeOf(viewModel), viewModel.activationFlow.exceptionHandler, null, UniversalCodeSetupTask(viewModel, null), 2)
             } else {
@@ -127,7 +127,7 @@ class QrCodeScannerFragment(@JvmField val cameraHelper: CameraHelper) : Fragment
                     viewModel.isActivationMode = true
                     viewModel.isTransferMode = false
                     viewModel.returnToSettings = modeEnum.returnToSettings
-                    viewModel.errorCase = ErrorCase.ActivationCodeError(0)
+                    viewModel.errorCase = ErrorCase.ErrorCaseC()
 
                     ContextProvider.launch(AppHolder.scopeOf(viewModel), viewModel.activationFlow.exceptionHandler, null, ActivationCodeSetupTask(viewModel, null), 2)
                 } else {
@@ -138,7 +138,7 @@ class QrCodeScannerFragment(@JvmField val cameraHelper: CameraHelper) : Fragment
                         viewModel.isActivationMode = false
                         viewModel.isTransferMode = true
                         viewModel.returnToSettings = modeEnum.returnToSettings
-                        viewModel.errorCase = ErrorCase.TransferCodeError(0)
+                        viewModel.errorCase = ErrorCase.ErrorCaseY()
                     }
                 }
             }
@@ -148,7 +148,7 @@ class QrCodeScannerFragment(@JvmField val cameraHelper: CameraHelper) : Fragment
             viewModel.progressVisible.value = false
         } else {
             Logger2.warn(NativeUtils.string(7230))
-            viewModel.showError(ErrorCase.MissingScannerMode(0))
+            viewModel.showError(ErrorCase.ErrorCaseN())
         }
 
 

@@ -38,7 +38,7 @@ public final class QrCodeScannerPreviewState implements QrCodeScannerState {
         this.lastScannedCode = v_2.y(initialCode, policy);
         new SGNavigationTarget.TransactionCodeScreen(false, null, null, null, null, null, false, 127, null);
         new SGNavigationTarget.TransactionCodeScreen(true, null, null, null, null, null, false, 126, null);
-        new ErrorCase.Generic(0);
+        new ErrorCase.ErrorCaseZ();
     }
 
     @Override

@@ -63,7 +63,7 @@ class CreditCardDetailsFragment : n_2() {
             // error case 0 and skips the fetch.
             if (viewCard == null) {
                 Logger.w(ejgjksbxf.i_2.a(907))
-                navigate(SGNavigationTarget.ResultScreen(ErrorCase.ErrorCaseN(0)))
+                navigate(SGNavigationTarget.ResultScreen(ErrorCase.ErrorCaseN()))
             } else {
                 this.cardId = cardId
                 this.cardKey = cardKey

@@ -46,7 +46,7 @@ class SetupBiometricsFragment : Fragment() {
                 ?: kotlin.run {
                     // The error target is queued before onViewCreated registers the observer; it
                     // is only handled once the observer attaches.
-                    viewModel.navigate(SGNavigationTarget.ResultScreen(ErrorCase.MissingArgument()))
+                    viewModel.navigate(SGNavigationTarget.ResultScreen(ErrorCase.ErrorCaseN()))
                 }
 
         return binding!!.root

@@ -72,7 +72,7 @@ class TanFragment : Fragment() {
             // missing-payload result screen instead.
             if (postContextPayload.isNullOrEmpty()) {
                 val screen = SGNavigationTarget.ResultScreen(
-                    ErrorCase.MissingPayload(0),
+                    ErrorCase.ErrorCaseN(),
                     messageRes = R.string.tan_error_no_payload
                 )
                 viewModel.mutableNavigationTarget.k(OneShotEvent(screen))
