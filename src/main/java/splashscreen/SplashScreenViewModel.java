@@ -68,7 +68,7 @@ public final class SplashScreenViewModel extends ViewModel {
 
             if (exception instanceof ErrorCodeException) {
                 ErrorCodeException exception3 = (ErrorCodeException) exception;
-                ErrorCode code = exception3.K;
+                ErrorCode code = exception3.errorCode;
 
                 if (code == null || code.ordinal() != 10) {
                     SplashScreenViewModel.this.reportError(exception3);

@@ -7,11 +7,11 @@ import app.client.error.FingerprintAuthenticationException;
 import app.client.error.WrappedErrorException;
 import app.device.DeviceException;
 import app.log.Logger2;
-import app.network.HttpException;
+import retrofit2.HttpException;
 import app.proxy.NativeUtils;
 import app.status.AuthException;
 import app.text.TextItem;
-import app.tracing.TracingException;
+import exceptions.BranchException;
 
 import com.ixlevan.encap.android.client.api.exception.AuthenticationFailedException;
 import com.ixlevan.encap.android.client.api.exception.AuthenticationMethodNotAllowedException;
@@ -324,7 +324,7 @@ public final class ActivationErrorHandler extends AbstractCoroutineContextElemen
                                     partialSuccess = supportCase;
                                     break;
                                 default:
-                                    throw new TracingException(2);
+                                    throw new BranchException(2);
                             }
 
                             // The result screen gets true for that flag only when not returning to
@@ -407,7 +407,7 @@ public final class ActivationErrorHandler extends AbstractCoroutineContextElemen
                             // A server status of 500 in the activation-code flow gets a general
                             // error whose action always defaults, unlike navigateToResult, which
                             // depends on returnOnSuccess.
-                            if (httpException.statusCode == 500 && flowModel.flowType == QrCodeScannerViewModel.CodeType.ACTIVATION_CODE) {
+                            if (httpException.code() == 500 && flowModel.flowType == QrCodeScannerViewModel.CodeType.ACTIVATION_CODE) {
                                 flowModel.navigationCallback.invoke(new SGNavigationTarget.ResultScreen(
                                         new ErrorCase.ErrorCaseZ(), null, null, null,
                                         false, false, 46, null)
@@ -424,7 +424,7 @@ public final class ActivationErrorHandler extends AbstractCoroutineContextElemen
         Object[] args = new Object[0];
         String message = NativeUtils.decrypt(16725);
         Logger2.info(message, args);
-        ErrorCode errorCode = sessionException.K;
+        ErrorCode errorCode = sessionException.errorCode;
         int errorType;
         // A missing error code maps to -1 and so reaches the plain session error below.
         if (errorCode == null) {
@@ -489,7 +489,7 @@ public final class ActivationErrorHandler extends AbstractCoroutineContextElemen
     }
 
     private void handleErrorCodeException(ErrorCodeException errorCodeException) {
-        ErrorCode errorCode = errorCodeException.K;
+        ErrorCode errorCode = errorCodeException.errorCode;
         ErrorCase errorCase;
         if (errorCode == null) {
             // For a missing code and every code except ordinal 10, the general error action

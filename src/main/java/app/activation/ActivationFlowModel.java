@@ -86,11 +86,11 @@ public final class ActivationFlowModel {
     }
 
     public static final void handleErrorCode(ActivationFlowModel flowModel, ErrorCodeException exception) {
-        String details = exception.c();
+        String details = exception.toDetailedString();
         String message = NativeUtils.decrypt(7776);
         Logger2.info(TextItem.format(message, details));
 
-        ErrorCode errorCode = exception.K;
+        ErrorCode errorCode = exception.errorCode;
         // Only an invalidated auth data code sets the logout flag passed on to the next screen or
         // reload action; the other three codes reset the session without it.
         boolean shouldLogout = errorCode == ErrorCode.clientErrorAuthDataInvalidated;

@@ -108,6 +108,7 @@ public final class AuthenticationManager {
     public String processId;
     public String authToken;
     public String faqContent;
+    public String redirectUrl;
 
     public Object pendingCallback;
     public Object pendingActivity;

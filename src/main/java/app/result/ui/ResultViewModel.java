@@ -13,7 +13,7 @@ import app.auth2.AuthService;
 
 import app.proxy.NativeUtils;
 
-import app.tracing.UnhandledCaseException;
+import exceptions.BranchException;
 
 import de.evtavo.securego.services.models.SGpResult;
 import de.evtavo.securego.services.result.ErrorCase;
@@ -136,7 +136,7 @@ public final class ResultViewModel extends ViewModel implements ResultViewModelC
                  && !(resultActionKey instanceof ResultAction.DismissAction)
                  && !(resultActionKey instanceof ResultAction.ConfirmAction)
                  && !(resultActionKey instanceof ResultAction.PairAction)) {
-            throw new UnhandledCaseException(2);
+            throw new BranchException(2);
          }
          navAction = NavAction.NavRetry.INSTANCE;
       }

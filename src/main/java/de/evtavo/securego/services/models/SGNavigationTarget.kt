@@ -90,6 +90,9 @@ sealed class SGNavigationTarget {
         val changedName: String? = null,
         val deleteImmediately: Boolean = false,
     ) : SGNavigationTarget() {
+        /** The default-arguments form the compiled callers use (mask, marker); every default here is the null or false they pass. */
+        constructor(bankAccount: BankAccount, changedName: String?, deleteImmediately: Boolean, mask: Int, marker: Any?) : this(bankAccount, changedName, deleteImmediately)
+
         override fun toString(): String {
             // Nested objects are stringified with their own toString, so this output is only as
             // readable as BankAccount's.
@@ -259,6 +262,9 @@ sealed class SGNavigationTarget {
         val changedName: String? = null,
         val deleteImmediately: Boolean = false,
     ) : SGNavigationTarget() {
+        /** The default-arguments form the compiled callers use (mask, marker); every default here is the null or false they pass. */
+        constructor(card: ViewCard, changedName: String?, deleteImmediately: Boolean, mask: Int, marker: Any?) : this(card, changedName, deleteImmediately)
+
         override fun toString(): String {
             return StringDecoder.decode(16041) + card +
                     StringDecoder.decode(16042) + changedName +
@@ -304,6 +310,9 @@ sealed class SGNavigationTarget {
         val scannerMode: ScannerMode? = null,
         val code: String? = null,
     ) : SGNavigationTarget() {
+        /** The default-arguments form the compiled callers use (mask, marker); every default here is the null or false they pass. */
+        constructor(scannerMode: ScannerMode?, code: String?, mask: Int, marker: Any?) : this(scannerMode, code)
+
         override fun toString(): String {
             return StringDecoder.decode(19928) + scannerMode + StringDecoder.decode(19929) + code + StringDecoder.decode(19930)
         }
@@ -326,6 +335,9 @@ sealed class SGNavigationTarget {
         val popBack: Boolean = false,
         val checkConnection: Boolean = false,
     ) : SGNavigationTarget() {
+        /** The default-arguments form the compiled callers use (mask, marker); every default here is the null or false they pass. */
+        constructor(resultCase: ResultCase, errorInput: String?, errorMessageId: Int?, errorMessage: String?, popBack: Boolean, checkConnection: Boolean, mask: Int, marker: Any?) : this(resultCase, errorInput, errorMessageId, errorMessage, popBack, checkConnection)
+
         /**
          * Seven decoded pieces interleave the six properties in declaration order; a null property
          * prints as "null" through string concatenation.
@@ -426,6 +438,9 @@ sealed class SGNavigationTarget {
         var enteredCode: String? = null,
         var deleteImmediatelyAfterReturn: Boolean = false,
     ) : SGNavigationTarget() {
+        /** The default-arguments form the compiled callers use (mask, marker); every default here is the null or false they pass. */
+        constructor(biometricsInvalidated: Boolean, scannerMode: ScannerMode?, bankAccount: BankAccount?, card: ViewCard?, changedName: String?, enteredCode: String?, deleteImmediatelyAfterReturn: Boolean, mask: Int, marker: Any?) : this(biometricsInvalidated, scannerMode, bankAccount, card, changedName, enteredCode, deleteImmediatelyAfterReturn)
+
         /**
          * Built by concatenation in declaration order; reordering the properties without
          * reordering the decoded pieces mislabels the values in the output.
