@@ -13,8 +13,9 @@ public class ByteFormatter {
     public static void invalidApplier() {
     }
     /** mutableStateOf */
-    public static Object mutableStateOf(Object p0, Object p1) {
-        return null;
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static m0.t0_2 mutableStateOf(Object p0, Object p1) {
+        return new m0.t0_2(p0, (androidx.compose.runtime.SnapshotMutationPolicy) p1);
     }
     /** reportInvalidApplier */
     public static void reportInvalidApplier() {

@@ -4,4 +4,9 @@ package snapshots;
 public class ByteFormatter {
     protected ByteFormatter() {
     }
+    /** mutableStateOf(value, policy) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static m0.t0_2 mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return new m0.t0_2(value, policy);
+    }
 }

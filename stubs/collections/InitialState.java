@@ -1,0 +1,10 @@
+// Stand-in for kotlin.collections.EmptyList under a renamed name.
+package collections;
+
+public final class InitialState {
+    @SuppressWarnings("rawtypes")
+    public static final java.util.List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+
+    private InitialState() {
+    }
+}
