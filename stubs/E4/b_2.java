@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextUnit helpers (TextUnitKt) under their obfuscated name: a value and its unit packed in a long.
+// Stand-in for Compose's TextUnit helpers (TextUnitKt) under their obfuscated name: a value and its unit packed in a long. Also an R8-merged text helper (t).
 package E4;
 
 public class b_2 {

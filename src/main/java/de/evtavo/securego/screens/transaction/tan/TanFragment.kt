@@ -72,8 +72,8 @@ class TanFragment : Fragment() {
             // missing-payload result screen instead.
             if (postContextPayload.isNullOrEmpty()) {
                 val screen = SGNavigationTarget.ResultScreen(
-                    ErrorCase.MissingPayload(0),
-                    errorMessageId = R.string.tan_error_no_payload
+                    ErrorCase.ErrorCaseN(),
+                    messageRes = R.string.tan_error_no_payload
                 )
                 viewModel.navigationTargetLiveData.k(OneShotEvent(screen))
             } else {
