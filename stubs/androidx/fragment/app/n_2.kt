@@ -5,6 +5,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModelStore
 
 open class n_2 : Fragment(), androidx.lifecycle.o_2 {
     /** The fragment's lifecycle registry (mLifecycleRegistry). */
@@ -42,11 +43,38 @@ open class n_2 : Fragment(), androidx.lifecycle.o_2 {
     open fun P(view: View) {
     }
 
+    /** The fragment's view (mView), kept from onViewCreated until onDestroyView. */
+    @JvmField
+    var p0: View? = null
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        p0 = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        p0 = view
         super.onViewCreated(view, savedInstanceState)
         P(view)
     }
 
     /** getViewLifecycleOwner() */
     fun s(): LifecycleOwner = viewLifecycleOwner
+
+    /** The fragment's view (mView). */
+    val p0: View?
+        get() = view
+
+    /** getViewModelStore() */
+    fun E(): ViewModelStore = viewModelStore
+
+    /** onStart(): the framework's onStart hands on to it. */
+    open fun K() {
+        n0 = true
+    }
+
+    override fun onStart() {
+        super.onStart()
+        K()
+    }
 }

@@ -24,6 +24,8 @@ public abstract class Status2 {
      */
     public abstract boolean isRunning();
 
+    public static final Status2 NotSet = StatusA.INSTANCE;
+
     /**
      * Neither terminal nor running.
      */
@@ -650,5 +652,15 @@ public abstract class Status2 {
         @Override public String toString() {
             return NativeUtils.a(0x263E);
         }
+    }
+
+    /** The bank accounts are loaded again (settings, accounts overview). */
+    public static final class Refresh extends AuthStatus {
+        public static final Refresh INSTANCE = new Refresh();
+    }
+
+    /** A token for the migration to the classic app is requested. */
+    public static final class Migration extends AuthStatus {
+        public static final Migration INSTANCE = new Migration();
     }
 }

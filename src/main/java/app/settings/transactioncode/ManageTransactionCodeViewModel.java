@@ -139,7 +139,7 @@ public final class ManageTransactionCodeViewModel extends ViewModel implements T
 
     final class ErrorHandler extends ContextElement implements CoroutineExceptionHandler {
         public ErrorHandler() {
-            super(CoroutineExceptionHandler.Key.INSTANCE);
+            super(CoroutineExceptionHandler.Key);
         }
 
         @Override
@@ -150,7 +150,7 @@ public final class ManageTransactionCodeViewModel extends ViewModel implements T
             if (t instanceof WrappedErrorException) {
                 // A wrapped error leaves the flow for a dedicated result screen instead of the
                 // generic error.
-                ManageTransactionCodeViewModel.this.navigateTo(new SGNavigationTarget.ResultScreen(new ErrorCase.ErrorCaseL(0), null, null, null, false, false, 62, null));
+                ManageTransactionCodeViewModel.this.navigateTo(new SGNavigationTarget.ResultScreen(new ErrorCase.ErrorCaseL(), null, null, null, false, false, 62, null));
                 return;
             }
             if (t instanceof IOException) {
@@ -160,7 +160,7 @@ public final class ManageTransactionCodeViewModel extends ViewModel implements T
             // The numeric field of the exception is passed through unchanged so the screen can
             // react to that specific failure value.
             if (t instanceof AuthenticationFailedException) {
-                int code = ((AuthenticationFailedException) t).L;
+                int code = ((AuthenticationFailedException) t).statusCode;
                 ManageTransactionCodeViewModel.this.mutableAction.setValue(new SGAction.AuthenticationError(code));
                 return;
             }
@@ -210,11 +210,11 @@ public final class ManageTransactionCodeViewModel extends ViewModel implements T
             // Only the ErrorCode entry mapped to 1 in WhenMappings gets its own result screen. A
             // null code or any other code falls through to the generic error.
             if (t instanceof ErrorCodeException) {
-                ErrorCode localError = ((ErrorCodeException) t).K;
+                ErrorCode localError = ((ErrorCodeException) t).errorCode;
                 if (localError != null) {
                     switch (WhenMappings.$EnumSwitchMapping$0[localError.ordinal()]) {
                         case 1:
-                            ManageTransactionCodeViewModel.this.navigateTo(new SGNavigationTarget.ResultScreen(new ErrorCase.ErrorCaseS(0), null, null, null, false, true, 30, null));
+                            ManageTransactionCodeViewModel.this.navigateTo(new SGNavigationTarget.ResultScreen(new ErrorCase.ErrorCaseS(), null, null, null, false, true, 30, null));
                             return;
                         default:
                             break;
@@ -563,6 +563,47 @@ public final class ManageTransactionCodeViewModel extends ViewModel implements T
         ContextProvider.launch(scope, this$0.errorHandler, null, job, 2);
     }
 
+    /**
+     * Called on every resume: publishes whether biometrics are set up, deactivating them first when
+     * they are enabled but no longer available on the device.
+     */
+    public final void checkBiometric() {
+        boolean enabled = this.appConfig.settings.biometricEnabled;
+        BankingService.Availability availability = this.codeRepository.checkAvailability();
+        I6.y_2 biometricState = new I6.y_2();
+        biometricState.K = enabled;
+        CheckBiometricSuspend job = new CheckBiometricSuspend(enabled, availability, this, biometricState, null);
+        ContextProvider.launch(ReflectionUtil.viewModelScope(this), this.errorHandler, null, job, 2);
+    }
+
+    /**
+     * Suspending: turns biometrics off in the settings and removes the biometric method at the
+     * authentication server.
+     */
+    public static final Object deactivateBiometric(ManageTransactionCodeViewModel viewModel, Continuation continuation) {
+        DeactivateBiometricContinuation state;
+        if (continuation instanceof DeactivateBiometricContinuation && (((DeactivateBiometricContinuation) continuation).stepIndex & 0x80000000) != 0) {
+            state = (DeactivateBiometricContinuation) continuation;
+            state.stepIndex -= Integer.MIN_VALUE;
+        } else {
+            state = new DeactivateBiometricContinuation(viewModel, (z6.d_2) (Object) continuation);
+        }
+        Object result = state.savedResult;
+        if (state.stepIndex == 0) {
+            CoroutineResults.throwOnFailure(result);
+            viewModel.appConfig.setEnabled(false);
+            state.stepIndex = 1;
+            if (viewModel.biometricProvider.deactivate(state) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
+            }
+        } else if (state.stepIndex == 1) {
+            CoroutineResults.throwOnFailure(result);
+        } else {
+            throw new IllegalStateException(StringTable.get(25633));
+        }
+        return Unit.INSTANCE;
+    }
+
     public final void setBusy(boolean busy) {
         this.mutableBusy.setValue(busy);
     }
@@ -654,9 +695,9 @@ public final class ManageTransactionCodeViewModel extends ViewModel implements T
         if (this.appConfig.config.debugMode) {
             Object[] args = new Object[0];
             Logger.w(StringTable.get(25639), args);
-            navigateTo(new SGNavigationTarget.ResultScreen(new ErrorCase.ErrorCaseZ(0), null, null, null, false, true, 30, null));
+            navigateTo(new SGNavigationTarget.ResultScreen(new ErrorCase.ErrorCaseZ(), null, null, null, false, true, 30, null));
         } else {
-            navigateTo(new SGNavigationTarget.ResultScreen(new ErrorCase.ErrorCaseZ(0), null, null, null, false, true, 30, null));
+            navigateTo(new SGNavigationTarget.ResultScreen(new ErrorCase.ErrorCaseZ(), null, null, null, false, true, 30, null));
         }
     }
 
@@ -738,7 +779,7 @@ public final class ManageTransactionCodeViewModel extends ViewModel implements T
                     // On success any pending activation is dropped before the success screen is
                     // shown.
                     this$0.pendingActivation = null;
-                    this$0.navigateTo(new SGNavigationTarget.ResultScreen(new SuccessCase.SuccessWithConfirmAction(0), null, null, null, false, false, 62, null));
+                    this$0.navigateTo(new SGNavigationTarget.ResultScreen(new SuccessCase.SuccessWithConfirmAction(), null, null, null, false, false, 62, null));
                     return Unit.INSTANCE;
                 }
             }

@@ -22,7 +22,7 @@ import transactionhistory.TransactionHistoryDetailsConsumer
 import transactionhistory.TransactionHistoryDetailsViewModel
 
 class TransactionHistoryDetailsFragment : Fragment() {
-    private val viewModel by viewModel<TransactionHistoryDetailsViewModel>()
+    val viewModel by viewModel<TransactionHistoryDetailsViewModel>()
 
     @Suppress("DEPRECATION")
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -45,7 +45,7 @@ class TransactionHistoryDetailsFragment : Fragment() {
             setContent {
                 SecuregoTheme {
                     TransactionHistoryDetailsContent(
-                        fragment = this@TransactionHistoryDetailsFragment,
+                        this@TransactionHistoryDetailsFragment,
                     )
                 }
             }
