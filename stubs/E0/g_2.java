@@ -1,4 +1,4 @@
-// Stand-in for org.koin.android.ext.android.ComponentCallbackExtKt (getKoin) under its obfuscated name E0.g_2.
+// Stand-in for org.koin.android.ext.android.ComponentCallbackExtKt (getKoin) under its obfuscated name E0.g_2, R8-merged with Compose's ColorKt (b = Color(argb)).
 package E0;
 
 import org.koin.core.component.KoinComponent;
@@ -14,5 +14,10 @@ public final class g_2 {
             return new R8.KoinHandle(((KoinComponent) componentCallbacks).getKoin());
         }
         return new R8.KoinHandle(GlobalContext.INSTANCE.get());
+    }
+
+    /** Color(argb): the packed color value of an Android ARGB int. */
+    public static long b(int argb) {
+        return ((long) argb) << 32;
     }
 }

@@ -24,4 +24,14 @@ public class b_2 {
     public static m0.k0_2 z(int value) {
         return new m0.k0_2(value);
     }
+
+    /** Int.sp: the value in the sp unit. */
+    public static long p(int value) {
+        return A((float) value, 0x100000000L);
+    }
+
+    /** TextUnit.isUnspecified: the packed unit type is 0. */
+    public static boolean x(long textUnit) {
+        return (textUnit & 0xFF00000000L) == 0L;
+    }
 }
