@@ -16,4 +16,13 @@ class Spacing {
     @JvmField val largeRadius = 16f
     @JvmField val buttonHeight = 48f
     @JvmField val buttonCornerRadius = 24f
+
+    companion object {
+        /** The base unit: between option cards half of it, between sections one and a half. */
+        @JvmField val base = 16f
+
+        @JvmStatic fun cardSpacing(composer: Any?) = base / 2
+
+        @JvmStatic fun sectionSpacing(composer: Any?) = base * 1.5f
+    }
 }
