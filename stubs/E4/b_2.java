@@ -14,4 +14,8 @@ public class b_2 {
     public static m0.k0_2 z(int value) {
         return new m0.k0_2(value);
     }
+
+    /** VerticalAnchorable.linkTo$default(anchor, target, margin, mask): nothing is laid out */
+    public static void y(Object anchor, u1.h_2.b_2 target, float margin, int mask) {
+    }
 }

@@ -4,8 +4,8 @@ package u1;
 public class e_2 {
     protected e_2() {
     }
-    /** b */
-    public Object b;
+    /** b: the constraint tasks of the scope */
+    public java.util.List<Object> b = new java.util.ArrayList<>();
     /** c */
     public u1.f_2 c;
     /** d */

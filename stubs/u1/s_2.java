@@ -4,4 +4,6 @@ package u1;
 public class s_2 {
     protected s_2() {
     }
+    public s_2(Object p0) {
+    }
 }

@@ -4,4 +4,7 @@ package u1;
 public class t_2 {
     protected t_2() {
     }
+    /** HorizontalAnchorable.linkTo$default(anchor, target): nothing is laid out */
+    public static void a(Object anchor, u1.h_2.a_2 target) {
+    }
 }

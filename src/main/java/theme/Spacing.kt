@@ -16,4 +16,15 @@ class Spacing {
     @JvmField val largeRadius = 16f
     @JvmField val buttonHeight = 48f
     @JvmField val buttonCornerRadius = 24f
+
+    companion object {
+        /** The base unit. */
+        @JvmField val base = 16f
+
+        /** Between option cards. */
+        @JvmStatic fun cardSpacing(composer: m0.j_2?): Float = base / 2
+
+        /** Between sections. */
+        @JvmStatic fun sectionSpacing(composer: m0.j_2?): Float = base * 1.5f
+    }
 }

@@ -48,16 +48,6 @@ object ThemeLocals {
     @JvmField
     val LocalSpacing = ProvidableCompositionLocal { Spacing() }
 
-    /** The same colors under the other names the composables read them by. */
-    @JvmField
-    val localColors = LocalColors
-
-    @JvmField
-    val LocalThemeColors = LocalColors
-
-    @JvmField
-    val colors = LocalColors
-
     /**
      * Composes [content] in the theme. The fragments hand in either composable code or the
      * compiled content lambda of their screen (a (Composer, Int) function), which is then run with

@@ -42,11 +42,21 @@ open class n_2 : Fragment(), androidx.lifecycle.o_2 {
     open fun P(view: View) {
     }
 
+    /** The fragment's root view (mView), from onViewCreated until onDestroyView. */
+    @JvmField
+    var p0: View? = null
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        p0 = view
         super.onViewCreated(view, savedInstanceState)
         P(view)
     }
 
     /** getViewLifecycleOwner() */
     fun s(): LifecycleOwner = viewLifecycleOwner
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        p0 = null
+    }
 }
