@@ -5,6 +5,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModelStore
 
 open class n_2 : Fragment(), androidx.lifecycle.o_2 {
     /** The fragment's lifecycle registry (mLifecycleRegistry). */
@@ -42,9 +43,14 @@ open class n_2 : Fragment(), androidx.lifecycle.o_2 {
     open fun P(view: View) {
     }
 
-    /** The fragment's root view (mView), from onViewCreated until onDestroyView. */
+    /** The fragment's view (mView), kept from onViewCreated until onDestroyView. */
     @JvmField
     var p0: View? = null
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        p0 = null
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         p0 = view
@@ -55,8 +61,16 @@ open class n_2 : Fragment(), androidx.lifecycle.o_2 {
     /** getViewLifecycleOwner() */
     fun s(): LifecycleOwner = viewLifecycleOwner
 
-    override fun onDestroyView() {
-        super.onDestroyView()
-        p0 = null
+    /** getViewModelStore() */
+    fun E(): ViewModelStore = viewModelStore
+
+    /** onStart(): the framework's onStart hands on to it. */
+    open fun K() {
+        n0 = true
+    }
+
+    override fun onStart() {
+        super.onStart()
+        K()
     }
 }
