@@ -91,7 +91,7 @@ sealed class ScreenType {
    */
   data class ResultScreen(
     val resultCase: ResultCase,
-    val dismissAction: () -> Unit
+    val dismissAction: H6.a_2<*>
   ) : ScreenType() {
     
     /**
