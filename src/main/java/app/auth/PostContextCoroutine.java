@@ -6,6 +6,7 @@ import S6.a0_2;
 import android.content.SharedPreferences;
 import app.logging.Logger;
 import app.proxy.NativeUtils;
+import app.auth2.FlagEnabler;
 import app.auth2.SecurePreferences;
 import app.status.AuthStatus;
 import de.evtavo.securego.repos.models.EpiRegistrationData;
@@ -86,7 +87,7 @@ public final class PostContextCoroutine extends SuspendLambda implements Functio
             settings.finished = true;
             Logger.log(NativeUtils.decode(4671));
             if (this.authManager.getTransactionType().getHasPostContext()) {
-                q8.a_2 json = t0_2.b(JsonConfiguration.INSTANCE);
+                q8.a_2 json = t0_2.b(FlagEnabler.INSTANCE);
                 String fallback = NativeUtils.decode(4672);
                 // A null or empty token falls back to the decoded default, so the parser never
                 // receives an empty string.
