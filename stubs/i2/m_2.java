@@ -58,4 +58,5 @@ public class m_2 implements NavController, navigation.NavController, nav.NavCont
     public boolean g() {
         return controller.navigateUp();
     }
+
 }
