@@ -53,7 +53,6 @@ public class m_2 implements NavController, navigation.NavController, nav.NavCont
         return controller.popBackStack();
     }
 
-
     /** navigateUp() */
     public boolean g() {
         return controller.navigateUp();
