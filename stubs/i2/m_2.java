@@ -51,4 +51,10 @@ public class m_2 implements NavController, navigation.NavController, nav.NavCont
     public boolean g() {
         return controller.navigateUp();
     }
+
+    /** getCurrentDestination() */
+    public C_2 f() {
+        androidx.navigation.NavDestination current = controller.getCurrentDestination();
+        return current != null ? new C_2(current) : null;
+    }
 }

@@ -47,6 +47,14 @@ open class n_2 : Fragment(), androidx.lifecycle.o_2 {
         P(view)
     }
 
+    /** The fragment's view (mView) as a field: follows the view lifecycle owner, set once the view exists, null after it is destroyed. */
+    @JvmField
+    var p0: View? = null
+
+    init {
+        viewLifecycleOwnerLiveData.observeForever { owner -> p0 = if (owner != null) view else null }
+    }
+
     /** getViewLifecycleOwner() */
     fun s(): LifecycleOwner = viewLifecycleOwner
 }
