@@ -9,4 +9,9 @@ public final class b_2 {
     public static String a(StringBuilder sb, Object value, char suffix) {
         return sb.append(value).append(suffix).toString();
     }
+
+    /** sb.append(first).append(second).append(third).append(fourth) */
+    public static void b(StringBuilder sb, String first, String second, String third, String fourth) {
+        sb.append(first).append(second).append(third).append(fourth);
+    }
 }
