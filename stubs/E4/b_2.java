@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextUnit helpers (TextUnitKt) under their obfuscated name: a value and its unit packed in a long.
+// Stand-in for Compose's TextUnit helpers (TextUnitKt) under their obfuscated name: a value and its unit packed in a long. Also an R8-merged text helper (t).
 package E4;
 
 public class b_2 {
@@ -8,5 +8,20 @@ public class b_2 {
     /** pack(unitType, value) */
     public static long A(float value, long unitType) {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** isBlank(text) */
+    public static boolean t(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** text is neither null nor blank */
+    public static boolean u(CharSequence text) {
+        return text != null && !kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** mutableIntStateOf(value) */
+    public static m0.k0_2 z(int value) {
+        return new m0.k0_2(value);
     }
 }

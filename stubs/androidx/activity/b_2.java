@@ -10,8 +10,8 @@ public final class b_2 {
         return sb.append(value).append(suffix).toString();
     }
 
-    /** sb.append(first).append(second).append(third).append(fourth) */
-    public static void b(StringBuilder sb, String first, String second, String third, String fourth) {
-        sb.append(first).append(second).append(third).append(fourth);
+    /** sb.append(first).append(firstSuffix).append(second).append(secondSuffix) */
+    public static void b(StringBuilder sb, Object first, String firstSuffix, Object second, String secondSuffix) {
+        sb.append(first).append(firstSuffix).append(second).append(secondSuffix);
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModelStore
 
 open class n_2 : Fragment(), androidx.lifecycle.o_2 {
     /** The fragment's lifecycle registry (mLifecycleRegistry). */
@@ -42,19 +43,34 @@ open class n_2 : Fragment(), androidx.lifecycle.o_2 {
     open fun P(view: View) {
     }
 
+    /** The fragment's view (mView), kept from onViewCreated until onDestroyView. */
+    @JvmField
+    var p0: View? = null
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        p0 = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        p0 = view
         super.onViewCreated(view, savedInstanceState)
         P(view)
     }
 
-    /** The fragment's view (mView) as a field: follows the view lifecycle owner, set once the view exists, null after it is destroyed. */
-    @JvmField
-    var p0: View? = null
-
-    init {
-        viewLifecycleOwnerLiveData.observeForever { owner -> p0 = if (owner != null) view else null }
-    }
-
     /** getViewLifecycleOwner() */
     fun s(): LifecycleOwner = viewLifecycleOwner
+
+    /** getViewModelStore() */
+    fun E(): ViewModelStore = viewModelStore
+
+    /** onStart(): the framework's onStart hands on to it. */
+    open fun K() {
+        n0 = true
+    }
+
+    override fun onStart() {
+        super.onStart()
+        K()
+    }
 }

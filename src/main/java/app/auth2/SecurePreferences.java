@@ -94,6 +94,8 @@ public final class SecurePreferences {
         public boolean firstRun;
         public String lastError;
         public int retryCount;
+        /** Set once the post-context step has run (kept in memory only). */
+        public boolean finished;
         public ActivationCodeFaqSearchResponse faqResponse;
         public boolean locked;
         public Map<String, String> entries;
@@ -102,6 +104,9 @@ public final class SecurePreferences {
         public Map<String, AuthMediumStatus> authStatuses;
         /** False from MainActivity.onPause until the app is in front again. */
         public boolean active;
+        public boolean rateDialogEnabled;
+        public String lastActionRate;
+        public int ratingCount;
     }
 
 
@@ -243,7 +248,7 @@ public final class SecurePreferences {
             if (string4 != null) {
                 AuthMediumStatus status = new AuthMediumStatus(false, AuthMediumStatus.UpdateStatus.FORCE,
                         preferences.getString(ejgjksbxf.i_2.a(13175), null),
-                        preferences.getString(ejgjksbxf.i_2.a(13176), null), null, null, null, 112, null);
+                        preferences.getString(ejgjksbxf.i_2.a(13176), null), null, null, null);
                 authStatuses = J_2.x(new v6.k_2<>(string4, status));
             }
             this.settings.authStatuses = authStatuses;

@@ -20,4 +20,22 @@ public interface EpiPaymentMeansOverviewContract {
     void navigateBack();
 
     void onPaymentMeansSelected(PaymentMeans paymentMeans);
+
+    // The screen names the same members differently; each name hands on to the member it stands
+    // for.
+    default m0.t0_2 paymentMeansState() {
+        return (m0.t0_2) getPaymentMeansFlow();
+    }
+
+    default m0.t0_2 loadingState() {
+        return (m0.t0_2) getLoadingFlow();
+    }
+
+    default m0.t0_2 enabledState() {
+        return (m0.t0_2) getAuthenticatingFlow();
+    }
+
+    default void onBack() {
+        navigateBack();
+    }
 }
