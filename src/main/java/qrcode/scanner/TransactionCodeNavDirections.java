@@ -10,7 +10,7 @@ import de.evtavo.securego.screens.transaction.transactionCode.UseCase;
 
 import java.io.Serializable;
 
-import kotlin.jvm.internal.Intrinsics;
+import I6.Intrinsics;
 
 import navigation.NavDirections;
 
