@@ -17,7 +17,7 @@ public final class e_2 {
         return new Default(factory);
     }
 
-    public static final class Default {
+    public static final class Default implements v6.o_2<Object> {
         private final kotlin.Lazy<?> value;
 
         Default(kotlin.jvm.functions.Function0<?> factory) {
@@ -26,6 +26,16 @@ public final class e_2 {
 
         public Object get() {
             return value.getValue();
+        }
+
+        @Override
+        public Object getValue() {
+            return value.getValue();
+        }
+
+        @Override
+        public boolean isInitialized() {
+            return value.isInitialized();
         }
     }
 }

@@ -76,7 +76,7 @@ public final class OnCreateCoroutine extends SuspendLambda implements Function2 
             // The view model is saved before the suspension so the label-1 branch can restore it.
             this.savedViewModel = bankSearchViewModel;
             this.label = 1;
-            obj = serviceHolder.service.bankSearchService.getValue();
+            obj = serviceHolder.service.api.getValue();
             // The service must not be null; a null value throws here.
             Intrinsics.checkNotNullExpressionValue(NativeUtils.getString(7911), obj);
             obj = ((BankSearchService) obj).searchBanks(this);

@@ -19,7 +19,7 @@ public final class ViewModelRefreshAction extends I6.j_2 implements H6.a_2 {
     @Override
     public final Object a() {
         // Despite the name, this only forwards a navigation click to the view state.
-        viewState.onNavigationClick();
+        viewState.navigateBack();
         return A_2.a;
     }
 }

@@ -7,7 +7,7 @@ import functions.Function2;
 
 import intrinsics.CoroutineSingletons;
 
-import security.SecurityViewModel;
+import exceptions.BranchException;
 
 import scope.CoroutineScope;
 
@@ -101,7 +101,7 @@ public final class NavigateOnStartCoroutine extends SuspendLambda implements Fun
                         }
                         break;
                     default:
-                        throw new SecurityViewModel(2);
+                        throw new BranchException(2);
                 }
 
                 if (obj == coroutineState) {

@@ -45,12 +45,12 @@ public final class SplashScreenViewModel extends ViewModel {
         this.navigationEvents = new t_2<>();
         this.navigation = navigationEvents;
         this.errorHandler = new SplashScreenViewModel.ErrorHandler();
-        this.dispatcher = this.errorHandler;
+        this.dispatcher = (CoroutineContext) CoroutineContext.of(this.errorHandler);
     }
 
     final class ErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
         public ErrorHandler() {
-            super(CoroutineExceptionHandler.Key.K);
+            super(CoroutineExceptionHandler.Key);
         }
 
         @Override

@@ -88,7 +88,7 @@ public final class ResultViewModel extends ViewModel implements ResultViewModelC
       } else if (resultActionKey instanceof ResultAction.MessageAction) {
          // The message is stored as the route before the event is sent, so observers of
          // NavSetRoute read the new value.
-         this.routeName = ((ResultAction.MessageAction)resultActionKey).message;
+         this.routeName = ((ResultAction.MessageAction)resultActionKey).getMessage();
          navAction = NavAction.NavSetRoute.INSTANCE;
       } else if (resultActionKey instanceof ResultAction.NavigateAction) {
          navAction = NavAction.NavClearData.INSTANCE;

@@ -7,6 +7,6 @@ import androidx.fragment.app.Fragment
  */
 class ViewModelStoreProvider(private val fragment: Fragment) : () -> M8.a_2 {
     override fun invoke(): M8.a_2 {
-        return M8.a_2(fragment.E(), fragment)
+        return M8.a_2(fragment.viewModelStore, fragment)
     }
 }

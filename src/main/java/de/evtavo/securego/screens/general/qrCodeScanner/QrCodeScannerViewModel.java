@@ -227,12 +227,12 @@ public final class QrCodeScannerViewModel extends H_2 implements QrCodeScannerSt
         public Continuation<Unit> create(Object value, Continuation<?> completion) {
             SubmitTransferCodeBlock block = new SubmitTransferCodeBlock(viewModel, code, completion);
             block.token = value;
-            return block;
+            return (Continuation) block;
         }
 
         @Override
         public Object invoke(Object token, Continuation<? super Unit> completion) {
-            return ((SubmitTransferCodeBlock) create(token, completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SubmitTransferCodeBlock) (Continuation) create(token, completion)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override

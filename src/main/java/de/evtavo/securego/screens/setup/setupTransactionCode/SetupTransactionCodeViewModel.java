@@ -257,7 +257,7 @@ public final class SetupTransactionCodeViewModel extends ViewModel implements Se
             }
             // Launched in the view model's scope with the activation model's context, so the
             // launch ends when the view model is cleared.
-            O1.n_2.C(E_2.t(this), this.coroutineScope.coroutineContext, null, new ContinueButtonClicked(null), 2);
+            O1.n_2.C(E_2.t(this), this.coroutineScope.exceptionHandler, null, new ContinueButtonClicked(null), 2);
         }
         else {
             final SGViewState.CodeEnteredInvalid invalidTransactionCode = new SGViewState.CodeEnteredInvalid(error);
