@@ -46,6 +46,10 @@ public final class NativeUtils {
         return token(id);
     }
 
+    public static String s(int id) {
+        return token(id);
+    }
+
     /** Per-class setup of the native string fields: nothing to set up without the native library. */
     public static void a(Class<?> cls, int id) {
     }

@@ -115,7 +115,7 @@ public final class BankSearchViewModel extends ViewModel implements BankSearchVi
         // Logs any uncaught coroutine error and raises the error flag.
         final class CoroutineErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
             public CoroutineErrorHandler() {
-                super(CoroutineExceptionHandler.Key.INSTANCE);
+                super(CoroutineExceptionHandler.Key);
             }
             @Override
             public void handleException(CoroutineContext context, Throwable exception) {

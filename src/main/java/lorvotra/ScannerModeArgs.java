@@ -41,7 +41,7 @@ public final class ScannerModeArgs implements i2.E_2 {
             bundle.putParcelable(scannerModeArg, scannerMode);
         } else if (Serializable.class.isAssignableFrom(ScannerMode.class)) {
             I6.m_2.d(NativeUtils.get(24929), scannerMode);
-            bundle.putSerializable(scannerModeArg, (Serializable) scannerMode);
+            bundle.putSerializable(scannerModeArg, (Serializable) (Object) scannerMode);
         } else {
             throw new UnsupportedOperationException(ScannerMode.class.getName().concat(NativeUtils.get(24933)));
         }

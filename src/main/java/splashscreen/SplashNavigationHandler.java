@@ -1,7 +1,7 @@
 package splashscreen;
 
 import app.activation.FragmentLoaders;
-import app.auth.crypto.AvailabilityChecker;
+import app.navigation.args.ErrorResultNavAction;
 import app.proxy.NativeUtils;
 
 import de.evtavo.securego.R;
@@ -60,11 +60,11 @@ public final class SplashNavigationHandler extends Lambda implements Function1 {
                 FragmentLoaders.restartLoader(this.fragment, R.id.action_splashScreenFragment2_to_homeFragment);
             } else if (Intrinsics.a(origin, SGNavigationTarget.LostEncapRegistration.INSTANCE)) {
                 ErrorCase error = new ErrorCase.ErrorCaseJ();
-                FragmentLoaders.restartLoaderWith(this.fragment, AvailabilityChecker.createResultDirections(error, true));
+                FragmentLoaders.restartLoaderWith(this.fragment, new ErrorResultNavAction(error, null, null, true));
             } else {
                 if (origin instanceof SGNavigationTarget.ResultScreen) {
                     SGNavigationTarget.ResultScreen __origin = (SGNavigationTarget.ResultScreen) origin;
-                    FragmentLoaders.restartLoaderWith(this.fragment, AvailabilityChecker.createResultDirections(__origin.getResultCase(), __origin.getCheckConnection()));
+                    FragmentLoaders.restartLoaderWith(this.fragment, new ErrorResultNavAction(__origin.getResultCase(), null, null, __origin.getCheckConnection()));
                 } else {
                     success = false;
                 }

@@ -84,7 +84,7 @@ public final class ActivationErrorHandler extends AbstractCoroutineContextElemen
         } else if (throwable instanceof BiometricPromptAuthenticationException) {
             ActivationFlowModel.handleErrorCode(flowModel, (ErrorCodeException) throwable);
         } else if (throwable instanceof AuthenticationFailedException) {
-            int remainingAttempts = ((AuthenticationFailedException) throwable).L;
+            int remainingAttempts = ((AuthenticationFailedException) throwable).statusCode;
 
             SGViewState viewState = new SGViewState.AuthenticationError(remainingAttempts);
             flowModel.viewStateCallback.invoke(viewState);
@@ -234,7 +234,7 @@ public final class ActivationErrorHandler extends AbstractCoroutineContextElemen
             case NAME_TOO_SHORT:
             case NAME_TOO_LONG:
             case NAME_CONTAINS_INVALID_SYMBOLS:
-            case NAME_NOT_UNIQUE:
+            case BANK_ACCOUNT_DISPLAY_NAME_NOT_UNIQUE:
                 // Name validation errors are reported in place as a rename error and never use the
                 // retry.
                 flowModel.viewStateCallback.invoke(

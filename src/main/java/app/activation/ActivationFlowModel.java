@@ -4,7 +4,7 @@ import app.auth.AuthenticationManager;
 import app.client.error.ErrorCode;
 import app.log.Logger2;
 import app.proxy.NativeUtils;
-import app.status.Status2;
+import app.status.AuthStatus;
 import app.text.TextItem;
 
 import android.security.keystore.UserNotAuthenticatedException;
@@ -97,10 +97,10 @@ public final class ActivationFlowModel {
         if (shouldLogout || errorCode == ErrorCode.clientErrorAuthMethodNotAllowed || errorCode == ErrorCode.clientErrorKeyUserNotAuthenticated || errorCode == ErrorCode.clientErrorBiometricAuthentication) {
             // The session is reset only when the status is not Reload, so a reload in progress
             // keeps its state.
-            if (!Intrinsics.areEqual(flowModel.authController.status, Status2.Reload.INSTANCE)) {
+            if (!Intrinsics.areEqual(flowModel.authController.status, AuthStatus.Submit.INSTANCE)) {
                 Logger2.debug(NativeUtils.decrypt(7778));
                 flowModel.authController.resetSession();
-                Status2 status = flowModel.authController.status;
+                AuthStatus status = flowModel.authController.status;
                 // Fails fast if resetSession left the status null, before it is handed to
                 // updateStatus.
                 Intrinsics.checkNotNull(status);
@@ -120,7 +120,7 @@ public final class ActivationFlowModel {
         } else {
             // Outside biometric setup the status decides the route: Reload asks to reload the
             // transaction, anything else opens the transaction code screen.
-            if (Intrinsics.areEqual(flowModel.authController.status, Status2.Reload.INSTANCE)) {
+            if (Intrinsics.areEqual(flowModel.authController.status, AuthStatus.Submit.INSTANCE)) {
                 flowModel.actionCallback.invoke(new SGAction.ReloadTransactionForTransactionCode(shouldLogout));
             } else {
                 flowModel.navigationCallback.invoke(new SGNavigationTarget.TransactionCodeScreen(shouldLogout, flowModel.scannerMode, null, null, null, null, false, 124, null));

@@ -180,7 +180,7 @@ public final class ResultViewModel extends ViewModel implements ResultViewModelC
          String resultString = SGpResult.FAILED.getRawValue();
          // When the launch handler does not take the failed result, the action is dispatched here;
          // when it does take it, an error case dispatches nothing.
-         if (!handler.handleLaunch(fragment, resultString)) {
+         if (!handler.handleLaunch((androidx.fragment.app.u_2) fragment.requireActivity(), resultString)) {
             this.dispatchResultAction();
             this.sheetStateMutable.setValue(SheetState.SheetIdle.INSTANCE);
             return;
