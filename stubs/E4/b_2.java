@@ -10,8 +10,18 @@ public class b_2 {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
-    /** kotlin.text.StringsKt.isBlank (an R8-merged helper under this name) */
+    /** isBlank(text) */
     public static boolean t(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** text is neither null nor blank */
+    public static boolean u(CharSequence text) {
+        return text != null && !kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** mutableIntStateOf(value) */
+    public static m0.k0_2 z(int value) {
+        return new m0.k0_2(value);
     }
 }

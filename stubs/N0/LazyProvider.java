@@ -11,6 +11,11 @@ public final class LazyProvider {
         return e_2.b(fragment);
     }
 
+    /** A default value made by the factory when first asked for (e_2.g). */
+    public static e_2.Default setFactory(kotlin.jvm.functions.Function0<?> factory) {
+        return e_2.g(factory);
+    }
+
     /** A lazily made default value (see e_2.g). */
     public static e_2.Default g(kotlin.jvm.functions.Function0<?> factory) {
         return e_2.g(factory);

@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines in the navigation library's obfuscated package: StringBuilder joins of several parts.
+// Stand-in for an R8 outline in the navigation library's obfuscated package: joins a prefix, a value and a suffix, or five strings into a builder.
 package i2;
 
 public final class J_2 {
@@ -9,14 +9,8 @@ public final class J_2 {
         return prefix + value + suffix;
     }
 
-    /** Outlined StringBuilder: the five parts appended in order. */
-    public static StringBuilder b(String a, String b, String c, String d, String e) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(a);
-        sb.append(b);
-        sb.append(c);
-        sb.append(d);
-        sb.append(e);
-        return sb;
+    /** new StringBuilder(first).append(second).append(third).append(fourth).append(fifth) */
+    public static StringBuilder b(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
     }
 }

@@ -41,17 +41,18 @@ public class m_2 implements NavController, navigation.NavController, nav.NavCont
         controller.navigate(resId, args);
     }
 
+    /** getCurrentDestination() */
+    public C_2 f() {
+        androidx.navigation.NavDestination destination = controller.getCurrentDestination();
+        return destination == null ? null : new C_2(destination);
+    }
+
     /** popBackStack() */
     @Override
     public boolean k() {
         return controller.popBackStack();
     }
 
-    /** getCurrentDestination() */
-    public C_2 f() {
-        androidx.navigation.NavDestination current = controller.getCurrentDestination();
-        return current == null ? null : new C_2(current);
-    }
 
     /** navigateUp() */
     public boolean g() {

@@ -1,16 +1,21 @@
-// Stand-in for androidx.navigation.NavDirections under another name: implementors write either pair of names (getArguments/getActionId or a/b).
+// Stand-in for androidx.navigation.NavDirections under another name: its implementers give the plain names, the obfuscated ones hand on to them.
 package navigation;
 
 import android.os.Bundle;
 
+/** The implementations write the plain names; the obfuscated ones hand on to them. */
 public interface NavDirections extends i2.E_2 {
-    /** getArguments */
+    @Override
+    Bundle getArguments();
+
+    @Override
+    int getActionId();
+
     @Override
     default Bundle a() {
         return getArguments();
     }
 
-    /** getActionId */
     @Override
     default int b() {
         return getActionId();

@@ -12,10 +12,10 @@ public class ByteFormatter {
     /** invalidApplier */
     public static void invalidApplier() {
     }
-    /** mutableStateOf */
+    /** mutableStateOf(value, policy) */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static m0.t0_2 mutableStateOf(Object p0, Object p1) {
-        return new m0.t0_2(p0, (androidx.compose.runtime.SnapshotMutationPolicy) p1);
+    public static <T> m0.t0_2<T> mutableStateOf(T value, Object policy) {
+        return new m0.t0_2<T>(value, policy instanceof androidx.compose.runtime.SnapshotMutationPolicy ? (androidx.compose.runtime.SnapshotMutationPolicy) policy : null);
     }
     /** reportInvalidApplier */
     public static void reportInvalidApplier() {

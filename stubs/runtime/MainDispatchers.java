@@ -1,10 +1,11 @@
-// Stand-in for Compose's structuralEqualityPolicy() (StructuralEqualityPolicy) under a renamed name.
+// Stand-in for Compose's StructuralEqualityPolicy (structuralEqualityPolicy()) under a renamed name.
 package runtime;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public final class MainDispatchers implements SnapshotMutationPolicy<Object> {
     public static final MainDispatchers INSTANCE = new MainDispatchers();
+    public static final MainDispatchers instance = INSTANCE;
 
     private MainDispatchers() {
     }

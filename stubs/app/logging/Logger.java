@@ -1,4 +1,4 @@
-// Stand-in for the logging facade (Timber, see e9.a_2) under another of its names, with the level calls the app names here.
+// Stand-in for the logging facade under another of its names (see e9.a_2).
 package app.logging;
 
 public final class Logger extends e9.a_2 {
