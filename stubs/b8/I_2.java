@@ -1,21 +1,24 @@
 // Stand-in for the authentication SDK's PIN check under its obfuscated name.
 package b8;
 
+import app.client.error.CauseErrorException;
+import app.client.error.ErrorCode;
+
 public final class I_2 {
     private I_2() {
     }
 
-    /** A PIN is digits only, between min and max of them. */
-    public static void g(CharSequence pin, int min, int max) {
+    /** A PIN is digits only, between min and max of them; any other is refused as a format error. */
+    public static void g(CharSequence pin, int min, int max) throws CauseErrorException {
         if (pin == null) {
-            throw new IllegalArgumentException("PIN is missing");
+            throw new CauseErrorException("PIN is missing", null, ErrorCode.clientErrorInvalidInputFormat);
         }
         if (pin.length() < min || pin.length() > max) {
-            throw new IllegalArgumentException("PIN must have " + min + " to " + max + " digits");
+            throw new CauseErrorException("PIN must have " + min + " to " + max + " digits", null, ErrorCode.clientErrorInvalidInputFormat);
         }
         for (int i = 0; i < pin.length(); i++) {
             if (!Character.isDigit(pin.charAt(i))) {
-                throw new IllegalArgumentException("PIN must be digits only");
+                throw new CauseErrorException("PIN must be digits only", null, ErrorCode.clientErrorInvalidInputFormat);
             }
         }
     }

@@ -53,12 +53,6 @@ public class m_2 implements NavController, navigation.NavController, nav.NavCont
         return controller.popBackStack();
     }
 
-    /** getCurrentDestination() */
-    public C_2 f() {
-        androidx.navigation.NavDestination current = controller.getCurrentDestination();
-        return current == null ? null : new C_2(current);
-    }
-
     /** navigateUp() */
     public boolean g() {
         return controller.navigateUp();

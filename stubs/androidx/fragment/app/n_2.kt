@@ -61,10 +61,6 @@ open class n_2 : Fragment(), androidx.lifecycle.o_2 {
     /** getViewLifecycleOwner() */
     fun s(): LifecycleOwner = viewLifecycleOwner
 
-    /** The fragment's view (mView). */
-    val p0: View?
-        get() = view
-
     /** getViewModelStore() */
     fun E(): ViewModelStore = viewModelStore
 

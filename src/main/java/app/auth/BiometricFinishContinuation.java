@@ -79,10 +79,10 @@ public final class BiometricFinishContinuation extends SuspendLambda implements 
                     CancellationSignal cancellationSignal = holder.cancellationSignal;
                     EmptyListener listener = new EmptyListener();
                     LoadingDialog dialog = new LoadingDialog(activity, cancellationSignal, listener);
-                    holder.dialog = dialog;
+                    holder.listener = dialog;
                     dialog.title = title;
-                    dialog.subtitle = ejgjksbxf.i_2.a(4850);
-                    dialog.description = description;
+                    dialog.message = ejgjksbxf.i_2.a(4850);
+                    dialog.buttonText = description;
                 } else {
                     // The activity is passed twice because it fills two constructor roles.
                     BiometricPromptAuth promptAuth = new BiometricPromptAuth(activity, activity);
@@ -92,7 +92,7 @@ public final class BiometricFinishContinuation extends SuspendLambda implements 
                 }
                 // The value returned here, or the one delivered later in case 1, is the token
                 // string read below.
-                p1 = authService.authenticate(request, this);
+                p1 = authService.showDialogAndAuth(request, this);
                 if (p1 == coroutineSuspended) {
                     return coroutineSuspended;
                 }

@@ -83,10 +83,10 @@ public final class PostContextCoroutine extends SuspendLambda implements Functio
                 edit.apply();
             }
             // The finished flag is set in memory only; it is not written to the preferences.
-            settings.finished = true;
+            settings.firstRun = true;
             Logger.log(NativeUtils.decode(4671));
             if (this.authManager.getTransactionType().getHasPostContext()) {
-                q8.a_2 json = t0_2.b(JsonConfiguration.INSTANCE);
+                q8.a_2 json = t0_2.b(app.auth2.FlagEnabler.INSTANCE);
                 String fallback = NativeUtils.decode(4672);
                 // A null or empty token falls back to the decoded default, so the parser never
                 // receives an empty string.

@@ -69,9 +69,8 @@ public final class PreContextCallback implements auth2.AuthCallback {
             payload = (PreContextPayload) json.a(a0_2.x(json.b, type), str2);
         } else {
             e9.a_2.c(StringTable.get(13002));
-            // Mask 510 sets bits 1 to 8, so only the first argument is given and the other eight
-            // parameters take their defaults.
-            payload = new PreContextPayload(str2, null, null, null, null, null, null, null, null, 510, null);
+            // Only the first argument is given; the other eight take their defaults (null).
+            payload = new PreContextPayload(str2, null, null, null, null, null, null, null, null);
         }
         this.continuation.L(payload);
     }
