@@ -84,7 +84,7 @@ public final class PostContextCoroutine extends SuspendLambda implements Functio
                 edit.apply();
             }
             // The finished flag is set in memory only; it is not written to the preferences.
-            settings.finished = true;
+            settings.firstRun = true;
             Logger.log(NativeUtils.decode(4671));
             if (this.authManager.getTransactionType().getHasPostContext()) {
                 q8.a_2 json = t0_2.b(FlagEnabler.INSTANCE);
