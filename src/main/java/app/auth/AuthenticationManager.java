@@ -96,6 +96,8 @@ public final class AuthenticationManager {
     public boolean tracing;
     public boolean requesting;
     public boolean authStarted;
+    /** The device's setup has completed (read by the transaction code screen's activation callback). */
+    public boolean isSetUpComplete;
     public boolean contextLoaded;
     public boolean isTanAuth;
     public boolean isEpiRegistration;

@@ -1522,4 +1522,31 @@ public abstract class ResourceId {
             super(de.evtavo.securego.R.drawable.illustration_error);
         }
     }
+
+    /** Icon of the update-hint notification. */
+    public static final class UpdateHint extends ResourceId {
+        public static final UpdateHint instance = new UpdateHint();
+
+        public UpdateHint() {
+            super(de.evtavo.securego.R.drawable.ic_warning_x);
+        }
+    }
+
+    /** Icon of the information-message notification. */
+    public static final class InfoMessage extends ResourceId {
+        public static final InfoMessage instance = new InfoMessage();
+
+        public InfoMessage() {
+            super(de.evtavo.securego.R.drawable.ic_info);
+        }
+    }
+
+    /** Icon of the banking-app notification. */
+    public static final class BankingAppAd extends ResourceId {
+        public static final BankingAppAd instance = new BankingAppAd();
+
+        public BankingAppAd() {
+            super(de.evtavo.securego.R.drawable.ic_info);
+        }
+    }
 }

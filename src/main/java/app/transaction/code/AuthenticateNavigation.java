@@ -51,7 +51,7 @@ public final class AuthenticateNavigation extends B6.i_2 implements H6.l_2 {
             // A security step needs a data center; a null value here fails fast.
             I6.m_2.c(dataCenter);
             target = new SGNavigationTarget.EpiSecurityLoadingScreen(url, token, dataCenter);
-        } else if (authenticationManager.getTransaction().isConsent()) {
+        } else if (authenticationManager.getTransactionType().isConsent()) {
             target = new SGNavigationTarget.ResultScreen(new SuccessCase.SuccessNoTimerWithInfoAlt(), null, null, null, false,
                     false, 62, null);
         } else {

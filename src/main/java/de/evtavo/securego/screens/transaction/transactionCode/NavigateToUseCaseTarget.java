@@ -82,22 +82,22 @@ public final class NavigateToUseCaseTarget extends SuspendLambda implements Func
                 if (useCase instanceof UseCase.BackCase) {
                     sGNavigationTarget = new SGNavigationTarget.BiometricSetupPage(str);
                 } else if (useCase instanceof UseCase.IntegerCase) {
-                    Integer num = ((UseCase.IntegerCase) useCase).value;
+                    Integer num = ((UseCase.IntegerCase) useCase).getValue();
                     // IntegerCase must carry a non-null value, or the null check throws.
                     Intrinsics.checkNotNull(num);
                     sGNavigationTarget = new SGNavigationTarget.DynamicDestinationPage(num.intValue());
                 } else if (useCase instanceof UseCase.AccountCase) {
                     UseCase.AccountCase accountCase = (UseCase.AccountCase) useCase;
-                    sGNavigationTarget = new SGNavigationTarget.BankAccountDetailsScreen(accountCase.account, accountCase.detail, accountCase.flag);
+                    sGNavigationTarget = new SGNavigationTarget.BankAccountDetailsScreen(accountCase.getAccount(), accountCase.getDetail(), accountCase.getFlag());
                 } else if (useCase instanceof UseCase.CardCase) {
                     UseCase.CardCase cardCase = (UseCase.CardCase) useCase;
-                    sGNavigationTarget = new SGNavigationTarget.PaymentCardDetails(cardCase.card, cardCase.detail, cardCase.flag);
+                    sGNavigationTarget = new SGNavigationTarget.PaymentCardDetails(cardCase.getCard(), cardCase.getDetail(), cardCase.getFlag());
                 } else if (useCase instanceof UseCase.ScanCase) {
                     UseCase.ScanCase scanCase = (UseCase.ScanCase) useCase;
-                    sGNavigationTarget = new SGNavigationTarget.QrCodeScannerScreen(scanCase.mode, scanCase.detail);
+                    sGNavigationTarget = new SGNavigationTarget.QrCodeScannerScreen(scanCase.getMode(), scanCase.getDetail());
                 } else if (useCase instanceof UseCase.DataCase) {
                     UseCase.DataCase dataCase = (UseCase.DataCase) useCase;
-                    sGNavigationTarget = new SGNavigationTarget.EpiSecurityLoadingScreen(dataCase.first, dataCase.second, dataCase.center);
+                    sGNavigationTarget = new SGNavigationTarget.EpiSecurityLoadingScreen(dataCase.getFirst(), dataCase.getSecond(), dataCase.getCenter());
                 } else if (useCase instanceof UseCase.ResetCase) {
                     sGNavigationTarget = SGNavigationTarget.EpiPaymentMeansOverviewScreen.INSTANCE;
                 } else if (Intrinsics.areEqual(useCase, UseCase.NoneCase.INSTANCE)) {
