@@ -34,4 +34,8 @@ public class b_2 {
     public static boolean x(long textUnit) {
         return (textUnit & 0xFF00000000L) == 0L;
     }
+
+    /** VerticalAnchorable.linkTo$default(anchor, target, margin, mask): nothing is laid out */
+    public static void y(Object anchor, u1.h_2.b_2 target, float margin, int mask) {
+    }
 }

@@ -53,9 +53,9 @@ public class m_2 implements NavController, navigation.NavController, nav.NavCont
         return controller.popBackStack();
     }
 
-
     /** navigateUp() */
     public boolean g() {
         return controller.navigateUp();
     }
+
 }
