@@ -29,6 +29,16 @@ public final class SecureStore {
         return environment(dataCenter).getBaseUrl();
     }
 
+    /** The endpoint of a data center that the authentication options name: its base URL. */
+    public final String endpointFor(DataCenter dataCenter) {
+        return getBaseUrl(dataCenter);
+    }
+
+    /** The application's own id (the package its resources belong to). */
+    public final String getAppId() {
+        return de.evtavo.securego.R.class.getPackage().getName();
+    }
+
     /**
      * Host of the data center's base URL (used for certificate pinning).
      */
