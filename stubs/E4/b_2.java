@@ -24,4 +24,8 @@ public class b_2 {
     public static m0.k0_2 z(int value) {
         return new m0.k0_2(value);
     }
+
+    /** VerticalAnchorable.linkTo$default(anchor, margin): the stand-in lays nothing out, so the link is not kept. */
+    public static void y(Object anchorable, u1.h_2.b_2 anchor, float margin, int mask) {
+    }
 }

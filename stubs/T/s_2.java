@@ -52,4 +52,7 @@ public class s_2 {
     public static V_2 h(Object animationSpec, Object shrinkTowards, int defaults) {
         return exit(null, null, shrinkTowards == null ? "shrinkVertically" : shrinkTowards);
     }
+
+    /** IntOffset.VectorConverter */
+    public static final U.z0_2 a_5 = new U.z0_2(null, null);
 }

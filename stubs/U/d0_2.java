@@ -4,4 +4,15 @@ package U;
 public class d0_2 {
     protected d0_2() {
     }
+
+    public float dampingRatio;
+    public float stiffness;
+    public Object visibilityThreshold;
+
+    /** SpringSpec(dampingRatio, stiffness, visibilityThreshold) */
+    public d0_2(float dampingRatio, float stiffness, Object visibilityThreshold) {
+        this.dampingRatio = dampingRatio;
+        this.stiffness = stiffness;
+        this.visibilityThreshold = visibilityThreshold;
+    }
 }

@@ -8,4 +8,9 @@ public class l_2 {
     public static U.x0_2 c(int p0, Object p1, int p2) {
         return null;
     }
+
+    /** spring$default(stiffness, visibilityThreshold): a spring spec with the default damping. */
+    public static U.d0_2 b(float stiffness, Object visibilityThreshold, int mask) {
+        return new U.d0_2(1.0f, stiffness, visibilityThreshold);
+    }
 }

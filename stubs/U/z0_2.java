@@ -4,4 +4,13 @@ package U;
 public class z0_2 {
     protected z0_2() {
     }
+
+    /** TwoWayConverter(convertToVector, convertFromVector) */
+    public Object convertToVector;
+    public Object convertFromVector;
+
+    public z0_2(Object convertToVector, Object convertFromVector) {
+        this.convertToVector = convertToVector;
+        this.convertFromVector = convertFromVector;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a Compose class (X) under the name the app calls; only the members it calls, nothing is drawn.
 package X;
 
-public class m_2 {
-    protected m_2() {
+public class m_2 extends X.l_2 {
+    public m_2() {
     }
 }

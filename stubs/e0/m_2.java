@@ -4,4 +4,12 @@ package e0;
 public class m_2 {
     protected m_2() {
     }
+
+    /** The outlined end of a layout: content(composer, changed), then end(first), end(second). */
+    @SuppressWarnings("unchecked")
+    public static void a(int changed, kotlin.jvm.functions.Function2 content, compose.Composer composer, boolean first, boolean second) {
+        content.invoke(composer, changed);
+        composer.end(first);
+        composer.end(second);
+    }
 }

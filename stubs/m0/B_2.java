@@ -2,8 +2,11 @@
 package m0;
 
 public class B_2 {
-    protected B_2() {
+    /** coroutineScope: the remembered scope, seen under every scope name */
+    public final b8.E_2.Of K;
+
+    /** CompositionScopedCoroutineScopeCanceller(scope) */
+    public B_2(kotlinx.coroutines.CoroutineScope scope) {
+        this.K = (b8.E_2.Of) b8.E_2.of(scope);
     }
-    /** K */
-    public static final Object K = null;
 }

@@ -7,4 +7,6 @@ import kotlin.jvm.functions.Function2;
 public class E0_2 {
     /** The block that composes this scope again (updateScope). */
     public Function2 d;
+    /** The restart block under its plain name (set by the renamed callers). */
+    public Function2 block;
 }

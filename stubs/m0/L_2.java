@@ -45,4 +45,12 @@ public final class L_2 {
             composer.updateRememberedValue(new Z_2(impl.getComposition().effectScope.getCoroutineContext(), block));
         }
     }
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): a child scope of the composition's effect scope. */
+    public static g8.f_2 d(Composer composer) {
+        m0.k_2 impl = (m0.k_2) composer;
+        kotlin.coroutines.CoroutineContext context = impl.getComposition().effectScope.getCoroutineContext();
+        return (g8.f_2) b8.E_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                context.plus(kotlinx.coroutines.JobKt.Job((kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key)))));
+    }
 }

@@ -4,6 +4,10 @@ package p1;
 public class m_2 {
     protected m_2() {
     }
-    /** a */
-    public static final Object a = null;
+    /** the packed width and height */
+    public long a;
+
+    public m_2(long packed) {
+        this.a = packed;
+    }
 }

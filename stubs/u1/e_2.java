@@ -5,7 +5,7 @@ public class e_2 {
     protected e_2() {
     }
     /** b */
-    public Object b;
+    public java.util.List<Object> b = new java.util.ArrayList<>();
     /** c */
     public u1.f_2 c;
     /** d */

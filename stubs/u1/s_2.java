@@ -4,4 +4,11 @@ package u1;
 public class s_2 {
     protected s_2() {
     }
+
+    /** Visibility-like constraint value (the constrain block's extra setting). */
+    public Object value;
+
+    public s_2(Object value) {
+        this.value = value;
+    }
 }

@@ -4,4 +4,8 @@ package u1;
 public class t_2 {
     protected t_2() {
     }
+
+    /** HorizontalAnchorable.linkTo$default(anchor): the stand-in lays nothing out, so the link is not kept. */
+    public static void a(Object anchorable, u1.h_2.a_2 anchor) {
+    }
 }

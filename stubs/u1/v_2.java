@@ -2,6 +2,6 @@
 package u1;
 
 public class v_2 {
-    protected v_2() {
+    public v_2() {
     }
 }

@@ -8,4 +8,9 @@ public final class ContextProvider {
     public static android.content.Context provide(Z8.b_2 scope) {
         return scope.androidContext();
     }
+
+    /** IntOffset(x, y) packed in a long (the name a packing helper gets here too). */
+    public static long pack(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

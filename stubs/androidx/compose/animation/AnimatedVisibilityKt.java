@@ -10,4 +10,10 @@ public class AnimatedVisibilityKt extends a_2 {
             String label, Object content, compose.Composer composer, int changed, int defaults) {
         d(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) */
+    public static void AnimatedVisibility(boolean visible, Object modifier, Object enter, Object exit,
+            String label, Object content, compose.Composer composer, int changed, int defaults) {
+        d(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }

@@ -8,4 +8,9 @@ public class e_2 {
     public static z0.f_2 c(Object p0, boolean p1, Object p2, int p3) {
         return null;
     }
+
+    /** Modifier.clickable$default(interactionSource, indication, enabled, role, onClick): kept as an element. */
+    public static z0.f_2 b(z0.f_2 modifier, X.l_2 interactionSource, Object indication, boolean enabled, Z0.i_2 role, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return androidx.compose.ui.NamedElement.on(modifier, "clickable", interactionSource, indication, enabled, role, onClick);
+    }
 }

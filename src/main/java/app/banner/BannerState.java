@@ -18,7 +18,7 @@ public abstract class BannerState {
         /**
          * Label, tone and onClose must be non-null; message may be null, meaning no message line.
          */
-        public Visible(String label, TileTone tone, String message, boolean visible, Function0<Unit> onClose) {
+        public Visible(String label, TileTone tone, String message, boolean visible, H6.a_2 onClose) {
             Intrinsics.f(NativeUtils.getString(11810), label);
             Intrinsics.f(NativeUtils.getString(11811), tone);
             Intrinsics.f(NativeUtils.getString(11812), onClose);
@@ -32,7 +32,7 @@ public abstract class BannerState {
         /**
          * Convenience form with the preset label and message, NEUTRAL tone, shown immediately.
          */
-        public Visible(Function0 onClose) {
+        public Visible(H6.a_2 onClose) {
             this(NativeUtils.getString(11808), TileTone.NEUTRAL, NativeUtils.getString(11809), true, onClose);
         }
 
@@ -71,7 +71,7 @@ public abstract class BannerState {
         public final TileTone tone;
         public final String message;
         public final boolean visible;
-        public final Function0<Unit> onClose;
+        public final H6.a_2 onClose;
     }
 
     /**

@@ -142,7 +142,7 @@ public final class BannerUi {
                     TransitionData data2 = new TransitionData(null, slide2, null, null, false, null, 61);
                     ExitTransitionImpl exit = new ExitTransitionImpl(data2);
                     // Fields are copied into finals so the content lambda captures them.
-                    final Function0 onClose = banner.onClose;
+                    final H6.a_2 onClose = banner.onClose;
                     final TileTone tone = banner.tone;
                     final String message = banner.message;
                     final String label = banner.label;
@@ -158,10 +158,10 @@ public final class BannerUi {
                             ((Number) changedArg).intValue();
                             Intrinsics.f(NativeUtils.getString(12741), visibilityScope);
                             boolean noMessage = message == null;
-                            Function0<Unit> action = onClose;
+                            H6.a_2 action = onClose;
                             // onClose serves both as action and close callback; noMessage tells
                             // the tile whether a message line exists.
-                            TextTilesKt.actionTile(null, label, message, action, noMessage, action, false, tone, contentComposer, 0, 65);
+                            TextTilesKt.actionTile(null, label, message, action, noMessage, action, false, tone, (m0.j_2) contentComposer, 0, 65);
                             return Unit.INSTANCE;
                         }
                     }

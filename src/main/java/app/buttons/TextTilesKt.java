@@ -241,7 +241,7 @@ public final class TextTilesKt {
                         builder.c(text);
                         b1.b_2 annotated = builder.f();
                         rowComposer.F();
-                        TileText.AnnotatedTileText(textModifier, annotated, 0, 0, 0, true, null, rowComposer, 196608, 92);
+                        TextComposables.ClickableText(textModifier, annotated, 0, 0, 0, true, null, rowComposer, 196608, 92);
                         L_2.g(rowComposer);
                     }
                     return v6.A_2.a;
@@ -755,19 +755,19 @@ public final class TextTilesKt {
                         tileComposer.F();
                         // The title is limited to two lines and takes the remaining row weight, so
                         // the subtitle and action stay visible.
-                        TileText.TileText(Y.x0_2.a(companionModifier), title, 2, 0, 0L, 0, true, tileComposer, 1573248, 56);
+                        TextComposables.StyledText(Y.x0_2.a(companionModifier), title, 2, 0, 0L, 0, true, tileComposer, 1573248, 56);
                         tileComposer.g(1971324271);
                         String subtitleText = contentSubtitle;
                         // A null subtitle omits the clickable subtitle entirely, including its
                         // click handler.
                         if (subtitleText != null) {
-                            PrimaryText.PrimaryText(null, false, subtitleText, false, null, null, subtitleClick,
+                            SheetKt.Toolbar(null, false, subtitleText, false, null, null, subtitleClick,
                                     tileComposer, 0, 59);
                         }
                         tileComposer.F();
                         tileComposer.g(-1337603242);
                         if (actionVisible) {
-                            ClickableIcon.ClickableIcon(null, D0.B_2.q(Y0.f_2.b(2131231025, tileComposer), tileComposer),
+                            ClickableIconKt.ClickableIcon(null, D0.B_2.q(Y0.f_2.b(2131231025, tileComposer), tileComposer),
                                     0.0F, 0L, actionClick, tileComposer, 64, 13);
                         }
                         // The trailing closes must match the row and box groups and nodes opened
