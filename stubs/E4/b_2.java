@@ -25,7 +25,7 @@ public class b_2 {
         return new m0.k0_2(value);
     }
 
-    /** VerticalAnchorable.linkTo$default(anchor, margin): the stand-in lays nothing out, so the link is not kept. */
-    public static void y(Object anchorable, u1.h_2.b_2 anchor, float margin, int mask) {
+    /** VerticalAnchorable.linkTo$default(anchor, target, margin, mask): nothing is laid out */
+    public static void y(Object anchor, u1.h_2.b_2 target, float margin, int mask) {
     }
 }

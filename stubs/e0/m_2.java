@@ -5,9 +5,8 @@ public class m_2 {
     protected m_2() {
     }
 
-    /** The outlined end of a layout: content(composer, changed), then end(first), end(second). */
-    @SuppressWarnings("unchecked")
-    public static void a(int changed, kotlin.jvm.functions.Function2 content, compose.Composer composer, boolean first, boolean second) {
+    /** R8 outline of a layout's content: content(composer, changed), then end(first) and end(second) (its replaceable group and its node) */
+    public static void a(int changed, kotlin.jvm.functions.Function2 content, m0.k_2 composer, boolean first, boolean second) {
         content.invoke(composer, changed);
         composer.end(first);
         composer.end(second);

@@ -4,7 +4,7 @@ package u1;
 public class e_2 {
     protected e_2() {
     }
-    /** b */
+    /** b: the constraint tasks of the scope */
     public java.util.List<Object> b = new java.util.ArrayList<>();
     /** c */
     public u1.f_2 c;

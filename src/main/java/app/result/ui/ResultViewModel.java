@@ -88,7 +88,7 @@ public final class ResultViewModel extends ViewModel implements ResultViewModelC
       } else if (resultActionKey instanceof ResultAction.MessageAction) {
          // The message is stored as the route before the event is sent, so observers of
          // NavSetRoute read the new value.
-         this.routeName = ((ResultAction.MessageAction)resultActionKey).message;
+         this.routeName = ((ResultAction.MessageAction)resultActionKey).getMessage();
          navAction = NavAction.NavSetRoute.INSTANCE;
       } else if (resultActionKey instanceof ResultAction.NavigateAction) {
          navAction = NavAction.NavClearData.INSTANCE;
@@ -180,7 +180,7 @@ public final class ResultViewModel extends ViewModel implements ResultViewModelC
          String resultString = SGpResult.FAILED.getRawValue();
          // When the launch handler does not take the failed result, the action is dispatched here;
          // when it does take it, an error case dispatches nothing.
-         if (!handler.handleLaunch(fragment, resultString)) {
+         if (!handler.handleLaunch((androidx.fragment.app.u_2) fragment.requireActivity(), resultString)) {
             this.dispatchResultAction();
             this.sheetStateMutable.setValue(SheetState.SheetIdle.INSTANCE);
             return;
