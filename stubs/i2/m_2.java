@@ -58,4 +58,7 @@ public class m_2 implements NavController, navigation.NavController, nav.NavCont
         return controller.navigateUp();
     }
 
+    public boolean navigateUp() {
+        return controller.navigateUp();
+    }
 }

@@ -2,7 +2,7 @@ package qrcode.scanner;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.n_2;
 
 import app.activation.FragmentLoaders;
 import app.navigation.args.SuccessResultNavAction;
@@ -17,7 +17,7 @@ import de.evtavo.securego.services.result.ResultCase;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import I6.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import logging.Logger2;
@@ -43,7 +43,7 @@ public final class NavigationTargetHandler extends Lambda implements Function1 {
         if (sGNavigationTarget instanceof SGNavigationTarget.ResultScreen) {
             SGNavigationTarget.ResultScreen resultScreen = (SGNavigationTarget.ResultScreen) sGNavigationTarget;
             Number errorMessageId = resultScreen.getErrorMessageId();
-            Fragment fragment = this.$effect;
+            n_2 fragment = this.$effect;
             // The message id is resolved to text while the fragment is at hand. No id means no
             // message.
             if (errorMessageId != null) {
@@ -76,7 +76,7 @@ public final class NavigationTargetHandler extends Lambda implements Function1 {
             LazyProvider.findNavController(this.$effect).navigateUp();
         } else if (Intrinsics.areEqual(sGNavigationTarget, SGNavigationTarget.SettingsScreen.INSTANCE)) {
             Bundle bundle = new Bundle();
-            Fragment fragment = this.$effect;
+            n_2 fragment = this.$effect;
             String receiverName = NativeUtils.getString(12302);
             Intrinsics.checkNotNullParameter(receiverName, fragment);
             // Navigation happens only when verifyTag accepts the fragment; otherwise the request
@@ -88,7 +88,7 @@ public final class NavigationTargetHandler extends Lambda implements Function1 {
             }
         } else if (Intrinsics.areEqual(sGNavigationTarget, SGNavigationTarget.SetupAccountScreen.INSTANCE)) {
             Bundle bundle = new Bundle();
-            Fragment fragment = this.$effect;
+            n_2 fragment = this.$effect;
             String receiverName = NativeUtils.getString(12302);
             Intrinsics.checkNotNullParameter(receiverName, fragment);
             if (FragmentLoaders.verifyTag(fragment)) {
@@ -101,7 +101,7 @@ public final class NavigationTargetHandler extends Lambda implements Function1 {
             String bankName = newCustomerSuccessPage.getBankName();
             boolean returnToSettings = newCustomerSuccessPage.getReturnToSettings();
             boolean returnToAccountsOverview = newCustomerSuccessPage.getReturnToAccountsOverview();
-            Fragment fragment = this.$effect;
+            n_2 fragment = this.$effect;
             String receiverName = NativeUtils.getString(12302);
             Intrinsics.checkNotNullParameter(receiverName, fragment);
             if (FragmentLoaders.verifyTag(fragment)) {

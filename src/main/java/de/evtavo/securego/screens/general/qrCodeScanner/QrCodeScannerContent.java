@@ -31,7 +31,7 @@ public final class QrCodeScannerContent extends o_2 implements p_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.A()) {
             composer.f();
         } else {
-            QrCodeScannerScreenKt.QrCodeScannerScreen(this.fragment.getViewModel(), this.fragment.T(), this.fragment.cameraHelper, this.$prefilledCode, composer, 584, 0);
+            QrCodeScannerScreenKt.QrCodeScannerScreen(this.fragment.getViewModel(), this.fragment.T(), this.fragment.cameraHelper, this.$prefilledCode, (runtime.Composer) composer, 584, 0);
         }
         return A_2.a;
     }
