@@ -1,15 +1,30 @@
-// Stand-in for a Compose class (androidx.compose.material3) under the name the app calls; only the members it calls, nothing is drawn.
+// Stand-in for Material3's SheetState (a modal bottom sheet's state): whether the sheet shows; nothing is drawn. Its obfuscated name is app.compose.I1_2.
 package androidx.compose.material3;
 
 public class SheetState {
-    protected SheetState() {
+    /** skipPartiallyExpanded */
+    public final boolean skipPartiallyExpanded;
+
+    private boolean visible;
+
+    public SheetState(boolean skipPartiallyExpanded) {
+        this.skipPartiallyExpanded = skipPartiallyExpanded;
     }
-    /** b */
-    public boolean b(Object p0) {
-        return false;
+
+    /** hide(): the stand-in hides at once, without animation. */
+    public Object b(Object continuation) {
+        visible = false;
+        return kotlin.Unit.INSTANCE;
     }
-    /** e */
-    public boolean e(Object p0) {
-        return false;
+
+    /** show(): the stand-in shows at once, without animation. */
+    public Object e(Object continuation) {
+        visible = true;
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** isVisible */
+    public boolean isVisible() {
+        return visible;
     }
 }

@@ -41,15 +41,15 @@ public final class TransactionCodeNavDirections implements NavDirections {
         // UnsupportedOperationException.
         if (Parcelable.class.isAssignableFrom(UseCase.class)) {
             UseCase useCase = this.useCase;
-            Intrinsics.checkNotNullExpressionValue(NativeUtils.getString(12255), useCase);
+            Intrinsics.checkNotNullExpressionValue(useCase, NativeUtils.getString(12255));
             bundle.putParcelable(NativeUtils.getString(12254), useCase);
         } else {
             if (!Serializable.class.isAssignableFrom(UseCase.class)) {
                 throw new UnsupportedOperationException(UseCase.class.getName().concat(NativeUtils.getString(12258)));
             }
             UseCase useCase2 = this.useCase;
-            Intrinsics.checkNotNullExpressionValue(NativeUtils.getString(12256), useCase2);
-            bundle.putSerializable(NativeUtils.getString(12254), (Serializable) useCase2);
+            Intrinsics.checkNotNullExpressionValue(useCase2, NativeUtils.getString(12256));
+            bundle.putSerializable(NativeUtils.getString(12254), (Serializable) (Object) useCase2);
         }
         bundle.putBoolean(NativeUtils.getString(12257), this.biometricsInvalidated);
         return bundle;

@@ -38,7 +38,7 @@ public final class SubmitTransactionCodeAction extends LambdaBase1 implements Fu
         // one submitted.
         String transactionCode = this.transactionCodeState.getValue();
         String confirmationCode = this.confirmationState.getValue();
-        this.fragment.submitCodes(transactionCode, confirmationCode);
+        this.fragment.continueButtonClicked(transactionCode, confirmationCode);
         return Unit.INSTANCE;
     }
 }

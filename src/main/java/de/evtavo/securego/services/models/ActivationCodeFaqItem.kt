@@ -12,4 +12,7 @@ data class ActivationCodeFaqItem(
     var activationCodeInfoTitle: String,
     var activationCodeInfoBody: String,
     var expanded: Boolean = false
-) : Parcelable
+) : Parcelable {
+    /** The default-arguments form the compiled callers use (mask, marker); the default here is the false they pass. */
+    constructor(activationCodeInfoTitle: String, activationCodeInfoBody: String, expanded: Boolean, mask: Int, marker: Any?) : this(activationCodeInfoTitle, activationCodeInfoBody, expanded)
+}
