@@ -14,4 +14,9 @@ public class BoundFunctionReference extends kotlin.jvm.internal.FunctionReferenc
     public BoundFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
+
+    /** (receiver, owner): the form that leaves out arity, name and signature; a bound reference to a one-argument function. */
+    public BoundFunctionReference(Object receiver, Class owner) {
+        super(1, receiver, owner, "", "", 0);
+    }
 }
