@@ -19,4 +19,8 @@ data class PreContextPayload(
 
         val appDisplayTransactionType: TransactionType? = null,
         val redirectUrl: String? = null
-)
+) {
+    /** The default-arguments form the compiled callers use (mask, marker); every default here is the null they pass. */
+    constructor(html: String?, type: String?, actionType: String?, acceptButtonText: String?, denyButtonText: String?, importantNoticeTitle: String?, importantNoticeText: String?, appDisplayTransactionType: TransactionType?, redirectUrl: String?, mask: Int, marker: Any?) :
+            this(html, type, actionType, acceptButtonText, denyButtonText, importantNoticeTitle, importantNoticeText, appDisplayTransactionType, redirectUrl)
+}
