@@ -8,6 +8,8 @@ import com.ixlevan.encap.server.AuthenticationServer;
 
 import bankserver.BankServer;
 
+import keystore.AndroidKeyStoreProvider;
+
 import de.evtavo.securego.repos.DataCenter;
 import de.evtavo.securego.services.EncapControllerProvider;
 
@@ -44,6 +46,7 @@ public class AuthenticationJobsTest {
         bank = BankServer.start();
         auth = new AuthenticationServer();
         auth.start();
+        AndroidKeyStoreProvider.install();
         shadowOf(Looper.getMainLooper()).idle();
         manager = get(AuthenticationManager.class);
         manager.setDataCenter(DataCenter.DATA_CENTER_1);
@@ -94,8 +97,8 @@ public class AuthenticationJobsTest {
         try {
             authenticate("24680");
             fail("wrong code accepted");
-        } catch (AuthenticationFailedException e) {
-            assertEquals(AuthenticationServer.MAX_FAILURES - 1, e.statusCode);
+        } catch (Exception e) {
+            assertEquals(AuthenticationServer.MAX_FAILURES - 1, ((AuthenticationFailedException) e).statusCode);
         }
         assertEquals(1, auth.failures(controller().d.deviceId()));
         // the started authentication still takes the right code

@@ -40,7 +40,7 @@ class AccountRepoTest {
         val preferences = allocate(SecurePreferences::class.java)
         SecurePreferences::class.java.getDeclaredField("settings").apply { isAccessible = true }
             .set(preferences, SecurePreferences.Settings())
-        repo = AccountRepo(DataCenterApiProvider(store, t8.w_2()), lazy { SharedPrefsStore(context) },
+        repo = AccountRepo(DataCenterApiProvider(store, t8.w_2(t8.w_2.a_2())), lazy { SharedPrefsStore(context) },
             DataCenterRepository(), preferences, allocate(AuthConfig::class.java))
     }
 
