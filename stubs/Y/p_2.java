@@ -6,4 +6,9 @@ public final class p_2 implements o_2 {
 
     private p_2() {
     }
+
+    /** weight(modifier, 1f, fill): the element is kept on the chain, never measured. */
+    public z0.f_2 b(z0.f_2 modifier, boolean fill) {
+        return modifier;
+    }
 }

@@ -19,4 +19,9 @@ public final class I_2 {
             }
         }
     }
+
+    /** mutableLongStateOf(value): the Compose state factory under the same obfuscated name. */
+    public static m0.l0_2 r(long value) {
+        return new m0.l0_2(value);
+    }
 }

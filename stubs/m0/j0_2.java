@@ -1,14 +1,24 @@
-// Stand-in for a Compose class (m0) under the name the app calls; only the members it calls, nothing is drawn.
+// Stand-in for Compose's MutableFloatState under its obfuscated name: holds a float; nothing is drawn.
 package m0;
 
 public class j0_2 {
+    private float value;
+
     protected j0_2() {
     }
-    /** c */
-    public float c() {
-        return 0f;
+
+    /** mutableFloatStateOf(value) */
+    public j0_2(float value) {
+        this.value = value;
     }
-    /** f */
+
+    /** getFloatValue */
+    public float c() {
+        return value;
+    }
+
+    /** setFloatValue */
     public void f(float p0) {
+        this.value = p0;
     }
 }

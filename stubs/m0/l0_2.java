@@ -1,11 +1,24 @@
-// Stand-in for a Compose class (m0) under the name the app calls; only the members it calls, nothing is drawn.
+// Stand-in for Compose's MutableLongState under its obfuscated name: holds a long; nothing is drawn.
 package m0;
 
 public class l0_2 {
+    private long value;
+
     protected l0_2() {
     }
-    /** a */
-    public boolean a() {
-        return false;
+
+    /** mutableLongStateOf(value) */
+    public l0_2(long value) {
+        this.value = value;
+    }
+
+    /** getLongValue */
+    public long a() {
+        return value;
+    }
+
+    /** setLongValue */
+    public void g(long value) {
+        this.value = value;
     }
 }

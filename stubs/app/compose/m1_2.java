@@ -14,4 +14,10 @@ public class m1_2 {
     public static void b(float progress, Object modifier, long color, long trackColor, int strokeCap,
             compose.Composer composer, int changed, int defaults) {
     }
+
+    /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap): progress is read, nothing is drawn. */
+    public static void b(kotlin.jvm.functions.Function0<?> progress, Object modifier, long color, long trackColor,
+            int strokeCap, compose.Composer composer, int changed, int defaults) {
+        progress.invoke();
+    }
 }

@@ -68,7 +68,7 @@ public final class DismissTimer extends B6.i_2 implements H6.p_2 {
             // If the time has already run out, for example on a relaunch after the end, it
             // dismisses at once without waiting.
             if (remaining.a() <= 0L) {
-                ((ScreenType.ResultScreen) type).getDismissAction().a();
+                ((ScreenType.ResultScreen) type).getDismissAction().invoke();
                 return v6.A_2.a;
             }
             label = 1;
@@ -88,7 +88,7 @@ public final class DismissTimer extends B6.i_2 implements H6.p_2 {
             // The dismiss action runs once, when remaining first reaches 0 or less, and the loop
             // then ends.
             if (remaining.a() <= 0L) {
-                ((ScreenType.ResultScreen) type).getDismissAction().a();
+                ((ScreenType.ResultScreen) type).getDismissAction().invoke();
                 return v6.A_2.a;
             }
             label = 1;

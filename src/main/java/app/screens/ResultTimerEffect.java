@@ -69,7 +69,7 @@ public final class ResultTimerEffect extends B6.i_2 implements H6.p_2 {
             // A timer that is already 0 or below, including a dismissIn of 0, dismisses at once
             // with no wait.
             if (timer.a() <= 0L) {
-                ((ScreenType.ResultScreen) screenType).getDismissAction().a();
+                ((ScreenType.ResultScreen) screenType).getDismissAction().invoke();
                 return v6.A_2.a;
             }
             this.label = 1;
@@ -86,7 +86,7 @@ public final class ResultTimerEffect extends B6.i_2 implements H6.p_2 {
             // The dismiss action runs exactly once, when the timer reaches 0, and the loop then
             // ends.
             if (timer.a() <= 0L) {
-                ((ScreenType.ResultScreen) screenType).getDismissAction().a();
+                ((ScreenType.ResultScreen) screenType).getDismissAction().invoke();
                 return v6.A_2.a;
             }
             this.label = 1;

@@ -303,7 +303,7 @@ public final class SGPortraitLayerKt {
                         z0.f_2.a_2 modifierCompanion = z0.f_2.a_2.b;
                         if (!illustrationHidden) {
                             IllustrationAreaKt.IllustrationArea(androidx.compose.foundation.layout.f_2.c(modifierCompanion, 0.3F),
-                                    illustration, topBarPaddingContent, onIllustrationClick, headlineContent, innerComposer, 6, 0);
+                                    illustration, (H6.Function2) topBarPaddingContent, (H6.Function0) onIllustrationClick, headlineContent, innerComposer, 6, 0);
                         }
                         innerComposer.F();
                         // This inner column takes the remaining weight of the outer column, under
@@ -533,7 +533,7 @@ public final class SGPortraitLayerKt {
             A.L_2.f(0, bannerContent, new V0_2<>(activeComposer), activeComposer, 2058660585);
             // Shifting dirty right by 9 moves the bannerState slot into the first slot of the
             // Banner call.
-            BannerUi.Banner(bannerState, activeComposer, dirty >> 9 & 0xe);
+            BannerUi.ShowBanner(bannerState, activeComposer, dirty >> 9 & 0xe);
             activeComposer.T(false);
             activeComposer.T(true);
             ((L.n_2) null).b(activeComposer, false, false, false, true);

@@ -143,7 +143,7 @@ public final class ScreenRouter {
                 // The slot masks pass each parameter's known change state straight through, so the
                 // layer skips unchanged arguments without comparing them again.
                 SGLandscapeLayerKt.SGLandscapeLayer(resolvedModifier, screenType, illustrationAreaContent,
-                        bannerState, layoutFlag, styleFlag, displayFlag, mainContent, bottomContent, actions, onBack,
+                        bannerState, layoutFlag, styleFlag, displayFlag, (H6.p_2) mainContent, (H6.p_2) bottomContent, (H6.p_2) actions, (H6.a_2) onBack,
                         showNavigation, composerImpl,
                         dirty & 0xe | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | dirty & 0xe000
                         | dirty & 0x70000 | dirty & 0x380000 | dirty & 0x1c00000 | dirty & 0xe000000
@@ -152,7 +152,7 @@ public final class ScreenRouter {
             } else {
                 composerImpl.startReplaceableGroup(-667698763);
                 SGPortraitLayerKt.SGPortraitLayer(resolvedModifier, screenType, illustrationAreaContent,
-                        bannerState, layoutFlag, styleFlag, displayFlag, mainContent, bottomContent, actions, onBack,
+                        bannerState, layoutFlag, styleFlag, displayFlag, (H6.p_2) mainContent, (H6.p_2) bottomContent, (H6.p_2) actions, (H6.a_2) onBack,
                         showNavigation, composerImpl,
                         dirty & 0xe | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | dirty & 0xe000
                         | dirty & 0x70000 | dirty & 0x380000 | dirty & 0x1c00000 | dirty & 0xe000000

@@ -62,7 +62,7 @@ public final class TimerEffect extends B6.i_2 implements H6.p_2 {
       // A count that is already zero or negative, for example after a restart, dismisses at once
       // without waiting.
       if (remaining.a() <= 0L) {
-        ((ScreenType.ResultScreen) screenType).getDismissAction().a();
+        ((ScreenType.ResultScreen) screenType).getDismissAction().invoke();
         return v6.A_2.a;
       }
       this.label = 1;
@@ -87,7 +87,7 @@ public final class TimerEffect extends B6.i_2 implements H6.p_2 {
         return coroutineSuspended;
       }
     }
-    ((ScreenType.ResultScreen) screenType).getDismissAction().a();
+    ((ScreenType.ResultScreen) screenType).getDismissAction().invoke();
     return v6.A_2.a;
   }
 
