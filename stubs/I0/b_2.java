@@ -1,7 +1,7 @@
 // Stand-in for a Compose class (I0) under the name the app calls; only the members it calls, nothing is drawn.
 package I0;
 
-public class b_2 {
+public class b_2 extends Painter {
     protected b_2() {
     }
 }

@@ -1,7 +1,13 @@
-// Stand-in for a Compose class (semantics) under the name the app calls; only the members it calls, nothing is drawn.
+// Stand-in for Compose's semantics modifier (SemanticsModifierKt) under the name the app calls; nothing is drawn.
 package semantics;
 
 public class SemanticsModifiers {
     protected SemanticsModifiers() {
+    }
+
+    /** semantics(modifier, mergeDescendants, properties): the element is kept on the chain, never applied. */
+    public static androidx.compose.ui.CombinedModifier semantics(z0.f_2 modifier, boolean mergeDescendants,
+            kotlin.jvm.functions.Function1 properties) {
+        return new androidx.compose.ui.CombinedModifier(modifier, null);
     }
 }

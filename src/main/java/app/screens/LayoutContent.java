@@ -24,15 +24,14 @@ import m0.j0_2;
 import m0.s1_2;
 import m0.x0_2;
 
-import app.illustration.IllustrationArea;
+import app.illustration.IllustrationAreaKt;
 import app.proxy.NativeUtils;
 import app.ui.components.IconButtons;
 import app.ui.components.IconType;
 import app.ui.TextContentRenderer;
-import app.ui.components.TextStyles;
+import app.ui.TextItem;
 import app.ui.theme.ThemeDimens;
 import app.ui.modifier.ModifierExt;
-import app.ui.theme.ThemeColorScheme;
 import theme.ThemeColors;
 import theme.ThemeLocals;
 
@@ -260,8 +259,8 @@ public final class LayoutContent extends I6.o_2 implements H6.q_2 {
     n0_2.a(androidx.compose.foundation.layout.f_2.e(base, ThemeDimens.topSpacing(composer)), composer);
     boolean titleHidden = hideTitle;
     z0.f_2 titleModifier = ModifierExt.hideIf(base, titleHidden);
-    TextStyles.Title titleStyle = new TextStyles.Title();
-    TextContentRenderer.Render(titleModifier, title, titleStyle, 0, false, composer, 0, 24);
+    TextItem.TitleText titleStyle = new TextItem.TitleText();
+    TextContentRenderer.renderTextContent(titleModifier, title, titleStyle, 0, false, composer, 0, 24);
     // The spacer under the title is hidden together with the title, so a hidden title leaves no
     // gap.
     n0_2.a(androidx.compose.foundation.layout.f_2.e(ModifierExt.hideIf(base, titleHidden), ThemeDimens.titleSpacing(composer)), composer);
@@ -409,7 +408,7 @@ public final class LayoutContent extends I6.o_2 implements H6.q_2 {
     if (type instanceof ScreenType.ResultScreen && ((ScreenType.ResultScreen) type).getResultCase().getHasTimer()) {
       z0.f_2 timerModifier = androidx.compose.foundation.layout.f_2.d(base, 1.0F);
       composer.g(1877441632);
-      ThemeColorScheme colorScheme = (ThemeColorScheme) composer.r(ThemeLocals.LocalColorScheme);
+      ThemeColors colorScheme = (ThemeColors) composer.r(ThemeLocals.LocalColorScheme);
       composer.F();
       long progressColor = colorScheme.primary;
       composer.g(2137945776);
@@ -417,7 +416,7 @@ public final class LayoutContent extends I6.o_2 implements H6.q_2 {
       // value without being reallocated.
       Object progressLambdaValue = composer.i();
       if (progressLambdaValue == m0.j_2.a_2.a) {
-        progressLambdaValue = new DismissOnTimerEnd(progress);
+        progressLambdaValue = new TimerProgressSupplier(progress);
         composer.y(progressLambdaValue);
       }
       H6.a_2 progressLambda = (H6.a_2) progressLambdaValue;
@@ -434,7 +433,7 @@ public final class LayoutContent extends I6.o_2 implements H6.q_2 {
     IllustrationAreaContent areaContent = illustrationAreaContent;
     // A Hidden illustration leaves the left column as the only child, so it takes the full width.
     if (!I6.m_2.a(areaContent, hidden)) {
-      IllustrationArea.Show(androidx.compose.foundation.layout.f_2.d(base, 0.4F), areaContent, null, null, false, composer, 6, 28);
+      IllustrationAreaKt.IllustrationArea(androidx.compose.foundation.layout.f_2.d(base, 0.4F), areaContent, null, null, false, composer, 6, 28);
     }
     composer.F();
     composer.F();
