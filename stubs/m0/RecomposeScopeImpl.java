@@ -2,6 +2,6 @@
 package m0;
 
 public class RecomposeScopeImpl extends E0_2 {
-    /** The block that composes this scope again (updateScope), under the renamed callers' name. */
+    /** The restart block under the name some composables store it by (updateScope). */
     public kotlin.jvm.functions.Function2 block;
 }

@@ -18,7 +18,7 @@ public class j0_2 {
     }
 
     /** setFloatValue */
-    public void f(float p0) {
-        this.value = p0;
+    public void f(float value) {
+        this.value = value;
     }
 }
