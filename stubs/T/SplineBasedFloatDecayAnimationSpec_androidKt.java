@@ -5,7 +5,9 @@ public class SplineBasedFloatDecayAnimationSpec_androidKt {
     protected SplineBasedFloatDecayAnimationSpec_androidKt() {
     }
     /** rememberSplineBasedDecay */
-    public static void rememberSplineBasedDecay(compose.Composer p0) {
+    public static U.DecayAnimationSpec rememberSplineBasedDecay(compose.Composer p0) {
         androidx.compose.runtime.internal.ComposableLambdaKt.composeAll(p0);
+        return new U.DecayAnimationSpec() {
+        };
     }
 }

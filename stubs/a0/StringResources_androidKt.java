@@ -10,8 +10,7 @@ public class StringResources_androidKt {
         return null;
     }
     /** stringResource */
-    public static Object stringResource(Object p0, compose.Composer p1) {
-        androidx.compose.runtime.internal.ComposableLambdaKt.composeAll(p1, p0);
-        return null;
+    public static String stringResource(Object p0, compose.Composer p1) {
+        return a0.v_2.C((Integer) p0, (androidx.compose.runtime.Composer) p1);
     }
 }

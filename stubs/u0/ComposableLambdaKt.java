@@ -10,7 +10,7 @@ public class ComposableLambdaKt {
         return null;
     }
     /** composableLambda */
-    public static void composableLambda(compose.Composer p0, int p1, Object p2) {
-        androidx.compose.runtime.internal.ComposableLambdaKt.composeAll(p0, p2);
+    public static u0.ComposableLambdaImpl composableLambda(compose.Composer p0, int p1, Object p2) {
+        return new u0.ComposableLambdaImpl(p1, p2, true);
     }
 }

@@ -36,6 +36,8 @@ open class ThemeColors {
     @JvmField val tintPrimary = color(0xFF00529BL)
     @JvmField val tintWarning = color(0xFFB26A00L)
     @JvmField val tintError = color(0xFFC62828L)
+    @JvmField val warning = color(0xFFB26A00L)
+    @JvmField val success = color(0xFF00529BL)
     @JvmField val resultPrimaryBackground = color(0xFFE5EEF7L)
     @JvmField val resultWarningBackground = color(0xFFFFF4E0L)
     @JvmField val resultErrorBackground = color(0xFFFDECEAL)

@@ -37,4 +37,10 @@ public final class ResultComposables {
      */
     public static final a_2 successLambda = 
         new a_2(-1032605470, ResultTitleTextContent.INSTANCE, false);
+
+    /**
+     * Shown while the phone layer's content is hidden.
+     */
+    public static final a_2 hiddenContent = 
+        new a_2(-1538220310, EmptyLayerContent.INSTANCE, false);
 }

@@ -37,7 +37,7 @@ public final class ResultScreenContent extends I6.o_2 implements H6.q_2 {
             IllustrationAreaContent.Illustration illustration = new IllustrationAreaContent.Illustration(2131231090);
             BannerState.Hidden hidden = BannerState.Hidden.INSTANCE;
             // The text and button slots come from ResultComposables.
-            PhoneLayerKt.PhoneLayer(modifier, standardScreen, illustration, hidden, true, false, true, false, ResultComposables.textLambda, ResultComposables.buttonLambda, composer2, 920349696, 0);
+            SGPhoneLayerKt.SGPhoneLayer(modifier, standardScreen, illustration, hidden, true, false, true, false, ResultComposables.textLambda, ResultComposables.buttonLambda, composer2, 920349696, 0);
         }
         return v6.A_2.a;
     }

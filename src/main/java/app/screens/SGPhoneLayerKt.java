@@ -564,7 +564,7 @@ public final class SGPhoneLayerKt {
                                 // The provider is remembered once and reads mutableFloatState each
                                 // time it is called, so the bar follows the ticks without
                                 // recreating it.
-                                rememberedProvider = new ProgressProvider(mutableFloatState);
+                                rememberedProvider = new TimerProgressSupplier(mutableFloatState);
                                 inner.y(rememberedProvider);
                             }
                             H6.a_2 progress = (H6.a_2) rememberedProvider;
@@ -594,7 +594,7 @@ public final class SGPhoneLayerKt {
             // handles its own enter and exit.
             androidx.compose.animation.a_2.d(!visible, null, ((T.s_2) null).c(), ((T.s_2) null).d(null, 3), null, ResultComposables.hiddenContent, composerImpl,
                     200064, 18);
-            z0.f_2 bannerModifier = ModifierUtils.adjust(boxScope.a(companionModifier, z0.a_2.a_3.f), bannerHidden);
+            z0.f_2 bannerModifier = ModifierUtils.invisibleIf(boxScope.a(companionModifier, z0.a_2.a_3.f), bannerHidden);
             composerImpl.g(-483455358);
             S0.D_2 bannerPolicy = ((Y.n_2) null).a(((Y.d_2) null).c, z0.a_2.a_3.k, composerImpl);
             composerImpl.g(-1323940314);

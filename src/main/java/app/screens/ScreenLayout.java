@@ -234,17 +234,17 @@ public final class ScreenLayout {
                 pinnedTopBar = false;
             }
             if (mainContentDefaulted != 0) {
-                resolvedMainContent = PreviewContents.defaultMainContent;
+                resolvedMainContent = PreviewContents.FirstPlaceholder;
             } else {
                 resolvedMainContent = mainContent;
             }
             if (bottomContentDefaulted != 0) {
-                resolvedBottomContent = PreviewContents.defaultBottomContent;
+                resolvedBottomContent = PreviewContents.SecondPlaceholder;
             } else {
                 resolvedBottomContent = bottomContent;
             }
             if (actionsDefaulted != 0) {
-                resolvedActions = PreviewContents.defaultActions;
+                resolvedActions = PreviewContents.ThirdPlaceholder;
             } else {
                 resolvedActions = actions;
             }
@@ -422,9 +422,9 @@ public final class ScreenLayout {
                             // Scaffold padding is applied so the body does not lie under the top
                             // bar.
                             Modifier paddedModifier = PaddingKt.padding(bodyModifier, padding);
-                            ScreenBodyKt.ScreenBody(paddedModifier, screenType, bodyIllustration, bodyBanner,
-                                    bodyContentFlag, bodyLayoutFlag, styleFlag, bodyDisplayFlag, bodyMainContent,
-                                    bodyBottomContent, innerComposer, 0, 0);
+                            SGPhoneLayerKt.SGPhoneLayer(paddedModifier, screenType, bodyIllustration, bodyBanner,
+                                    bodyContentFlag, bodyLayoutFlag, styleFlag, bodyDisplayFlag, (H6.p_2) bodyMainContent,
+                                    (H6.p_2) bodyBottomContent, (m0.j_2) innerComposer, 0, 0);
                             if (bodySheet.getShowSheet()) {
                                 BottomSheetLayerKt.BottomSheetLayer(null, bodySheet, innerComposer, 0, 1);
                             }

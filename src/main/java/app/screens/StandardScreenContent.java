@@ -39,7 +39,7 @@ public final class StandardScreenContent extends I6.o_2 implements H6.q_2 {
             IllustrationAreaContent.Illustration illustration = new IllustrationAreaContent.Illustration(2131231088);
             BannerState.Visible visible = new BannerState.Visible(ConfirmNoOp.INSTANCE);
             // The banner is shown with a no-op confirm, and skip is also a no-op.
-            LandscapeLayerKt.LandscapeLayer(modifier, standardScreen, illustration, visible, false, true, true, OnboardingComposables.illustrationLambda, OnboardingComposables.buttonLambda, OnboardingComposables.footerLambda, SkipNoOp.INSTANCE, true, composer2, 920346624, 54, 0);
+            SGLandscapeLayerKt.SGLandscapeLayer(modifier, standardScreen, illustration, visible, false, true, true, OnboardingComposables.illustrationLambda, OnboardingComposables.buttonLambda, OnboardingComposables.footerLambda, SkipNoOp.INSTANCE, true, composer2, 920346624, 54, 0);
         }
         return v6.A_2.a;
     }

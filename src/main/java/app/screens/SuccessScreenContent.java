@@ -40,7 +40,7 @@ public final class SuccessScreenContent extends I6.o_2 implements H6.q_2 {
             IllustrationAreaContent.ResultIllustration illustration = new IllustrationAreaContent.ResultIllustration(new SuccessCase.SuccessWithDescription());
             BannerState.Hidden hidden = BannerState.Hidden.INSTANCE;
             // The continue callback is a no-op, and the banner is hidden.
-            PhoneLayerKt.PhoneLayer(modifier, result, illustration, hidden, true, false, true, true, ResultComposables.screenLambda, ResultComposables.successLambda, composer2, 920349696, 0);
+            SGPhoneLayerKt.SGPhoneLayer(modifier, result, illustration, hidden, true, false, true, true, ResultComposables.screenLambda, ResultComposables.successLambda, composer2, 920349696, 0);
         }
         return v6.A_2.a;
     }

@@ -14,7 +14,8 @@ public final class ThemeDimens {
     public static final float defaultSize;
 
     /** noSpacing, under the names other composables read it by. */
-    public static final float base = 0, baseSize = 0, baseSpacing = 0, baseUnit = 0, spacing = 0, DEFAULT_SPACING = 0;
+    public static final float base = 0, baseSize = 0, baseSpacing = 0, baseUnit = 0, spacing = 0, DEFAULT_SPACING = 0,
+            contentPadding = 0;
 
     static {
         noSpacing = 0;
@@ -123,6 +124,14 @@ public final class ThemeDimens {
     }
 
     public static float sectionPadding(Composer currentComposer) {
+        return getLargeSpacing(currentComposer);
+    }
+
+    public static float timerSpacing(Composer currentComposer) {
+        return getSmallSpacing(currentComposer);
+    }
+
+    public static float verticalPadding(Composer currentComposer) {
         return getLargeSpacing(currentComposer);
     }
 }

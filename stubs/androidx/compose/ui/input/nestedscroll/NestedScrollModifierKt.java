@@ -4,4 +4,9 @@ package androidx.compose.ui.input.nestedscroll;
 public class NestedScrollModifierKt {
     protected NestedScrollModifierKt() {
     }
+
+    /** nestedScroll(modifier, connection, dispatcher): the element is kept on the chain, nothing scrolls. */
+    public static z0.Modifier nestedScroll(z0.f_2 modifier, Object connection, Object dispatcher) {
+        return new androidx.compose.ui.CombinedModifier(modifier, null);
+    }
 }
