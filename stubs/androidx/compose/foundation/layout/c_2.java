@@ -8,4 +8,8 @@ public class c_2 {
     public static z0.f_2 b() {
         return null;
     }
+    /** a(modifier): a window-insets padding element, kept on the chain and never measured. */
+    public static z0.f_2 a(z0.f_2 modifier) {
+        return modifier;
+    }
 }
