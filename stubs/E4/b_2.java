@@ -25,6 +25,16 @@ public class b_2 {
         return new m0.k0_2(value);
     }
 
+    /** Int.sp: the value in the sp unit. */
+    public static long p(int value) {
+        return A((float) value, 0x100000000L);
+    }
+
+    /** TextUnit.isUnspecified: the packed unit type is 0. */
+    public static boolean x(long textUnit) {
+        return (textUnit & 0xFF00000000L) == 0L;
+    }
+
     /** VerticalAnchorable.linkTo$default(anchor, target, margin, mask): nothing is laid out */
     public static void y(Object anchor, u1.h_2.b_2 target, float margin, int mask) {
     }
