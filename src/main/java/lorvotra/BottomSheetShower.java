@@ -21,7 +21,7 @@ public final class BottomSheetShower extends I6.j_2 implements H6.a_2 {
     @Override
     public final Object a() {
         this.isSheetVisible.setValue(Boolean.TRUE);
-        this.fragment.onActionSelected();
+        this.fragment.onAddPaymentCardClick();
         return v6.A_2.a;
     }
 }

@@ -45,7 +45,7 @@ import strings.StringPool;
 import app.ui.theme.ThemeDimens;
 
 public final class ScreenComposables {
-    public static final void ScreenContent(SecurityViewModel layoutSecurityViewModel, androidx.fragment.app.u_2 activity, m0.j_2 composer, int changed) {
+    public static final void ScreenContent(LorvoTraActions layoutSecurityViewModel, androidx.fragment.app.u_2 activity, m0.j_2 composer, int changed) {
         I6.m_2.f(StringPool.get(25517), layoutSecurityViewModel);
         I6.m_2.f(StringPool.get(25518), activity);
         // Opens a restart group so the whole screen can be recomposed on its own through the scope
@@ -73,7 +73,7 @@ public final class ScreenComposables {
         startedComposer.T(false);
         // Read as state inside the sheet lambda, so list changes recompose only the sheet content,
         // not this whole function.
-        n1_2 items = layoutSecurityViewModel.getItems();
+        n1_2 items = (n1_2) layoutSecurityViewModel.getActivationCodeOptions();
         startedComposer.g(327199508);
         Object enableHolder = startedComposer.i();
         q1_2 policy = q1_2.a;
@@ -102,9 +102,9 @@ public final class ScreenComposables {
         // Sheet state is created hidden and is shared by the sheet content, the open button and
         // the dismiss action, so all act on one sheet.
         I1_2 sheetState = A0_2.d(false, startedComposer, 0, 3);
-        boolean loading = (Boolean) layoutSecurityViewModel.getLoading().getValue();
-        boolean dialogVisible = (Boolean) layoutSecurityViewModel.getDialogVisible().getValue();
-        String migrationHint = (String) layoutSecurityViewModel.getMigrationHint().getValue();
+        boolean loading = (Boolean) layoutSecurityViewModel.getEnabledState().getValue();
+        boolean dialogVisible = (Boolean) layoutSecurityViewModel.getMigrationInProgressState().getValue();
+        String migrationHint = (String) layoutSecurityViewModel.getAccountNameState().getValue();
         startedComposer.g(327200007);
         Object expandedHolder = startedComposer.i();
         if (expandedHolder == empty) {
@@ -142,7 +142,7 @@ public final class ScreenComposables {
 
             @Override
             public final Object a() {
-                layoutSecurityViewModel.dismissDialog();
+                layoutSecurityViewModel.onMigrationDismissed();
                 return v6.A_2.a;
             }
         }
@@ -153,7 +153,7 @@ public final class ScreenComposables {
 
             @Override
             public final Object a() {
-                layoutSecurityViewModel.dismissDialog();
+                layoutSecurityViewModel.onMigrationDismissed();
                 return v6.A_2.a;
             }
         }
@@ -168,11 +168,11 @@ public final class ScreenComposables {
             @Override
             public final Object a() {
                 androidx.fragment.app.u_2 currentActivity = activity;
-                SecurityViewModel viewModel = layoutSecurityViewModel;
+                LorvoTraActions viewModel = layoutSecurityViewModel;
                 // Migration starts before the dialog is dismissed, so the view model sees the
                 // activity while the dialog state is still set.
                 viewModel.startMigration(currentActivity);
-                viewModel.dismissDialog();
+                viewModel.onMigrationDismissed();
                 return v6.A_2.a;
             }
         }
@@ -183,7 +183,7 @@ public final class ScreenComposables {
 
             @Override
             public final Object a() {
-                layoutSecurityViewModel.dismissDialog();
+                layoutSecurityViewModel.onMigrationDismissed();
                 return v6.A_2.a;
             }
         }
@@ -205,8 +205,8 @@ public final class ScreenComposables {
                     innerComposer.f();
                 } else {
                     List list = (List) items.getValue();
-                    SecurityViewModel viewModel = layoutSecurityViewModel;
-                    String query = (String) viewModel.getQuery().getValue();
+                    LorvoTraActions viewModel = layoutSecurityViewModel;
+                    String query = (String) viewModel.getBankNameState().getValue();
                     TextChangeHandler textChangeHandler = new TextChangeHandler(viewModel);
                     I1_2 state = sheetState;
                     m0_2<Boolean> expanded = sheetExpanded;
@@ -268,7 +268,7 @@ public final class ScreenComposables {
                     // Card checked state comes from the remembered flag; tapping sets it to true
                     // and never back to false here.
                     boolean enableChecked = enableFlag.getValue().booleanValue();
-                    SecurityViewModel viewModel = layoutSecurityViewModel;
+                    LorvoTraActions viewModel = layoutSecurityViewModel;
                     EnableAction enableAction = new EnableAction(enableFlag, viewModel);
                     OptionCardKt.OptionCard(null, enableTitle, enableText, primaryStyle, enableChecked, enableAction, innerComposer, 3072, 1);
                     float baseUnit = ThemeDimens.baseUnit;

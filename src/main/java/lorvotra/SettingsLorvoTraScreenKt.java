@@ -71,7 +71,7 @@ public final class SettingsLorvoTraScreenKt {
             final CoroutineScope coroutineScope = ((m0.B_2) rememberedScope).K;
             currentComposer.T(false);
             // Items are read as state so that the sheet content recomposes when the list changes.
-            final n1_2 items = lorvoTraActions.getItems();
+            final n1_2 items = (n1_2) lorvoTraActions.getActivationCodeOptions();
             currentComposer.g(-1545488557);
             Object firstStateValue = currentComposer.i();
             q1_2 policy = q1_2.a;
@@ -108,7 +108,7 @@ public final class SettingsLorvoTraScreenKt {
             final String firstCardDescription = a0.v_2.C(2131886708, currentComposer);
             final String secondCardTitle = a0.v_2.C(2131886757, currentComposer);
             final String secondCardDescription = a0.v_2.C(2131886744, currentComposer);
-            boolean booleanValue = (Boolean) lorvoTraActions.getLoading().getValue();
+            boolean booleanValue = (Boolean) lorvoTraActions.getEnabledState().getValue();
             final String faqButtonText = a0.v_2.C(2131886735, currentComposer);
             // Sheet body. It shows the searchable items and the current input text. Closing it
             // goes through the same hide-then-clear path as the outer dismiss.
@@ -127,7 +127,7 @@ public final class SettingsLorvoTraScreenKt {
                     } else {
                         List value = items.getValue();
                         LorvoTraActions viewModel = lorvoTraActions;
-                        String inputText = (String) viewModel.getInputText().getValue();
+                        String inputText = (String) viewModel.getBankNameState().getValue();
                         InputChangeHandler inputChangeHandler = new InputChangeHandler(viewModel);
                         SheetState sheet = sheetState;
                         MutableState<Boolean> showSheet = mutableState3;

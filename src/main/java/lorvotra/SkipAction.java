@@ -10,9 +10,9 @@ import strings.StringPool;
  */
 public final class SkipAction extends I6.j_2 implements H6.a_2 {
     public final m0_2<Boolean> flag;
-    public final SecurityViewModel viewModel;
+    public final LorvoTraActions viewModel;
 
-    public SkipAction(m0_2<Boolean> selectedFlag, SecurityViewModel securityViewModel) {
+    public SkipAction(m0_2<Boolean> selectedFlag, LorvoTraActions securityViewModel) {
         super(0, 0, I6.m_2.a_2.class, StringPool.get(25532), StringPool.get(25533));
         this.flag = selectedFlag;
         this.viewModel = securityViewModel;
@@ -22,7 +22,7 @@ public final class SkipAction extends I6.j_2 implements H6.a_2 {
     public final Object a() {
         Boolean selected = Boolean.TRUE;
         this.flag.setValue(selected);
-        this.viewModel.skipOption();
+        this.viewModel.onBankSearchClick();
         return v6.A_2.a;
     }
 }

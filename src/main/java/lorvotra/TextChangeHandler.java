@@ -7,9 +7,9 @@ import strings.StringPool;
  * model sees it.
  */
 public final class TextChangeHandler extends I6.o_2 implements H6.l_2 {
-    public final SecurityViewModel viewModel;
+    public final LorvoTraActions viewModel;
 
-    public TextChangeHandler(SecurityViewModel securityViewModel) {
+    public TextChangeHandler(LorvoTraActions securityViewModel) {
         super(1);
         this.viewModel = securityViewModel;
     }
@@ -18,7 +18,7 @@ public final class TextChangeHandler extends I6.o_2 implements H6.l_2 {
     public final Object g(Object obj) {
         String text = (String) obj;
         I6.m_2.f(StringPool.get(25519), text);
-        this.viewModel.onQueryChanged(text);
+        this.viewModel.onInputChanged(text);
         return v6.A_2.a;
     }
 }
