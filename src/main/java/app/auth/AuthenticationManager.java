@@ -243,20 +243,20 @@ public final class AuthenticationManager {
         AuthStatus state = status instanceof AuthStatus ? (AuthStatus) status : AuthStatus.Default.INSTANCE;
         AuthenticateForManagementTokenCoroutine run = new AuthenticateForManagementTokenCoroutine(state, manager, dataCenter, title, subtitle, code,
                 autoRetry, (androidx.fragment.app.u_2) activity, block, null);
-        return CoroutineScopeKt.coroutineScope(run, continuation);
+        return CoroutineScopeKt.coroutineScope(O1.n_2.block(run), continuation);
     }
 
     /** Starts an authentication (or the activation, in activation mode), then finishes it with the code. */
     public static Object authenticate(AuthenticationManager manager, String title, String subtitle, String code, Object authenticator,
             boolean isTanAuth, Object activity, Function1 block, Continuation continuation, int mask) {
-        H6.Function1 finish = h6(next -> CoroutineScopeKt.coroutineScope(new FinishCoroutine(manager, title, subtitle, code, isTanAuth,
-                (androidx.fragment.app.u_2) activity, block, (Authenticator) authenticator, null), (Continuation) next));
-        return CoroutineScopeKt.coroutineScope(new StartContinuation(manager, code, null, finish), continuation);
+        H6.Function1 finish = h6(next -> CoroutineScopeKt.coroutineScope(O1.n_2.block(new FinishCoroutine(manager, title, subtitle, code, isTanAuth,
+                (androidx.fragment.app.u_2) activity, block, (Authenticator) authenticator, null)), (Continuation) next));
+        return CoroutineScopeKt.coroutineScope(O1.n_2.block(new StartContinuation(manager, code, null, finish)), continuation);
     }
 
     /** Runs {@code block} where the screens live. */
     public static Object runAuthenticated(AuthenticationManager manager, Function1 block, Continuation continuation) {
-        return BuildersKt.withContext(manager.context, new FinishAuthenticationInnerContinuation(h6(block), null), continuation);
+        return BuildersKt.withContext(manager.context, O1.n_2.block(new FinishAuthenticationInnerContinuation(h6(block), null)), continuation);
     }
 
     /** Runs {@code block} while holding the manager's lock. */

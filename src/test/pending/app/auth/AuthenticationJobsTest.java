@@ -6,6 +6,8 @@ import com.ixlevan.encap.android.client.api.exception.AuthenticationFailedExcept
 import com.ixlevan.encap.android.client.internal.AndroidControllerImpl;
 import com.ixlevan.encap.server.AuthenticationServer;
 
+import app.status.AuthStatus;
+
 import bankserver.BankServer;
 
 import keystore.AndroidKeyStoreProvider;
@@ -79,9 +81,10 @@ public class AuthenticationJobsTest {
                 next -> AuthenticationManager.authenticateWith(manager, code, (kotlin.coroutines.Continuation) next, n -> Unit.INSTANCE)));
     }
 
+    /** As the transaction code screen asks for a management token (GetManagementTokenCoroutine). */
     private void authenticate(String code) throws InterruptedException {
-        await(c -> manager.startAuthentication(next -> Unit.INSTANCE, c));
-        await(c -> manager.submitTransactionCode(code, next -> Unit.INSTANCE, c));
+        await(c -> AuthenticationManager.fetchPaymentMeans(manager, AuthStatus.Default.INSTANCE, DataCenter.DATA_CENTER_1, null, null, null, code, true,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (token, next) -> Unit.INSTANCE, c, 30));
     }
 
     @Test
@@ -116,6 +119,7 @@ public class AuthenticationJobsTest {
             os.write(("deviceId=" + controller().d.deviceId() + "&text=transfer").getBytes(StandardCharsets.UTF_8));
         }
         assertEquals(200, c.getResponseCode());
+        manager.updateStatus(AuthStatus.TransactionCodeRequested.INSTANCE);
         await(x -> manager.startAuthentication(next -> Unit.INSTANCE, x));
         assertEquals("transfer", controller().context);
         await(x -> manager.submitTransactionCode("13579", next -> Unit.INSTANCE, x));
