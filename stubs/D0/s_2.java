@@ -2,7 +2,7 @@
 package D0;
 
 public class s_2 {
-    protected s_2() {
+    public s_2() {
     }
     /** a */
     public void a() {

@@ -1,9 +1,18 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under an obfuscated name.
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under an obfuscated name (one chain with B6.c_2).
 package continuations;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements z6.d_2<Object>, z6.Continuation<Object>, coroutines.Continuation<Object>, continuation.Continuation<Object>, app.continuation.Continuation<Object>, context.Continuation<Object>, coroutinesbase.Continuation<Object>, coroutinecontext.Continuation<Object> {
+public abstract class ContinuationImpl extends B6.c_2 {
     public ContinuationImpl(kotlin.coroutines.Continuation completion) {
         super(completion);
+    }
+
+    /** The app's continuations write their body as invokeSuspend. */
+    @Override
+    protected abstract Object invokeSuspend(Object result);
+
+    @Override
+    public Object s(Object result) {
+        return invokeSuspend(result);
     }
 }

@@ -59,7 +59,7 @@ public final class RenameAccountCoroutine extends B6.i_2 implements H6.p_2 {
             v6.m_2.b(obj);
         }
         this.$account.setBankAccountName(this.$name);
-        bankAccountDetailsViewModel.navigateTo(new SGNavigationTarget.ResultScreen(new SuccessCase.SuccessWithCloseAction(0), null, null, null, false, false));
+        bankAccountDetailsViewModel.navigateTo(new SGNavigationTarget.ResultScreen(new SuccessCase.SuccessWithCloseAction(), null, null, null, false, false));
         return A_2.a;
     }
 }

@@ -61,7 +61,7 @@ public final class BelviVexContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         T.h_2 boxScope = (T.h_2) object;
-        Composer $composer = (Composer) object2;
+        m0.j_2 $composer = (m0.j_2) object2;
         ((Number) object3).intValue();
         Intrinsics.f(NativeUtils.getString(9195), boxScope);
         // Two layout nodes are nested here, an outer column and an inner column, and each opens

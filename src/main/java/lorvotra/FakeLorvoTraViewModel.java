@@ -41,7 +41,7 @@ public final class FakeLorvoTraViewModel implements LorvoTraActions {
     public final StateHolder getActivationCodeOptions() {
         // Builds a new state with four fixed FAQ entries on every call, so callers get a fresh
         // holder each time rather than a shared one.
-        return ByteFormatter.createState(ListUtils.listOf(new ActivationCodeFaqItem[]{new ActivationCodeFaqItem(NativeUtils.get(24681), NativeUtils.get(24680), false, 4, null), new ActivationCodeFaqItem(NativeUtils.get(24683), NativeUtils.get(24682), false, 4, null), new ActivationCodeFaqItem(NativeUtils.get(24685), NativeUtils.get(24684), false, 4, null), new ActivationCodeFaqItem(NativeUtils.get(24687), NativeUtils.get(24686), false, 4, null)}), StatePolicy.DEFAULT);
+        return ByteFormatter.createState(ListUtils.listOf(new ActivationCodeFaqItem[]{new ActivationCodeFaqItem(NativeUtils.get(24681), NativeUtils.get(24680), false), new ActivationCodeFaqItem(NativeUtils.get(24683), NativeUtils.get(24682), false), new ActivationCodeFaqItem(NativeUtils.get(24685), NativeUtils.get(24684), false), new ActivationCodeFaqItem(NativeUtils.get(24687), NativeUtils.get(24686), false)}), StatePolicy.DEFAULT);
     }
 
     @Override

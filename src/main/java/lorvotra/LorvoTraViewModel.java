@@ -90,7 +90,7 @@ public final class LorvoTraViewModel extends H_2 implements LorvoTraActions {
         this.viewStateLive = this.viewStateLiveData;
         this.navigationEvents = new androidx.lifecycle.t_2<>();
         this.navigationEvents2 = this.navigationEvents;
-        EmptyItems emptyList = EmptyItems.INSTANCE;
+        java.util.List emptyList = EmptyItems.INSTANCE;
         StatePolicy policy = StatePolicy.DEFAULT;
         this.activationCodeOptions = ByteFormatter.createState(emptyList, policy);
         this.activationCodeOptionsState = activationCodeOptions;

@@ -38,7 +38,7 @@ public final class TransactionCodeArgs implements i2.E_2 {
             bundle.putParcelable(useCaseArg, useCase);
         } else if (Serializable.class.isAssignableFrom(UseCase.class)) {
             I6.m_2.d(NativeUtils.get(24987), useCase);
-            bundle.putSerializable(useCaseArg, (Serializable) useCase);
+            bundle.putSerializable(useCaseArg, (Serializable) (Object) useCase);
         } else {
             throw new UnsupportedOperationException(UseCase.class.getName().concat(NativeUtils.get(24989)));
         }

@@ -21,6 +21,6 @@ public final class ViewStateConsumer extends BoundFunctionReference implements F
     }
 
     public ViewStateConsumer(Object receiver, Class owner) {
-        super(receiver, owner);
+        super(1, receiver, owner, null, null, 0);
     }
 }

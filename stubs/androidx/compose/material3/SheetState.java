@@ -4,12 +4,12 @@ package androidx.compose.material3;
 public class SheetState {
     protected SheetState() {
     }
-    /** b */
-    public boolean b(Object p0) {
-        return false;
+    /** hide(continuation): suspend; nothing is drawn, so it completes at once. */
+    public Object b(Object p0) {
+        return kotlin.Unit.INSTANCE;
     }
-    /** e */
-    public boolean e(Object p0) {
-        return false;
+    /** show(continuation): suspend; nothing is drawn, so it completes at once. */
+    public Object e(Object p0) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class AccountItemContent extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         b_2 lazyItemScope = (b_2) obj;
         int index = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        m0.j_2 composer = (m0.j_2) obj3;
         int changed = ((Number) obj4).intValue();
         // Change flags: the item is skipped when its inputs are unchanged and skipping is allowed
         if ((changed & 14) == 0) {

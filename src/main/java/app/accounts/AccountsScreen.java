@@ -53,7 +53,7 @@ public final class AccountsScreen extends Lambda implements Function3 {
         T.h_2 columnScope = (T.h_2) obj;
         ((Number) obj3).intValue();
         I6.m_2.f(NativeUtils.getString(25917), columnScope);
-        Composer composer = (Composer) obj2;
+        m0.j_2 composer = (m0.j_2) obj2;
         // Column holding the title, the spacer and the account list
         composer.g(-483455358);
         z0.f_2.a_2 companion = z0.f_2.a_2.b;

@@ -45,7 +45,7 @@ public final class TransactionCodeAction implements E_2 {
         if (Parcelable.class.isAssignableFrom(UseCase.class)) {
             result.putParcelable(NativeUtils.a(23280), (Parcelable) this.useCase);
         } else if (Serializable.class.isAssignableFrom(UseCase.class)) {
-            result.putSerializable(NativeUtils.a(23280), (Serializable) this.useCase);
+            result.putSerializable(NativeUtils.a(23280), (Serializable) (Object) this.useCase);
         } else {
             throw new UnsupportedOperationException(
                 UseCase.class.getName() + NativeUtils.a(23284));

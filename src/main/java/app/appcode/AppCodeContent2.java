@@ -75,7 +75,7 @@ public final class AppCodeContent2 extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object paddingsValue, Object composerValue, Object changedValue) {
         T.h_2 paddings = (T.h_2) paddingsValue;
-        Composer composer = (Composer) composerValue;
+        m0.j_2 composer = (m0.j_2) composerValue;
         ((Number) changedValue).intValue();
         // Paddings must be non-null; the check throws before anything is emitted into the
         // composition.
@@ -116,7 +116,7 @@ public final class AppCodeContent2 extends Lambda implements Function3 {
         }
         content.e(new SkippableUpdater<>(composer), composer, 0);
         composer.g(2058660585);
-        TextContentRenderer.renderOnScreen(null, this.label, new Indicator.Bordered(0, null, 15), 0, false, composer, 0, 25);
+        TextContentRenderer.renderTextContent(null, this.label, new Indicator.Bordered(0, null, 15), 0, false, composer, 0, 25);
         float spacing = ThemeDimens.baseSpacing;
         n0_2.a(androidx.compose.foundation.layout.f_2.e(modifier, ThemeDimens.getLargeRadius(composer)), composer);
         s_2 focusRequester = this.focusRequester;

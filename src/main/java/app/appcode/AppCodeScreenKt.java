@@ -17,7 +17,7 @@ import androidx.biometric.BiometricPrompt;
 import androidx.compose.ui.platform.T_2;
 import androidx.compose.ui.platform.V0_2;
 import androidx.compose.ui.platform.m0_2;
-import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.u_2;
 
 import app.proxy.NativeUtils;
 import app.screens.ScreenLayout;
@@ -49,7 +49,7 @@ import v6.Unit;
  * biometric prompt and the clear-data dialog.
  */
 public final class AppCodeScreenKt {
-	public static final void AppCodeScreen(AppCodeViewModelContract viewModel, FragmentActivity activity, boolean skipBiometric, Composer composer, int changed) {
+	public static final void AppCodeScreen(AppCodeViewModelContract viewModel, u_2 activity, boolean skipBiometric, Composer composer, int changed) {
 		Intrinsics.f(NativeUtils.a(5689), viewModel);
 		Intrinsics.f(NativeUtils.a(5690), activity);
 		m0.k_2 c = composer.w(41438578);
@@ -112,7 +112,7 @@ public final class AppCodeScreenKt {
 		// The prompt is composed only while the flag is true; every callback except success clears
 		// the flag and dismisses the warning.
 		if ((Boolean) showBiometricPrompt.getValue()) {
-			final class OnError extends I6.j_2 implements Function2 {
+			final class OnError extends I6.j_2 implements H6.p_2 {
 				OnError() {
 					super(2, 0, Intrinsics.a_2.class, NativeUtils.a(23863), NativeUtils.a(23864));
 				}
@@ -194,7 +194,7 @@ public final class AppCodeScreenKt {
 					T.T_2 transition = ((T.s_2) null).e().b(((T.s_2) null).i());
 					// The input area is animated in and out together with the warning visibility.
 					androidx.compose.animation.a_2.d(visible, null, transition, null, null,
-							ComposableLambdaKt.b(innerComposer, 1203048290, new AppCodeInputContent(label, focusManager, placeholder, keyboard, appCodeState, codeInput, viewModel, action)), innerComposer, 196992, 26);
+							ComposableLambdaKt.b(innerComposer, 1203048290, new AppCodeContent2(label, focusManager, placeholder, keyboard, appCodeState, codeInput, viewModel, action)), innerComposer, 196992, 26);
 					innerComposer.F();
 				}
 				return Unit.INSTANCE;

@@ -40,10 +40,10 @@ public final class AppCodeSecureContent extends Lambda implements Function3 {
 	@Override
 	public final Object invoke(Object o, Object o2, Object o3) {
 		T.h_2 column = (T.h_2) o;
-		Composer composer = (Composer) o2;
+		m0.j_2 composer = (m0.j_2) o2;
 		((Number) o3).intValue();
 		Intrinsics.f(NativeUtils.a(6020), column);
-		SheetKt.Sheet(null, false, ComposableLambdaKt.b(composer, 1249188252, new AppCodeContent(enabled, label, showProgress, navigation, secureInput, textState)), composer, 384, 3);
+		SheetKt.Panel(null, false, ComposableLambdaKt.b(composer, 1249188252, new AppCodeContent(enabled, label, showProgress, navigation, secureInput, textState)), composer, 384, 3);
 		return Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,6 @@
 package app.appcode;
 
-import H6.Function0;
+import H6.a_2;
 
 import I6.Lambda;
 
@@ -10,7 +10,7 @@ import v6.Unit;
  * Shared callback that does nothing, used where an action slot needs a value but should have no
  * effect.
  */
-public final class EmptyActionCallback extends Lambda implements Function0 {
+public final class EmptyActionCallback extends Lambda implements a_2 {
 	public static final EmptyActionCallback instance = new EmptyActionCallback(0);
 
 	@Override

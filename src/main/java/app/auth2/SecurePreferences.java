@@ -107,6 +107,7 @@ public final class SecurePreferences {
         public boolean rateDialogEnabled;
         public String lastActionRate;
         public int ratingCount;
+        public boolean changeInProgress;
     }
 
 

@@ -133,7 +133,7 @@ public final class SelectedBankScreenKt {
 
                     @Override
                     public final Object invoke(Object obj, Object obj2) {
-                        Composer composer3 = (Composer) obj;
+                        m0.j_2 composer3 = (m0.j_2) obj;
                         if ((((Number) obj2).intValue() & 11) == 2 && composer3.A()) {
                             composer3.f();
                         } else {
@@ -182,7 +182,7 @@ public final class SelectedBankScreenKt {
 
                     @Override
                     public final Object invoke(Object obj, Object obj2) {
-                        Composer composer3 = (Composer) obj;
+                        m0.j_2 composer3 = (m0.j_2) obj;
                         if ((((Number) obj2).intValue() & 11) == 2 && composer3.A()) {
                             composer3.f();
                         } else {

@@ -55,7 +55,7 @@ public final class FillerContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
-        Composer composer = (Composer) obj2;
+        m0.j_2 composer = (m0.j_2) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(NativeUtils.getString(26919), scope);
         // A layout weight must be positive; with the constant 1.0 this check always passes.

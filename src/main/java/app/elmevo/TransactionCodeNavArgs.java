@@ -40,7 +40,7 @@ public final class TransactionCodeNavArgs implements NavDirections {
             bundle.putParcelable(string, (Parcelable) this.useCase);
         } else if (Serializable.class.isAssignableFrom(UseCase.class)) {
             Intrinsics.checkNotNullExpressionValue(NativeUtils.getString(27433), this.useCase);
-            bundle.putSerializable(string, (Serializable) this.useCase);
+            bundle.putSerializable(string, (Serializable) (Object) this.useCase);
         } else {
             throw new UnsupportedOperationException(UseCase.class.getName().concat(NativeUtils.getString(27434)));
         }

@@ -49,7 +49,7 @@ public final class TransactionCodeArgs implements E_2 {
       }
       String value2 = NativeUtils.getString(21350);
       m_2.d(value2, useCase);
-      bundle.putSerializable(key, (Serializable)useCase);
+      bundle.putSerializable(key, (Serializable)(Object)useCase);
     }
     bundle.putBoolean(NativeUtils.getString(21351), biometricsInvalidated);
     return bundle;

@@ -38,7 +38,7 @@ public final class TransactionCodeArgs implements NavAction {
             bundle.putParcelable(key, this.useCase);
         } else if (Serializable.class.isAssignableFrom(UseCase.class)) {
             RuntimeChecks.checkNotNullWithMessage(NativeUtils.getString(5762), this.useCase);
-            bundle.putSerializable(key, (Serializable) this.useCase);
+            bundle.putSerializable(key, (Serializable) (Object) this.useCase);
         } else {
             throw new UnsupportedOperationException(UseCase.class.getName() + NativeUtils.getString(5764));
         }

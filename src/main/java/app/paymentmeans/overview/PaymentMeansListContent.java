@@ -59,7 +59,7 @@ public final class PaymentMeansListContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
-        Composer composer = (Composer) obj2;
+        m0.j_2 composer = (m0.j_2) obj2;
         ((Number) obj3).intValue();
         Intrinsics.f(NativeUtils.get(10189), scope);
         composer.g(-483455358);

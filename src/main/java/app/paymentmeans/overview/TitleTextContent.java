@@ -28,7 +28,7 @@ public final class TitleTextContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
-        Composer composer = (Composer) obj2;
+        m0.j_2 composer = (m0.j_2) obj2;
         ((Number) obj3).intValue();
         // Fails fast when the scope argument is null.
         Intrinsics.f(NativeUtils.get(10161), scope);

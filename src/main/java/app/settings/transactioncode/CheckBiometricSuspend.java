@@ -80,7 +80,7 @@ public final class CheckBiometricSuspend extends B6.i_2 implements H6.p_2 {
                     if (!isEnabled && !biometric.K && current == BankingService.Availability.AVAILABLE) {
                         Logger2.info(NativeUtils.get(25752));
                         AuthenticationManager manager = vm.authenticator;
-                        manager.mode = AuthenticationManager.Mode.ACTIVATION;
+                        manager.mode = AuthenticationManager.AuthMode.ACTIVATION;
                         // Both session blocks run in ACTIVATION mode on DATA_CENTER_1, set on the
                         // shared manager.
                         manager.setDataCenter(DataCenter.DATA_CENTER_1);
@@ -104,7 +104,7 @@ public final class CheckBiometricSuspend extends B6.i_2 implements H6.p_2 {
             // A session is opened to refresh K only if it is still true after deactivation.
             if (biometric.K) {
                 AuthenticationManager manager = vm.authenticator;
-                manager.mode = AuthenticationManager.Mode.ACTIVATION;
+                manager.mode = AuthenticationManager.AuthMode.ACTIVATION;
                 manager.setDataCenter(DataCenter.DATA_CENTER_1);
                 CheckBiometricLogSuspend logBlock = new CheckBiometricLogSuspend(biometric, vm, null);
                 this.stepIndex = 2;

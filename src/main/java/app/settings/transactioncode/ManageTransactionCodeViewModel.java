@@ -198,13 +198,13 @@ public final class ManageTransactionCodeViewModel extends ViewModel implements T
             }
             // A session failure marks the entered code invalid without giving a specific
             // validation result.
-            if (t instanceof SessionService.SessionException) {
+            if (t instanceof com.ixlevan.encap.android.client.api.exception.SessionException) {
                 ManageTransactionCodeViewModel.this.mutableAction.setValue(new SGAction.InvalidCode(null));
                 return;
             }
             // This exception is treated as a wrong code, so the action carries CODE_INCORRECT.
             if (t instanceof CauseErrorException) {
-                ManageTransactionCodeViewModel.this.mutableAction.setValue(new SGAction.InvalidCode(SessionService.CodeValidationResult.CODE_INCORRECT));
+                ManageTransactionCodeViewModel.this.mutableAction.setValue(new SGAction.InvalidCode(SessionService.ValidationError.CODE_INCORRECT));
                 return;
             }
             // Only the ErrorCode entry mapped to 1 in WhenMappings gets its own result screen. A
@@ -486,7 +486,7 @@ public final class ManageTransactionCodeViewModel extends ViewModel implements T
                     DataCenter center = DataCenter.DATA_CENTER_1;
                     // A center whose availability is not strictly TRUE (FALSE or null) is skipped,
                     // and the flow moves on to the next center.
-                    if (Intrinsics.areEqual(provider.isAvailable(center), Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(provider.hasEnabledMethods(center), Boolean.TRUE)) {
                         AuthFactor factor = AuthFactor.DEVICE_ANDROID_BIOMETRIC_PROMPT;
                         state.viewModel = viewModel;
                         state.label = 3;
@@ -497,7 +497,7 @@ public final class ManageTransactionCodeViewModel extends ViewModel implements T
                     break biometricPrompt;
                 }
                 DataCenter center = DataCenter.DATA_CENTER_1;
-                if (Intrinsics.areEqual(provider.isAvailable(center), Boolean.TRUE)) {
+                if (Intrinsics.areEqual(provider.hasEnabledMethods(center), Boolean.TRUE)) {
                     AuthFactor factor = AuthFactor.DEVICE_ANDROID_FINGERPRINT;
                     state.viewModel = viewModel;
                     state.label = 1;
@@ -508,7 +508,7 @@ public final class ManageTransactionCodeViewModel extends ViewModel implements T
             }
             AuthService provider = viewModel.biometricProvider;
             DataCenter center = DataCenter.DATA_CENTER_2;
-            if (Intrinsics.areEqual(provider.isAvailable(center), Boolean.TRUE)) {
+            if (Intrinsics.areEqual(provider.hasEnabledMethods(center), Boolean.TRUE)) {
                 AuthFactor factor = AuthFactor.DEVICE_ANDROID_FINGERPRINT;
                 // viewModel is cleared before the last suspension because nothing after the
                 // center-2 step reads it.
@@ -523,7 +523,7 @@ public final class ManageTransactionCodeViewModel extends ViewModel implements T
         }
         AuthService provider = viewModel.biometricProvider;
         DataCenter center = DataCenter.DATA_CENTER_2;
-        if (Intrinsics.areEqual(provider.isAvailable(center), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(provider.hasEnabledMethods(center), Boolean.TRUE)) {
             AuthFactor factor = AuthFactor.DEVICE_ANDROID_BIOMETRIC_PROMPT;
             state.viewModel = null;
             state.label = 4;
@@ -692,7 +692,7 @@ public final class ManageTransactionCodeViewModel extends ViewModel implements T
 
     public final void showGenericError() {
         // Both branches navigate to the same result screen. Debug mode only adds a warning log.
-        if (this.appConfig.config.debugMode) {
+        if (this.appConfig.settings.debugMode) {
             Object[] args = new Object[0];
             Logger.w(StringTable.get(25639), args);
             navigateTo(new SGNavigationTarget.ResultScreen(new ErrorCase.ErrorCaseZ(), null, null, null, false, true, 30, null));
@@ -712,13 +712,13 @@ public final class ManageTransactionCodeViewModel extends ViewModel implements T
 
     @Override
     public final void onConfirm(String newCode, String formatedTransactionCode) {
-        SessionService.CodeValidationResult result;
+        SessionService.ValidationError result;
         String str = this.currentCode;
         SessionService sessionService = this.transactionCodeService;
         // If the new code equals the current one, validation is skipped and NO_CHANGES is
         // reported. Only a null validation result starts the change.
         if (StringUtils.equals(str, newCode, false)) {
-            result = SessionService.CodeValidationResult.NO_CHANGES;
+            result = SessionService.ValidationError.NO_CHANGES;
         } else {
             result = sessionService.validateCodeChange(newCode, formatedTransactionCode);
         }

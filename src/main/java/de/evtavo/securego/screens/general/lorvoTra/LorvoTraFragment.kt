@@ -24,8 +24,8 @@ import theme.ThemeLocals
 class LorvoTraFragment : Fragment(), BackInterceptor {
 
     @JvmField
-    var showHeader: Boolean = false
-    private var allowBack: Boolean = false
+    @JvmField var showHeader: Boolean = false
+    @JvmField var allowBack: Boolean = false
 
     val viewModel: LorvoTraViewModel by viewModel()
 
