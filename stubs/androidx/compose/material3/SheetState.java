@@ -1,15 +1,30 @@
-// Stand-in for a Compose class (androidx.compose.material3) under the name the app calls; only the members it calls, nothing is drawn.
+// Stand-in for Material3's SheetState (a modal bottom sheet's state): whether the sheet shows; nothing is drawn. Its obfuscated name is app.compose.I1_2.
 package androidx.compose.material3;
 
 public class SheetState {
-    protected SheetState() {
+    /** skipPartiallyExpanded */
+    public final boolean skipPartiallyExpanded;
+
+    private boolean visible;
+
+    public SheetState(boolean skipPartiallyExpanded) {
+        this.skipPartiallyExpanded = skipPartiallyExpanded;
     }
-    /** hide(continuation): suspend; nothing is drawn, so it completes at once. */
-    public Object b(Object p0) {
+
+    /** hide(): the stand-in hides at once, without animation. */
+    public Object b(Object continuation) {
+        visible = false;
         return kotlin.Unit.INSTANCE;
     }
-    /** show(continuation): suspend; nothing is drawn, so it completes at once. */
-    public Object e(Object p0) {
+
+    /** show(): the stand-in shows at once, without animation. */
+    public Object e(Object continuation) {
+        visible = true;
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** isVisible */
+    public boolean isVisible() {
+        return visible;
     }
 }
