@@ -26,7 +26,7 @@ import m0.x0_2;
 
 import app.illustration.IllustrationAreaKt;
 import app.proxy.NativeUtils;
-import app.ui.components.IconButtons;
+import app.ui.StatusIndicatorKt;
 import app.ui.components.IconType;
 import app.ui.TextContentRenderer;
 import app.ui.TextItem;
@@ -192,7 +192,7 @@ public final class LayoutContent extends I6.o_2 implements H6.q_2 {
     composer.g(281481279);
     ThemeColors colors = (ThemeColors) composer.r(ThemeLocals.LocalThemeColors);
     composer.F();
-    IconButtons.IconButton(null, icon, colors.icon.tint(), 0.0F, null, onNavigationClick, composer, 48, 25);
+    StatusIndicatorKt.StatusIndicator(null, icon, colors.iconTint, 0.0F, null, (functions.Function0) onNavigationClick, (runtime.Composer) composer, 48, 25);
     composer.F();
     composer.G();
     composer.F();

@@ -173,7 +173,7 @@ public final class StatusIndicatorKt {
                 composer2.end(false);
                 // The semantics are merged with mergeDescendants false, and the description is set
                 // only if it is non-null.
-                ClickableIconKt.ClickableIcon(SemanticsModifiers.semantics(actualModifier, false, semanticsBlock), icon, actualSize, actualTint, actualOnClick, composer2, ((dirty >> 3) & 896) | 64 | ((dirty << 3) & 7168), 0);
+                ClickableIconKt.ClickableIcon(SemanticsModifiers.semantics(actualModifier, false, semanticsBlock), icon, actualSize, actualTint, (H6.a_2) actualOnClick, composer2, ((dirty >> 3) & 896) | 64 | ((dirty << 3) & 7168), 0);
                 composer2.end(false);
             }
         }

@@ -9,16 +9,16 @@ public class SizeKt {
         return androidx.compose.ui.NamedElement.on(p0, "e", p1);
     }
     /** fillMaxWidth */
-    public static z0.Modifier fillMaxWidth(Object p0, float p1) {
-        return null;
+    public static androidx.compose.ui.CombinedModifier fillMaxWidth(Object p0, float p1) {
+        return androidx.compose.ui.NamedElement.on(p0, "fillMaxWidth", p1);
     }
     /** height */
     public static androidx.compose.ui.CombinedModifier height(Object p0, float p1) {
         return androidx.compose.ui.NamedElement.on(p0, "height", p1);
     }
     /** size */
-    public static z0.Modifier size(Object p0, float p1) {
-        return null;
+    public static androidx.compose.ui.CombinedModifier size(Object p0, float p1) {
+        return androidx.compose.ui.NamedElement.on(p0, "size", p1);
     }
     /** width */
     public static androidx.compose.ui.CombinedModifier width(Object p0, float p1) {
