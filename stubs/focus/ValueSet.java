@@ -1,7 +1,7 @@
-// Stand-in for a Compose class (focus) under the name the app calls; only the members it calls, nothing is drawn.
+// Stand-in for Compose's FocusRequester under a made-up name: one type with D0.s_2 (the obfuscated name).
 package focus;
 
-public class ValueSet {
-    protected ValueSet() {
+public class ValueSet extends D0.s_2 {
+    public ValueSet() {
     }
 }

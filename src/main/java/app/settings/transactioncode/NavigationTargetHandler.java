@@ -38,7 +38,7 @@ public final class NavigationTargetHandler extends Lambda implements Function1
         // The cast runs before this check, so an argument of the wrong type fails with
         // ClassCastException first.
         Intrinsics.checkNotNullParameter(NativeUtils.get(26161), sGNavigationTarget);
-		Fragment f = fragment;
+		androidx.fragment.app.n_2 f = fragment;
 		if(sGNavigationTarget instanceof SGNavigationTarget.ResultScreen)
 		{
 			SGNavigationTarget.ResultScreen resultScreen = (SGNavigationTarget.ResultScreen) sGNavigationTarget;
@@ -58,7 +58,7 @@ public final class NavigationTargetHandler extends Lambda implements Function1
 			Intrinsics.checkNotNullParameter(NativeUtils.get(26162), resultCase);
 			// Opens the error result screen with the result case and the resolved message; the
 			// other arguments stay fixed.
-			FragmentLoaders.navigate(f, new ErrorResultNavAction(resultCase, null, errorMessage, false));
+			FragmentLoaders.restartLoaderWith(f, new ErrorResultNavAction(resultCase, null, errorMessage, false));
 		}
 		else if(Intrinsics.areEqual(sGNavigationTarget, SGNavigationTarget.Back.INSTANCE))
 		{
