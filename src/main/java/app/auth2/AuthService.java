@@ -159,7 +159,7 @@ public final class AuthService {
             // authentication.
             objectRef.K = dialog;
             dialog.show();
-            ((LoadingDialog) objectRef.K).updateViews();
+            ((LoadingDialog) objectRef.K).start();
         }
         final DataCenter defaultDataCenter = dataCenterRepo.defaultDataCenter;
         final Controller controller = encapService.getController(defaultDataCenter);
@@ -177,7 +177,7 @@ public final class AuthService {
             final Dialog dialog = listenerHolder.listener;
             objectRef.K = dialog;
             dialog.show();
-            ((LoadingDialog) objectRef.K).updateViews();
+            ((LoadingDialog) objectRef.K).start();
         }
 
         final Controller controller = encapService.getController(dataCenter);
