@@ -43,7 +43,7 @@ public final class LoadingDialog extends Dialog {
         requestWindowFeature(1);
     }
 
-    public final void updateViews() {
+    public final void start() {
         LoadingDialogBinding binding = this.binding;
         String bind = NativeUtils.a(7639);
         if (binding == null) {
