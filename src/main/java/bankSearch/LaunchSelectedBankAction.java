@@ -42,7 +42,7 @@ public final class LaunchSelectedBankAction extends I6.j_2 implements H6.a_2 {
                 null,
                 null,
                 dismissBottomSheetCoroutine0,
-                3).F(new LoadErrorHandler(viewState, sheetVisible));
+                3).F(new LoadErrorHandler(viewState, (runtime.MutableValue) sheetVisible));
 
         return A_2.a;
     }

@@ -29,7 +29,7 @@ public final class ViewStateObserver extends I6.o_2 implements H6.l_2 {
                 if (!lorvoTraFragment.showHeader) {
                     if (!lorvoTraFragment.allowBack) {
                         LorvoTraViewModel viewModel = lorvoTraFragment.getViewModel();
-                        String hashedDeviceUUID = viewModel.accountService.getHashedDeviceUuid();
+                        String hashedDeviceUUID = viewModel.accountService.findClassicAppLabel();
                         viewModel.accountName.setValue(hashedDeviceUUID);
                     } else {
                         LorvoTraViewModel viewModel = lorvoTraFragment.getViewModel();

@@ -16,10 +16,10 @@ import app.activation.FragmentLoaders;
 
 import app.proxy.NativeUtils;
 
-import app.navigation.NavController;
-import app.navigation.StringFormat;
+import nav.NavController;
+import nav.StringFormat;
 
-import app.navhost.LazyProvider;
+import navhost.LazyProvider;
 
 import app.compat.PermissionCompat;
 

@@ -17,7 +17,7 @@ import app.activation.FragmentLoaders;
 import app.activation.StoreIntentFactory;
 import app.proxy.NativeUtils;
 
-import androidx.navigation.NavController;
+import nav.NavController;
 import logging.Logger2;
 
 import kotlin.Unit;
@@ -68,7 +68,7 @@ public final class ResultActionHandler extends Lambda implements Function1 {
             NavShowError navShowError = (NavShowError) navAction;
             Intrinsics.f(NativeUtils.getString(4984), navShowError.resultCase);
             ResultCase resultCase = navShowError.resultCase;
-            FragmentLoaders.restartLoaderWith(resultFragment, new ResultNavArgs(resultCase, navShowError.title, (String) null, false));
+            FragmentLoaders.restartLoaderWith(resultFragment, new ResultNavArgs(resultCase, navShowError.message, (String) null, false));
         } else if (Intrinsics.areEqual((Object) navAction, (Object) NavClearData.INSTANCE)) {
             Bundle bundle = new Bundle();
             Intrinsics.f(NativeUtils.getString(4985), resultFragment);

@@ -7,7 +7,7 @@ import de.evtavo.securego.services.result.ResultCase;
 
 import app.proxy.NativeUtils;
 
-import androidx.navigation.NavDirections;
+import navigation.NavDirections;
 
 import I6.Intrinsics;
 

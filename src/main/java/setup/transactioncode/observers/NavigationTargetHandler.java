@@ -21,7 +21,7 @@ import logging.Logger2;
 import navigation.NavController;
 import navigation.StringFormat;
 
-import navigation.fragment.LazyProvider;
+import navhost.LazyProvider;
 
 import lang.Unit;
 

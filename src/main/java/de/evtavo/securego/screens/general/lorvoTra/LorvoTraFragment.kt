@@ -25,7 +25,7 @@ class LorvoTraFragment : Fragment(), BackInterceptor {
 
     @JvmField
     var showHeader: Boolean = false
-    private var allowBack: Boolean = false
+    @JvmField var allowBack: Boolean = false
 
     val viewModel: LorvoTraViewModel by viewModel()
 
