@@ -24,7 +24,7 @@ import theme.ThemeLocals
 class LorvoTraFragment : Fragment(), BackInterceptor {
 
     @JvmField
-    @JvmField var showHeader: Boolean = false
+    var showHeader: Boolean = false
     @JvmField var allowBack: Boolean = false
 
     val viewModel: LorvoTraViewModel by viewModel()
