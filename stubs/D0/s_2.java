@@ -1,8 +1,8 @@
-// Stand-in for a Compose class (D0) under the name the app calls; only the members it calls, nothing is drawn.
+// Stand-in for Compose's FocusRequester under its obfuscated name; nothing is focused.
 package D0;
 
 public class s_2 {
-    protected s_2() {
+    public s_2() {
     }
     /** a */
     public void a() {

@@ -49,7 +49,7 @@ import v6.Unit;
  * biometric prompt and the clear-data dialog.
  */
 public final class AppCodeScreenKt {
-	public static final void AppCodeScreen(AppCodeViewModelContract viewModel, FragmentActivity activity, boolean skipBiometric, Composer composer, int changed) {
+	public static final void AppCodeScreen(AppCodeViewModelContract viewModel, androidx.fragment.app.u_2 activity, boolean skipBiometric, Composer composer, int changed) {
 		Intrinsics.f(NativeUtils.a(5689), viewModel);
 		Intrinsics.f(NativeUtils.a(5690), activity);
 		m0.k_2 c = composer.w(41438578);

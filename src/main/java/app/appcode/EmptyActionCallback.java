@@ -1,6 +1,6 @@
 package app.appcode;
 
-import H6.Function0;
+import functions.Function0;
 
 import I6.Lambda;
 

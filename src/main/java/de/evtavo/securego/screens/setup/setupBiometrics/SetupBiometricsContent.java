@@ -35,7 +35,7 @@ public final class SetupBiometricsContent extends o_2 implements p_2 {
             SetupBiometricsScreenKt.SetupBiometricsScreen(
                     (SetupBiometricsViewModel) fragment.viewModelLazy.getValue(),
                     fragment.T(),
-                    $composer,
+                    (composition.Composer) $composer,
                     72
             );
         }

@@ -34,9 +34,9 @@ public final class SetupTransactionCodeContent extends o_2 implements p_2 {
             $composer.f();
         } else {
             int stableVersion = SetupTransactionCodeFragment.STABLE_VERSION;
-            SetupTransactionCodeScreen.Content(
+            SetupTransactionCodeScreen.SetupTransactionCodeContent(
                     fragment.getViewModel(),
-                    $composer,
+                    (compose.runtime.Composer) $composer,
                     8
             );
         }
