@@ -112,7 +112,7 @@ public final class AppCodeScreenKt {
 		// The prompt is composed only while the flag is true; every callback except success clears
 		// the flag and dismisses the warning.
 		if ((Boolean) showBiometricPrompt.getValue()) {
-			final class OnError extends I6.j_2 implements Function2 {
+			final class OnError extends I6.j_2 implements H6.p_2 {
 				OnError() {
 					super(2, 0, Intrinsics.a_2.class, NativeUtils.a(23863), NativeUtils.a(23864));
 				}
@@ -128,7 +128,7 @@ public final class AppCodeScreenKt {
 					return Unit.INSTANCE;
 				}
 			}
-			final class OnSuccess extends I6.j_2 implements Function1 {
+			final class OnSuccess extends I6.j_2 implements H6.l_2 {
 				OnSuccess() {
 					super(1, 0, Intrinsics.a_2.class, NativeUtils.a(23859), NativeUtils.a(23858));
 				}
@@ -144,7 +144,7 @@ public final class AppCodeScreenKt {
 					return Unit.INSTANCE;
 				}
 			}
-			final class OnCancel extends I6.j_2 implements Function0 {
+			final class OnCancel extends I6.j_2 implements H6.a_2 {
 				OnCancel() {
 					super(0, 0, Intrinsics.a_2.class, NativeUtils.a(23886), NativeUtils.a(23887));
 				}
