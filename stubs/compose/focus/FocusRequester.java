@@ -1,8 +1,8 @@
-// Stand-in for a Compose class (compose.focus) under the name the app calls; only the members it calls, nothing is drawn.
+// Stand-in for Compose's FocusRequester under the name the app calls; nothing is focused.
 package compose.focus;
 
 public class FocusRequester {
-    protected FocusRequester() {
+    public FocusRequester() {
     }
     /** a */
     public void a() {
