@@ -5,8 +5,8 @@ public class T_2 {
     protected T_2() {
     }
     /** J */
-    public static z0.Modifier J(float p0) {
-        return null;
+    public static androidx.compose.ui.CombinedModifier J(float p0) {
+        return androidx.compose.ui.NamedElement.on(null, "J", p0);
     }
     /** o */
     public static void o(Object p0, Object p1) {

@@ -5,7 +5,7 @@ public class LayoutKt {
     protected LayoutKt() {
     }
     /** b */
-    public static u0.ComposableLambda b(Object p0) {
-        return null;
+    public static u0.a_2 b(Object p0) {
+        return S0.s_2.b(p0);
     }
 }

@@ -5,7 +5,7 @@ public class MeasureHelper {
     protected MeasureHelper() {
     }
     /** modifierMaterializerOf */
-    public static u0.ComposableLambda modifierMaterializerOf(Object p0) {
-        return null;
+    public static u0.a_2 modifierMaterializerOf(Object p0) {
+        return S0.s_2.b(p0);
     }
 }

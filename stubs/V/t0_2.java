@@ -10,7 +10,7 @@ public class t0_2 {
         return null;
     }
     /** h */
-    public static z0.f_2 h(Object p0, Object p1) {
-        return null;
+    public static androidx.compose.ui.CombinedModifier h(Object p0, Object p1) {
+        return androidx.compose.ui.NamedElement.on(p0, "h", p1);
     }
 }

@@ -5,8 +5,8 @@ public class o_2 {
     protected o_2() {
     }
     /** a */
-    public static z0.f_2 a(Object p0, boolean p1, Object p2) {
-        return null;
+    public static androidx.compose.ui.CombinedModifier a(Object p0, boolean p1, Object p2) {
+        return androidx.compose.ui.NamedElement.on(p0, "a", p1, p2);
     }
     /** a */
     public static final java.util.concurrent.atomic.AtomicInteger a = null;

@@ -5,7 +5,7 @@ public class RowItems {
     protected RowItems() {
     }
     /** wrap */
-    public static modifiers.Modifier wrap(Object p0) {
-        return null;
+    public static androidx.compose.ui.CombinedModifier wrap(Object p0) {
+        return androidx.compose.ui.NamedElement.on(p0, "wrap");
     }
 }

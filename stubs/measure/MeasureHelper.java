@@ -9,7 +9,7 @@ public class MeasureHelper {
         return null;
     }
     /** materializerOf */
-    public static lambdas.ComposableLambda materializerOf(Object p0) {
-        return null;
+    public static u0.a_2 materializerOf(Object p0) {
+        return S0.s_2.b(p0);
     }
 }

@@ -5,23 +5,62 @@ public class LayoutNode {
     protected LayoutNode() {
     }
     /** Companion */
-    public static final Object Companion = null;
+    public static final Companion Companion = new Companion();
     /** Constructors */
-    public static final Object Constructors = null;
+    public static final Constructors Constructors = new Constructors();
     /** Operations */
     public static final Object Operations = null;
     /** companion */
-    public static final Object companion = null;
+    public static final Companion companion = Companion;
     /** constructors */
-    public static final Object constructors = null;
-    /** nested Companion */
+    public static final Constructors constructors = Constructors;
+    /** nested Companion: ComposeUiNode.Companion, the node factory and the setters Updater.set takes (those of U0.e_2). */
     public static class Companion {
         protected Companion() {
         }
+        /** Constructor */
+        public static final androidx.compose.ui.node.e_2$a Constructor = U0.e_2.a_2.b_4;
+        public static final androidx.compose.ui.node.e_2$a CONSTRUCTOR = Constructor;
+        public static final androidx.compose.ui.node.e_2$a constructor = Constructor;
+        public static final androidx.compose.ui.node.e_2$a nodeConstructor = Constructor;
+        /** SetMeasurePolicy */
+        public static final U0.e_2$a_2$b SetMeasurePolicy = U0.e_2.a_2.e;
+        public static final U0.e_2$a_2$b SET_MEASURE_POLICY = SetMeasurePolicy;
+        public static final U0.e_2$a_2$b setMeasurePolicy = SetMeasurePolicy;
+        /** SetResolvedCompositionLocals */
+        public static final U0.e_2$a_2$d SetResolvedCompositionLocals = U0.e_2.a_2.d_4;
+        public static final U0.e_2$a_2$d SET_LOCALS = SetResolvedCompositionLocals;
+        public static final U0.e_2$a_2$d setCompositionLocalMap = SetResolvedCompositionLocals;
+        public static final U0.e_2$a_2$d setCompositionLocals = SetResolvedCompositionLocals;
+        /** SetCompositeKeyHash */
+        public static final KeyHashSetter SetCompositeKeyHash = new KeyHashSetter();
+        public static final KeyHashSetter SET_COMPOSITE_KEY_HASH = SetCompositeKeyHash;
+        public static final KeyHashSetter setCompositeKeyHash = SetCompositeKeyHash;
+
+        /** The SetCompositeKeyHash setter's class. */
+        public static class KeyHashSetter extends U0.e_2$a_2$a {
+        }
     }
-    /** nested Constructors */
+    /** nested Constructors: the same node factory and setters under other names. */
     public static class Constructors {
         protected Constructors() {
+        }
+        /** Constructor */
+        public static final androidx.compose.ui.node.e_2$a Constructor = U0.e_2.a_2.b_4;
+        /** SetMeasurePolicy */
+        public static final MeasurePolicySetter SetMeasurePolicy = new MeasurePolicySetter();
+        /** SetResolvedCompositionLocals */
+        public static final DensitySetter SetDensity = new DensitySetter();
+        /** SetCompositeKeyHash */
+        public static final InitializerSetter LayoutNodeInitializer = new InitializerSetter();
+
+        public static class MeasurePolicySetter extends U0.e_2$a_2$b {
+        }
+
+        public static class DensitySetter extends U0.e_2$a_2$d {
+        }
+
+        public static class InitializerSetter extends U0.e_2$a_2$a {
         }
     }
 }

@@ -4,4 +4,8 @@ package remember;
 public class RememberHelper {
     protected RememberHelper() {
     }
+    /** Sets the composite key hash on the current node (R8 outline of updateRememberedValue + apply); hands on to L.o_2.c. */
+    public static void updateKeyHash(int hash, compose.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
+        L.o_2.c(hash, (androidx.compose.runtime.Composer) composer, value, block);
+    }
 }

@@ -6,11 +6,10 @@ public class ComposableLambdaKt {
     }
     /** b */
     public static u0.a_2 b(compose.Composer p0, int p1, Object p2) {
-        androidx.compose.runtime.internal.ComposableLambdaKt.composeAll(p0, p2);
-        return null;
+        return androidx.compose.runtime.internal.ComposableLambdaKt.b(p0, p1, p2);
     }
     /** composableLambda */
-    public static u0.ComposableLambdaImpl composableLambda(compose.Composer p0, int p1, Object p2) {
-        return new u0.ComposableLambdaImpl(p1, p2, true);
+    public static u0.a_2 composableLambda(compose.Composer p0, int p1, Object p2) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.b(p0, p1, p2);
     }
 }

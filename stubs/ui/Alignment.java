@@ -5,15 +5,28 @@ public class Alignment {
     protected Alignment() {
     }
     /** Companion */
-    public static final Object Companion = null;
+    public static final Companion Companion = new Companion();
+    /** nested Companion: the alignments of z0.a_2.a_3 under their plain names. */
+    public static class Companion {
+        protected Companion() {
+        }
+        /** CenterHorizontally */
+        public static final Horizontal CenterHorizontally = new Horizontal(0f);
+        /** CenterVertically */
+        public static final Vertical CenterVertically = new Vertical(0f);
+        /** Start */
+        public static final Horizontal Start = new Horizontal(-1f);
+    }
     /** nested Horizontal */
-    public static class Horizontal {
-        protected Horizontal() {
+    public static class Horizontal extends z0.b_2.a_2 {
+        protected Horizontal(float bias) {
+            super(bias);
         }
     }
     /** nested Vertical */
-    public static class Vertical {
-        protected Vertical() {
+    public static class Vertical extends z0.b_2.b_3 {
+        protected Vertical(float bias) {
+            super(bias);
         }
     }
 }

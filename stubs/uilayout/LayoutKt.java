@@ -5,7 +5,7 @@ public class LayoutKt {
     protected LayoutKt() {
     }
     /** materializerOf */
-    public static composelambda.ComposableLambdaImpl materializerOf(Object p0) {
-        return null;
+    public static u0.a_2 materializerOf(Object p0) {
+        return S0.s_2.b(p0);
     }
 }

@@ -5,7 +5,7 @@ public class MeasureHelper {
     protected MeasureHelper() {
     }
     /** materializerOf */
-    public static app.composable.ComposableLambda materializerOf(Object p0) {
-        return null;
+    public static u0.a_2 materializerOf(Object p0) {
+        return S0.s_2.b(p0);
     }
 }

@@ -5,7 +5,7 @@ public class ModifierUtils {
     protected ModifierUtils() {
     }
     /** invisibleIf */
-    public static z0.f_2 invisibleIf(Object p0, boolean p1) {
-        return null;
+    public static androidx.compose.ui.CombinedModifier invisibleIf(Object p0, boolean p1) {
+        return androidx.compose.ui.NamedElement.on(p0, "invisibleIf", p1);
     }
 }

@@ -5,7 +5,7 @@ public class c_2 {
     protected c_2() {
     }
     /** a */
-    public static z0.f_2 a(Object p0) {
-        return null;
+    public static androidx.compose.ui.CombinedModifier a(Object p0) {
+        return androidx.compose.ui.NamedElement.on(p0, "a");
     }
 }

@@ -5,7 +5,7 @@ public class ModifierExt {
     protected ModifierExt() {
     }
     /** hideIf */
-    public static z0.f_2 hideIf(Object p0, boolean p1) {
-        return null;
+    public static androidx.compose.ui.CombinedModifier hideIf(Object p0, boolean p1) {
+        return androidx.compose.ui.NamedElement.on(p0, "hideIf", p1);
     }
 }

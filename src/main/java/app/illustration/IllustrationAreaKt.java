@@ -60,8 +60,8 @@ import app.ui.theme.ThemeDimens;
 
 import v6.Unit;
 
-import widgets.CameraPreviewKt;
-import widgets.PlaceholderScreenKt;
+import app.ui.CameraPreview;
+import app.ui.PlaceholderScreen;
 import app.ui.ResourceId;
 import app.ui.StatusIndicatorKt;
 
@@ -355,7 +355,7 @@ public final class IllustrationAreaKt {
         // Hidden is a singleton and is matched by equality, not by type.
         if (Intrinsics.areEqual(content, IllustrationAreaContent.Hidden.INSTANCE)) {
             composer.startReplaceableGroup(1732045321);
-            PlaceholderScreenKt.PlaceholderScreen(composer, 0);
+            PlaceholderScreen.render(composer, 0);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
         } else {
@@ -372,16 +372,16 @@ public final class IllustrationAreaKt {
                 IllustrationAreaContent.QrCodeScanner scanner = (IllustrationAreaContent.QrCodeScanner) content;
                 // The accepting flag and the scanner mode are read but not used in this layout.
                 scanner.isAcceptingOtherQrCodeTypes();
-                n1_2<Boolean> scannerState = scanner.getScannerState();
+                androidx.compose.runtime.MutableState<Boolean> scannerState = scanner.getScannerState();
                 scanner.getScannerMode();
-                Function1<String, Unit> onQrCodeScanned = scanner.getOnQrCodeScanned();
-                Function0<Unit> onRetryPressed = scanner.getOnRetryPressed();
+                functions.Function1 onQrCodeScanned = (functions.Function1) scanner.getOnQrCodeScanned();
+                functions.Function0 onRetryPressed = (functions.Function0) scanner.getOnRetryPressed();
                 boolean composePreview = scanner.isComposePreview();
                 CameraHolder cameraHelper = scanner.getCameraHelper();
                 // Camera preview while scanning outside of previews, otherwise a frame with a retry indicator.
                 if (scannerState.getValue().booleanValue() && !composePreview) {
                     composer.startReplaceableGroup(1732046491);
-                    CameraPreviewKt.showCameraPreview(null, cameraHelper, onQrCodeScanned, composer, 64, 1);
+                    CameraPreview.showCameraPreview(null, cameraHelper, onQrCodeScanned, composer, 64, 1);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(1732046616);
@@ -422,7 +422,7 @@ public final class IllustrationAreaKt {
                     }
                     L.p_2.c(0, boxMaterializer, new SkippableUpdater<>(composer), composer, 2058660585);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    Painter framePainter = Y0.d_2.a(ResourceId.Frame.INSTANCE.drawableRes, composer);
+                    Painter framePainter = Y0.d_2.a(ResourceId.Frame.INSTANCE.resId, composer);
                     Modifier frameModifier = androidx.compose.foundation.layout.f_2.i(companion, frameSize);
                     float elevation = 5;
                     r0_2$a shape = r0_2.a;

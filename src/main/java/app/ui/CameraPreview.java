@@ -36,7 +36,7 @@ import remember.RememberHelper;
 
 import runtime.Applier;
 import runtime.ComposableContentHolder;
-import runtime.Composer;
+import m0.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.DisposableEffectScope;

@@ -261,7 +261,7 @@ public final class CaptionKt {
     /**
      * Empty or null text renders the placeholder instead of an empty text row.
      */
-    public static final void showOptionalContent(String text, Indicator state, m0.j_2 composer) {
+    public static final void showOptionalContent(String text, TextItem state, m0.j_2 composer) {
         composer.g(277512353);
         if (TextHelper.isNotNullOrEmpty(text)) {
             composer.g(135084979);

@@ -13,7 +13,7 @@ import units.Dimens;
  * fields, so equality and hashing are per subclass and two variants with the same values are never
  * equal.
  */
-public abstract class Indicator {
+public abstract class Indicator extends TextItem {
     public final int level;
     public final TextColor tint;
 
@@ -21,6 +21,7 @@ public abstract class Indicator {
      * Stores the values as given; no range check on the level and a null tint is allowed.
      */
     public Indicator(int i, TextColor textColor) {
+        super(i, textColor);
         this.level = i;
         this.tint = textColor;
     }

@@ -1549,4 +1549,103 @@ public abstract class ResourceId {
             super(de.evtavo.securego.R.drawable.ic_info);
         }
     }
+
+    /** Untinted image of the status indicator: the success illustration. */
+    public static final class FirstImage extends ResourceId {
+        public static final FirstImage INSTANCE = new FirstImage();
+
+        private FirstImage() {
+            super(de.evtavo.securego.R.drawable.il_full_success);
+        }
+    }
+
+    /** Untinted image of the status indicator: the error illustration. */
+    public static final class SecondImage extends ResourceId {
+        public static final SecondImage INSTANCE = new SecondImage();
+
+        private SecondImage() {
+            super(de.evtavo.securego.R.drawable.illustration_error);
+        }
+    }
+
+    /** Untinted image of the status indicator: the app-code illustration. */
+    public static final class ThirdImage extends ResourceId {
+        public static final ThirdImage INSTANCE = new ThirdImage();
+
+        private ThirdImage() {
+            super(de.evtavo.securego.R.drawable.app_code_illustration);
+        }
+    }
+
+    /** Untinted image of the status indicator: the biometrics illustration. */
+    public static final class FourthImage extends ResourceId {
+        public static final FourthImage INSTANCE = new FourthImage();
+
+        private FourthImage() {
+            super(de.evtavo.securego.R.drawable.biometric_illustration);
+        }
+    }
+
+    /** Untinted image of the status indicator: the camera-permission image. */
+    public static final class FifthImage extends ResourceId {
+        public static final FifthImage INSTANCE = new FifthImage();
+
+        private FifthImage() {
+            super(de.evtavo.securego.R.drawable.camera_permission_image);
+        }
+    }
+
+    /** Untinted image of the status indicator: the scanner intro image. */
+    public static final class SixthImage extends ResourceId {
+        public static final SixthImage INSTANCE = new SixthImage();
+
+        private SixthImage() {
+            super(de.evtavo.securego.R.drawable.scanner_intro_image);
+        }
+    }
+
+    /** Untinted image of the status indicator: the welcome image. */
+    public static final class SeventhImage extends ResourceId {
+        public static final SeventhImage INSTANCE = new SeventhImage();
+
+        private SeventhImage() {
+            super(de.evtavo.securego.R.drawable.welcome);
+        }
+    }
+
+    /** Icon the status indicator draws without tint. */
+    public static final class DefaultTintIcon extends ResourceId {
+        public static final DefaultTintIcon INSTANCE = new DefaultTintIcon();
+
+        private DefaultTintIcon() {
+            super(de.evtavo.securego.R.drawable.ic_settings);
+        }
+    }
+
+    /** Status icon of a chip. */
+    public static final class Indicator extends ResourceId {
+        public static final Indicator INSTANCE = new Indicator();
+
+        private Indicator() {
+            super(de.evtavo.securego.R.drawable.ic_info);
+        }
+    }
+
+    /** Frame of the paused QR-code scanner. */
+    public static final class Frame extends ResourceId {
+        public static final Frame INSTANCE = new Frame();
+
+        private Frame() {
+            super(de.evtavo.securego.R.drawable.scanner_paused_image);
+        }
+    }
+
+    /** Retry icon of the paused QR-code scanner. */
+    public static final class Retry extends ResourceId {
+        public static final Retry INSTANCE = new Retry();
+
+        private Retry() {
+            super(de.evtavo.securego.R.drawable.ic__uhr);
+        }
+    }
 }

@@ -13,7 +13,7 @@ import image.ImageContent;
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
 import painters.PainterLoader;
-import runtime.Composer;
+import m0.Composer;
 import runtime.Composer2;
 import runtime.RecomposeScope;
 import semantics.SemanticsModifiers;

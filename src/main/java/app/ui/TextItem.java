@@ -18,14 +18,19 @@ public abstract class TextItem {
         return (mask & 1) != 0 ? 5 : level;
     }
 
+    /** The color as the indicator's tint (the same packed value). */
+    static graphics.TextColor tint(F0.Y_2 color) {
+        return color == null || color instanceof graphics.TextColor ? (graphics.TextColor) color : new graphics.TextColor(color.a);
+    }
+
     static F0.Y_2 color(F0.Y_2 color, int mask) {
         return (mask & 2) != 0 ? null : color;
     }
 
     /** Body text in the primary text color. */
-    public static final class PlainText extends TextItem {
+    public static final class PlainText extends Indicator {
         public PlainText(int level, F0.Y_2 color) {
-            super(level, color);
+            super(level, tint(color));
         }
 
         public PlainText(int level, F0.Y_2 color, int mask) {
@@ -42,9 +47,9 @@ public abstract class TextItem {
     }
 
     /** Text in the secondary text color. */
-    public static final class PlaceholderText extends TextItem {
+    public static final class PlaceholderText extends Indicator {
         public PlaceholderText(int level, F0.Y_2 color) {
-            super(level, color);
+            super(level, tint(color));
         }
 
         public PlaceholderText(int level, F0.Y_2 color, int mask) {
@@ -61,9 +66,9 @@ public abstract class TextItem {
     }
 
     /** A count or amount. */
-    public static final class CountText extends TextItem {
+    public static final class CountText extends Indicator {
         public CountText(int level, F0.Y_2 color) {
-            super(level, color);
+            super(level, tint(color));
         }
 
         public CountText(int level, F0.Y_2 color, int mask) {
@@ -80,9 +85,9 @@ public abstract class TextItem {
     }
 
     /** A suffix beside another text. */
-    public static final class SuffixText extends TextItem {
+    public static final class SuffixText extends Indicator {
         public SuffixText(int level, F0.Y_2 color) {
-            super(level, color);
+            super(level, tint(color));
         }
 
         public SuffixText(int level, F0.Y_2 color, int mask) {
@@ -99,9 +104,9 @@ public abstract class TextItem {
     }
 
     /** Text of a progress step. */
-    public static final class ProgressText extends TextItem {
+    public static final class ProgressText extends Indicator {
         public ProgressText(int level, F0.Y_2 color) {
-            super(level, color);
+            super(level, tint(color));
         }
 
         public ProgressText(int level, F0.Y_2 color, int mask) {
@@ -118,9 +123,9 @@ public abstract class TextItem {
     }
 
     /** Text beside an icon. */
-    public static final class IconText extends TextItem {
+    public static final class IconText extends Indicator {
         public IconText(int level, F0.Y_2 color) {
-            super(level, color);
+            super(level, tint(color));
         }
 
         public IconText(int level, F0.Y_2 color, int mask) {
@@ -137,9 +142,9 @@ public abstract class TextItem {
     }
 
     /** Dimmed text. */
-    public static final class DimmedText extends TextItem {
+    public static final class DimmedText extends Indicator {
         public DimmedText(int level, F0.Y_2 color) {
-            super(level, color);
+            super(level, tint(color));
         }
 
         public DimmedText(int level, F0.Y_2 color, int mask) {
@@ -156,9 +161,9 @@ public abstract class TextItem {
     }
 
     /** A title. */
-    public static final class TitleText extends TextItem {
+    public static final class TitleText extends Indicator {
         public TitleText(int level, F0.Y_2 color) {
-            super(level, color);
+            super(level, tint(color));
         }
 
         public TitleText(int level, F0.Y_2 color, int mask) {
@@ -175,9 +180,9 @@ public abstract class TextItem {
     }
 
     /** Text of a link. */
-    public static final class LinkText extends TextItem {
+    public static final class LinkText extends Indicator {
         public LinkText(int level, F0.Y_2 color) {
-            super(level, color);
+            super(level, tint(color));
         }
 
         public LinkText(int level, F0.Y_2 color, int mask) {
@@ -194,9 +199,9 @@ public abstract class TextItem {
     }
 
     /** A small hint below a field. */
-    public static final class HintText extends TextItem {
+    public static final class HintText extends Indicator {
         public HintText(int level, F0.Y_2 color) {
-            super(level, color);
+            super(level, tint(color));
         }
 
         public HintText(int level, F0.Y_2 color, int mask) {
@@ -213,9 +218,9 @@ public abstract class TextItem {
     }
 
     /** Text of an empty state. */
-    public static final class EmptyText extends TextItem {
+    public static final class EmptyText extends Indicator {
         public EmptyText(int level, F0.Y_2 color) {
-            super(level, color);
+            super(level, tint(color));
         }
 
         public EmptyText(int level, F0.Y_2 color, int mask) {

@@ -5,11 +5,11 @@ public class c_2 {
     protected c_2() {
     }
     /** b */
-    public static z0.f_2 b() {
-        return null;
+    public static androidx.compose.ui.CombinedModifier b() {
+        return androidx.compose.ui.NamedElement.on(null, "b");
     }
     /** a(modifier): a window-insets padding element, kept on the chain and never measured. */
-    public static z0.f_2 a(z0.f_2 modifier) {
-        return modifier;
+    public static androidx.compose.ui.CombinedModifier a(z0.f_2 modifier) {
+        return androidx.compose.ui.NamedElement.on(modifier, "a");
     }
 }

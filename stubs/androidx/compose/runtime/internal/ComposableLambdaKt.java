@@ -8,7 +8,7 @@ public final class ComposableLambdaKt {
     }
 
     /** composableLambda: the remembered lambda of this key, given the latest block. */
-    public static u0.a_2 composableLambda(Composer composer, int key, boolean tracked, Object block) {
+    public static u0.a_2 composableLambda(compose.Composer composer, int key, boolean tracked, Object block) {
         composer.startReplaceableGroup(key);
         Object remembered = composer.rememberedValue();
         u0.a_2 lambda;
@@ -24,7 +24,7 @@ public final class ComposableLambdaKt {
     }
 
     /** composableLambda with tracking on */
-    public static u0.a_2 b(Composer composer, int key, Object block) {
+    public static u0.a_2 b(compose.Composer composer, int key, Object block) {
         return composableLambda(composer, key, true, block);
     }
 

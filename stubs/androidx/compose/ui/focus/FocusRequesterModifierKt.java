@@ -5,7 +5,7 @@ public class FocusRequesterModifierKt {
     protected FocusRequesterModifierKt() {
     }
     /** focusRequester */
-    public static ui.Modifier focusRequester(Object p0) {
-        return null;
+    public static androidx.compose.ui.CombinedModifier focusRequester(Object p0) {
+        return androidx.compose.ui.NamedElement.on(p0, "focusRequester");
     }
 }

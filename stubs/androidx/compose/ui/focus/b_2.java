@@ -5,7 +5,7 @@ public class b_2 {
     protected b_2() {
     }
     /** a */
-    public static z0.Modifier a(Object p0) {
-        return null;
+    public static androidx.compose.ui.CombinedModifier a(Object p0) {
+        return androidx.compose.ui.NamedElement.on(p0, "a");
     }
 }

@@ -5,8 +5,8 @@ public class a_2 {
     protected a_2() {
     }
     /** a */
-    public static z0.f_2 a(Object p0, Object p1) {
-        return null;
+    public static androidx.compose.ui.CombinedModifier a(Object p0, Object p1) {
+        return androidx.compose.ui.NamedElement.on(p0, "a", p1);
     }
     /** b */
     public static androidx.compose.ui.CombinedModifier b(Object p0, float p1, float p2, float p3, float p4, float p5, Object p6, boolean p7, int p8) {

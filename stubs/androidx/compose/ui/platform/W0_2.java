@@ -5,7 +5,7 @@ public class W0_2 {
     protected W0_2() {
     }
     /** a */
-    public static z0.f_2 a(Object p0, Object p1) {
-        return null;
+    public static androidx.compose.ui.CombinedModifier a(Object p0, Object p1) {
+        return androidx.compose.ui.NamedElement.on(p0, "a", p1);
     }
 }

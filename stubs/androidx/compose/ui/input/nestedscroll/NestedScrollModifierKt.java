@@ -6,7 +6,7 @@ public class NestedScrollModifierKt {
     }
 
     /** nestedScroll(modifier, connection, dispatcher): the element is kept on the chain, nothing scrolls. */
-    public static z0.Modifier nestedScroll(z0.f_2 modifier, Object connection, Object dispatcher) {
+    public static androidx.compose.ui.CombinedModifier nestedScroll(z0.f_2 modifier, Object connection, Object dispatcher) {
         return new androidx.compose.ui.CombinedModifier(modifier, null);
     }
 }
