@@ -70,6 +70,11 @@ public class m_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
+    /** checkNotNullExpressionValue(value, expression), as the callers write it: (expression, value). */
+    public static void requireValue(Object first, Object second) {
+        checkNotNull(first, second);
+    }
+
     public static void checkNotNullWithMessage(Object value, String message) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
     }

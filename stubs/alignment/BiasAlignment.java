@@ -5,8 +5,9 @@ public class BiasAlignment {
     protected BiasAlignment() {
     }
     /** nested Horizontal */
-    public static class Horizontal {
+    public static class Horizontal extends z0.b_2.a_2 {
         protected Horizontal() {
+            super(-1f);
         }
     }
 }

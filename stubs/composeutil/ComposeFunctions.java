@@ -8,8 +8,8 @@ public class ComposeFunctions {
     public static void invalidApplier() {
     }
     /** mutableStateOf */
-    public static Object mutableStateOf(Object p0, Object p1) {
-        return null;
+    public static <T> m0.t0_2<T> mutableStateOf(T p0, Object p1) {
+        return format.ByteFormatter.mutableStateOf(p0, p1);
     }
     /** stringResource */
     public static java.lang.String stringResource(int p0, compose.Composer p1) {

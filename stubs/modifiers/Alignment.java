@@ -5,8 +5,9 @@ public class Alignment {
     protected Alignment() {
     }
     /** nested Vertical */
-    public static class Vertical {
+    public static class Vertical extends z0.b_2.b_3 {
         protected Vertical() {
+            super(-1f);
         }
     }
 }

@@ -11,13 +11,15 @@ public class Alignments {
     /** Horizontal */
     public static final Object Horizontal = null;
     /** nested Horizontal */
-    public static class Horizontal {
+    public static class Horizontal extends z0.b_2.a_2 {
         protected Horizontal() {
+            super(-1f);
         }
     }
     /** nested Vertical */
-    public static class Vertical {
+    public static class Vertical extends z0.b_2.b_3 {
         protected Vertical() {
+            super(-1f);
         }
     }
 }

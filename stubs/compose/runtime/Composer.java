@@ -1,5 +1,5 @@
 // Stand-in for Compose's Composer under a renamed name.
 package compose.runtime;
 
-public interface Composer extends m0.j_2 {
+public interface Composer extends runtime.Composer {
 }

@@ -64,7 +64,7 @@ public final class BankItemContent extends Lambda implements Function4 {
             // moment.
             BankSearchItem bankSearchItem = (BankSearchItem) this.items.get(i);
             composer2.startReplaceableGroup(777862351);
-            Modifier clickable$default = androidx.compose.foundation.e_2.c(Modifier.Companion.INSTANCE, false, new BankSelectedAction(this.viewModel, bankSearchItem, this.selectable), 7);
+            uicore.Modifier clickable$default = androidx.compose.foundation.e_2.c(Modifier.Companion.INSTANCE, false, new BankSelectedAction(this.viewModel, bankSearchItem, this.selectable), 7);
             String bankname = bankSearchItem.getBankname();
             String str = new StringBuilder(NativeUtils.getString(7782)).append(bankSearchItem.getBic()).append(NativeUtils.getString(7783)).append(bankSearchItem.getBlz()).toString();
             LabeledTextPairKt.LabeledTextPair(clickable$default, bankname, str, composer, 0, 0);

@@ -24,5 +24,10 @@ class Spacing {
         @JvmStatic fun cardSpacing(composer: Any?) = base / 2
 
         @JvmStatic fun sectionSpacing(composer: Any?) = base * 1.5f
+
+        /** Padding of a row: the base unit across, half of it up and down. */
+        @JvmStatic fun horizontalPadding(composer: Any?) = base
+
+        @JvmStatic fun verticalPadding(composer: Any?) = base / 2
     }
 }

@@ -100,7 +100,7 @@ public final class SeparatorsKt {
     /**
      * Same as SeparatorLine but 24 wide, with 4 padding and thickness 2.
      */
-    public static final void ThinSeparatorLine(z0.f_2 modifier, long color, m0.j_2 composer, int changed, int defaults) {
+    public static final void ThinSeparatorLine(z0.f_2 modifier, long color, m0.Composer composer, int changed, int defaults) {
         m0.k_2 composerImpl = composer.w(-931302884);
         int modifierDefault = defaults & 1;
         int flags;

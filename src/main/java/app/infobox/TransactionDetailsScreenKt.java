@@ -44,7 +44,7 @@ import theme.ThemeTextColors;
 import v6.A_2;
 
 import app.buttons.SheetKt;
-import widgets.StatusType;
+import app.components.StatusType;
 
 public final class TransactionDetailsScreenKt {
     /**

@@ -6,7 +6,7 @@ import I6.Lambda;
 import app.proxy.NativeUtils;
 import app.ui.theme.ThemeDimens;
 import m0.Applier;
-import m0.Composer;
+import compose.runtime.Composer;
 import m0.CompositionLocalMap;
 import m0.SkippableUpdater;
 import m0.Updater;

@@ -30,7 +30,7 @@ public final class CaptionKt {
      * navigation action. Bits 0..6 of defaults mark arguments left at their defaults: modifier,
      * title, actions, showNavigation, onClick, progressState, compact.
      */
-    public static final void themedContainer(z0.f_2 modifier, String title, Function2<? super m0.j_2, ? super Integer, Unit> actions, boolean showNavigation, Function0<Unit> onClick, u2_2 progressState, boolean compact, m0.j_2 composer, int changed, int defaults) {
+    public static final void themedContainer(z0.f_2 modifier, String title, H6.p_2 actions, boolean showNavigation, Function0<Unit> onClick, u2_2 progressState, boolean compact, m0.j_2 composer, int changed, int defaults) {
         int dirty = changed;
         I6.m_2.f(ejgjksbxf.i_2.a(27651), onClick);
         I6.m_2.f(ejgjksbxf.i_2.a(27652), progressState);
@@ -220,7 +220,7 @@ public final class CaptionKt {
         if (endRestartGroup != null) {
             z0.f_2 restartModifier = modifier;
             String restartTitle = title;
-            Function2<? super m0.j_2, ? super Integer, Unit> restartActions = actions;
+            H6.p_2 restartActions = actions;
             boolean restartShowNavigation = showNavigation;
             // Runs this composable again when its scope is recomposed
             final class RecomposeLambda extends Lambda implements Function2 {

@@ -17,7 +17,6 @@ import app.components.StatusType;
 import theme.Spacing;
 import theme.AppColors;
 import theme.AppThemeKt;
-import app.util.DateHelper;
 
 import de.evtavo.securego.services.models.HistoricalTransaction;
 
@@ -100,7 +99,7 @@ public final class HistoricalTransactionBoxKt {
         // cached text is reused.
         if (tickChanged || relativeTimeSlot == empty) {
             Date date = transaction.getTime();
-            boolean isToday = DateHelper.isToday(transaction.getTime());
+            boolean isToday = app.text.DateUtils.isToday(transaction.getTime());
             I6.m_2.f(checkText, date);
             long currentTimeMillis = System.currentTimeMillis();
             String formattedRange = DateUtils.formatDateRange(context, date.getTime(), date.getTime(), 129);
@@ -140,7 +139,7 @@ public final class HistoricalTransactionBoxKt {
         composerImpl.T(false);
         // The ticker text is only shown for items from today or yesterday; older items always show
         // dateText.
-        boolean isRecent = DateHelper.isYesterday(transaction.getTime()) || DateHelper.isToday(transaction.getTime());
+        boolean isRecent = app.text.DateUtils.isYesterday(transaction.getTime()) || app.text.DateUtils.isToday(transaction.getTime());
         // Rounded corners of 8 only on the outer edges of a group (top of first, bottom of last),
         // 1 elsewhere, so stacked boxes look joined.
         float dp = isFirst ? 8 : 1;
@@ -188,12 +187,12 @@ public final class HistoricalTransactionBoxKt {
         // Full date prefixes "yesterday", "today" or a short German-format date to the time;
         // otherwise only the time with its suffix.
         if (showFullDate) {
-            boolean isYesterday = DateHelper.isYesterday(transaction.getTime());
+            boolean isYesterday = app.text.DateUtils.isYesterday(transaction.getTime());
             String dateTimeSeparator = ejgjksbxf.i_2.a(27239);
             if (isYesterday) {
-                dateText = yesterdayText + dateTimeSeparator + DateHelper.formatTime(transaction.getTime()) + suffixSeparator + timeSuffix;
-            } else if (DateHelper.isToday(transaction.getTime())) {
-                dateText = todayText + dateTimeSeparator + DateHelper.formatTime(transaction.getTime()) + suffixSeparator + timeSuffix;
+                dateText = yesterdayText + dateTimeSeparator + app.text.DateUtils.formatTime(transaction.getTime()) + suffixSeparator + timeSuffix;
+            } else if (app.text.DateUtils.isToday(transaction.getTime())) {
+                dateText = todayText + dateTimeSeparator + app.text.DateUtils.formatTime(transaction.getTime()) + suffixSeparator + timeSuffix;
             } else {
                 Date date = transaction.getTime();
                 I6.m_2.f(checkText, date);
@@ -201,10 +200,10 @@ public final class HistoricalTransactionBoxKt {
                 // regardless of device locale.
                 String formattedDate = DateFormat.getDateInstance(3, Locale.GERMANY).format(date);
                 I6.m_2.e(ejgjksbxf.i_2.a(27240), formattedDate);
-                dateText = formattedDate + dateTimeSeparator + DateHelper.formatTime(transaction.getTime()) + suffixSeparator + timeSuffix;
+                dateText = formattedDate + dateTimeSeparator + app.text.DateUtils.formatTime(transaction.getTime()) + suffixSeparator + timeSuffix;
             }
         } else {
-            dateText = DateHelper.formatTime(transaction.getTime()) + suffixSeparator + timeSuffix;
+            dateText = app.text.DateUtils.formatTime(transaction.getTime()) + suffixSeparator + timeSuffix;
         }
         Boolean resetKey = Boolean.TRUE;
         composerImpl.g(884704573);
@@ -374,7 +373,7 @@ public final class HistoricalTransactionBoxKt {
         }
         textColumnContent.e(new V0_2<>(composerImpl), composerImpl, 0);
         composerImpl.g(2058660585);
-        AppTextKt.appText(null, resource, new TextStyles.Title(0, null, 15), 1, false, composerImpl, 3072, 17);
+        TextContentRenderer.renderTextContent(null, resource, new Indicator.Bordered(0, null, 15), 1, false, composerImpl, 3072, 17);
         Y.n0_2.a(androidx.compose.foundation.layout.f_2.e(z0.f_2.a_2.b, Spacing.horizontalPadding(composerImpl)), composerImpl);
         z0.f_2 fillMaxWidth2 = androidx.compose.foundation.layout.f_2.d(z0.f_2.a_2.b, 1.0F);
         d_2$f spaceBetween = Y.d_2.f;
@@ -414,7 +413,7 @@ public final class HistoricalTransactionBoxKt {
         StatusBadgeKt.statusBadge(null, statusText, statusType, composerImpl, 0, 1);
         // Live relative time needs both the ticker enabled and a recent transaction; otherwise the
         // static dateText is used.
-        AppTextKt.appText(null, enableTicker && isRecent ? (String) relativeTime.getValue() : dateText, new TextStyles.Subtitle(0, 3), 0, false, composerImpl, 0, 25);
+        TextContentRenderer.renderTextContent(null, enableTicker && isRecent ? (String) relativeTime.getValue() : dateText, new Indicator.Capped(0, 3), 0, false, composerImpl, 0, 25);
         L.n_2.b(composerImpl, false, true, false, false);
         L.n_2.b(composerImpl, false, true, false, false);
         composerImpl.g(988589212);
@@ -431,11 +430,11 @@ public final class HistoricalTransactionBoxKt {
                 composerImpl.T(false);
             } else {
                 composerImpl.g(-219807788);
-                AppIcons.Forward forwardIcon = AppIcons.Forward.INSTANCE;
+                ResourceId.Forward forwardIcon = ResourceId.Forward.INSTANCE;
                 composerImpl.g(1877441632);
                 AppColors colors = (AppColors) composerImpl.r(AppThemeKt.LocalAppColors);
                 composerImpl.T(false);
-                AppIconKt.appIcon(null, forwardIcon, colors.iconTint, 0.0F, null, null, composerImpl, 48, 57);
+                StatusIndicatorKt.StatusIndicator(null, forwardIcon, colors.iconTint, 0.0F, null, null, composerImpl, 48, 57);
                 composerImpl.T(false);
             }
         }
@@ -444,7 +443,7 @@ public final class HistoricalTransactionBoxKt {
         composerImpl.g(-1910902009);
         // The last item in a group gets no divider beneath it.
         if (!isBottom) {
-            AppDividerKt.appDivider(null, composerImpl, 0, 1);
+            PaddedContainer.renderPaddedContainer(null, composerImpl, 0, 1);
         }
         L.n_2.b(composerImpl, false, false, true, false);
         L.n_2.b(composerImpl, false, false, true, false);

@@ -30,7 +30,7 @@ public abstract class Indicator extends TextItem {
      * Variant whose level and tint are both caller-chosen; equality compares level through
      * Dimens.isSame and tint by value, null included.
      */
-    public static final class Sized extends Indicator {
+    public static final class Sized extends TextItem.SuffixText {
         public final int ownLevel;
         public final TextColor ownTint;
 
@@ -78,7 +78,7 @@ public abstract class Indicator extends TextItem {
      * Same shape as Sized, but its no-argument constructor gives level 5 with no tint rather than
      * taking a mask.
      */
-    public static final class Standard extends Indicator {
+    public static final class Standard extends TextItem.DimmedText {
         public final int ownLevel;
         public final TextColor ownTint;
 
@@ -121,7 +121,7 @@ public abstract class Indicator extends TextItem {
      * The only variant with two flags; both flags take part in equals, hashCode and toString, so
      * they must stay in step across all three.
      */
-    public static final class Bordered extends Indicator {
+    public static final class Bordered extends TextItem.CountText {
         public final boolean firstFlag;
         public final boolean secondFlag;
         public final int ownLevel;
@@ -172,7 +172,7 @@ public abstract class Indicator extends TextItem {
     /**
      * Same structure as Standard: the no-argument form gives level 5 and no tint.
      */
-    public static final class Filled extends Indicator {
+    public static final class Filled extends TextItem.PlainText {
         public final int ownLevel;
         public final TextColor ownTint;
 
@@ -214,7 +214,7 @@ public abstract class Indicator extends TextItem {
     /**
      * Tint is always null for this variant; only the level is configurable.
      */
-    public static final class Clipped extends Indicator {
+    public static final class Clipped extends TextItem.PlaceholderText {
         public final int ownLevel;
         public final TextColor ownTint;
 
@@ -254,7 +254,7 @@ public abstract class Indicator extends TextItem {
     /**
      * Same rules as Clipped: fixed null tint, level from the argument unless mask bit 1 is set.
      */
-    public static final class Capped extends Indicator {
+    public static final class Capped extends TextItem.ProgressText {
         public final int ownLevel;
         public final TextColor ownTint;
 
@@ -293,7 +293,7 @@ public abstract class Indicator extends TextItem {
     /**
      * Fixed at level 5 with no tint; all instances compare equal to each other.
      */
-    public static final class Default extends Indicator {
+    public static final class Default extends TextItem.IconText {
         public final int ownLevel;
         public final TextColor ownTint;
 
@@ -332,7 +332,7 @@ public abstract class Indicator extends TextItem {
      * Holds no own fields; equality reduces to type checking, so every Empty equals every other
      * Empty.
      */
-    public static final class Empty extends Indicator {
+    public static final class Empty extends TextItem.LinkText {
         @Override
         public final boolean equals(Object obj) {
             if (this == obj) {
@@ -368,7 +368,7 @@ public abstract class Indicator extends TextItem {
     /**
      * Fixed at level 3 with no tint.
      */
-    public static final class Compact extends Indicator {
+    public static final class Compact extends TextItem.EmptyText {
         public final int ownLevel;
         public final TextColor ownTint;
 
@@ -406,7 +406,7 @@ public abstract class Indicator extends TextItem {
     /**
      * Level fixed at 3; only the tint is chosen by the caller and it may be null.
      */
-    public static final class Weighted extends Indicator {
+    public static final class Weighted extends TextItem.HintText {
         public final int ownLevel;
         public final TextColor ownTint;
 

@@ -189,7 +189,7 @@ public final class InfoCard {
             z0.b_2.b_3 verticalAlignment = z0.a_2.a_3.i;
             // The indicator is centred vertically, and the large radius is applied only as end
             // padding (the 11 mask leaves start, top and bottom at their defaults).
-            z0.f_2 indicatorModifier = androidx.compose.foundation.layout.e_2.i(new VerticalAlignElement(verticalAlignment), 0.0f, 0.0f, ThemeDimens.getLargeRadius(startRestartGroup), 0.0f, 11);
+            uicore.Modifier indicatorModifier = androidx.compose.foundation.layout.e_2.i(new VerticalAlignElement(verticalAlignment), 0.0f, 0.0f, ThemeDimens.getLargeRadius(startRestartGroup), 0.0f, 11);
             startRestartGroup.g(1877441632);
             ThemeColors themeColors2 = (ThemeColors) startRestartGroup.r(localColors);
             startRestartGroup.T(false);

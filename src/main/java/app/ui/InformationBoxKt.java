@@ -10,7 +10,7 @@ import functions.Function2;
 import helpers.ByteFormatter;
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
-import runtime.Composer;
+import m0.Composer;
 import runtime.Composer2;
 import runtime.RecomposeScope;
 import semantics.SemanticsModifiers;

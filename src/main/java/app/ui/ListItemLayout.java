@@ -28,7 +28,7 @@ import theme.AppThemeKt;
  * trailing content or an indicator, and a footer under it all.
  */
 public final class ListItemLayout {
-    public static final void ListItem(final z0.f_2 modifier, final AvailabilityChecker checker,
+    public static final void ListItem(final z0.f_2 modifier, final ResourceId checker,
                                       final String subtitle, final I0.b_2 format, final H6.p_2<? super m0.j_2, ? super Integer, v6.A_2> content,
                                       final String title, long titleColor, long tint, final String description,
                                       boolean enabled, boolean showContent, boolean showDivider, final H6.a_2<v6.A_2> onClick, m0.j_2 composer,
@@ -118,7 +118,7 @@ public final class ListItemLayout {
             dirty1 |= inner.o(onClick) ? 256 : 128;
         }
         z0.f_2 modifier2;
-        AvailabilityChecker checker2;
+        ResourceId checker2;
         String subtitle2;
         I0.b_2 format2;
         H6.p_2<? super m0.j_2, ? super Integer, v6.A_2> content2;

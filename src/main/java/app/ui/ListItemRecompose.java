@@ -6,7 +6,7 @@ package app.ui;
  */
 public final class ListItemRecompose extends I6.o_2 implements H6.p_2 {
     public final z0.f_2 modifier;
-    public final AvailabilityChecker checker;
+    public final ResourceId checker;
     public final String subtitle;
     public final I0.b_2 format;
     public final H6.p_2<? super m0.j_2, ? super Integer, v6.A_2> content;
@@ -22,7 +22,7 @@ public final class ListItemRecompose extends I6.o_2 implements H6.p_2 {
     public final int changed1;
     public final int defaults;
 
-    public ListItemRecompose(z0.f_2 modifier, AvailabilityChecker checker, String subtitle, I0.b_2 format,
+    public ListItemRecompose(z0.f_2 modifier, ResourceId checker, String subtitle, I0.b_2 format,
                              H6.p_2<? super m0.j_2, ? super Integer, v6.A_2> content, String title, long titleColor, long tint,
                              String description, boolean enabled, boolean showContent, boolean showDivider,
                              H6.a_2<v6.A_2> onClick, int changed, int changed1, int defaults) {

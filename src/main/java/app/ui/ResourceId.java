@@ -1648,4 +1648,13 @@ public abstract class ResourceId {
             super(de.evtavo.securego.R.drawable.ic__uhr);
         }
     }
+
+    /** Forward icon of a clickable row. */
+    public static final class Forward extends ResourceId {
+        public static final Forward INSTANCE = new Forward();
+
+        private Forward() {
+            super(de.evtavo.securego.R.drawable.collapsible_section_chevron);
+        }
+    }
 }

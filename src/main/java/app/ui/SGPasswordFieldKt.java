@@ -236,7 +236,7 @@ public final class SGPasswordFieldKt {
             }
             composerImpl.T(false);
             composerImpl.T(false);
-            z0.f_2 fillModifier = androidx.compose.foundation.layout.f_2.d(modifier2, 1.0f);
+            z0.Modifier fillModifier = androidx.compose.foundation.layout.f_2.d(modifier2, 1.0f);
             e0.Z_2 insetsConfig = new e0.Z_2(0, 7, imeAction, 17);
             composerImpl.g(-382682732);
             // The cached wrapper is reused until onValueChange itself changes. That keeps the

@@ -19,7 +19,7 @@ public final class TextContentRenderer {
      * maxLines of Integer.MAX_VALUE (the default) means no line limit and selects the simpler text
      * helpers.
      */
-    public static final void renderTextContent(z0.f_2 modifier, String label, TextItem tag, int maxLines, boolean enabled, m0.j_2 composer, int changed, int defaults) {
+    public static final void renderTextContent(z0.f_2 modifier, String label, TextItem tag, int maxLines, boolean enabled, m0.Composer composer, int changed, int defaults) {
         int dirty = changed;
         I6.m_2.f(Strings.decode(27616), label);
         I6.m_2.f(Strings.decode(27617), tag);

@@ -3,6 +3,9 @@ package app.ui;
 /**
  * The kind of a text for the text renderer: it picks the style and, when no color is
  * given, the theme color. level is the text alignment (5, start, by default).
+ * Indicator is the same type under its other name: it extends TextItem, each of its kinds extends
+ * the kind here it stands for (matched by the order of the renderers' branches), and the kinds
+ * here extend Indicator, so either renderer takes either name.
  */
 public abstract class TextItem {
     public final int level;
@@ -28,7 +31,7 @@ public abstract class TextItem {
     }
 
     /** Body text in the primary text color. */
-    public static final class PlainText extends Indicator {
+    public static class PlainText extends Indicator {
         public PlainText(int level, F0.Y_2 color) {
             super(level, tint(color));
         }
@@ -47,7 +50,7 @@ public abstract class TextItem {
     }
 
     /** Text in the secondary text color. */
-    public static final class PlaceholderText extends Indicator {
+    public static class PlaceholderText extends Indicator {
         public PlaceholderText(int level, F0.Y_2 color) {
             super(level, tint(color));
         }
@@ -66,7 +69,7 @@ public abstract class TextItem {
     }
 
     /** A count or amount. */
-    public static final class CountText extends Indicator {
+    public static class CountText extends Indicator {
         public CountText(int level, F0.Y_2 color) {
             super(level, tint(color));
         }
@@ -85,7 +88,7 @@ public abstract class TextItem {
     }
 
     /** A suffix beside another text. */
-    public static final class SuffixText extends Indicator {
+    public static class SuffixText extends Indicator {
         public SuffixText(int level, F0.Y_2 color) {
             super(level, tint(color));
         }
@@ -104,7 +107,7 @@ public abstract class TextItem {
     }
 
     /** Text of a progress step. */
-    public static final class ProgressText extends Indicator {
+    public static class ProgressText extends Indicator {
         public ProgressText(int level, F0.Y_2 color) {
             super(level, tint(color));
         }
@@ -123,7 +126,7 @@ public abstract class TextItem {
     }
 
     /** Text beside an icon. */
-    public static final class IconText extends Indicator {
+    public static class IconText extends Indicator {
         public IconText(int level, F0.Y_2 color) {
             super(level, tint(color));
         }
@@ -142,7 +145,7 @@ public abstract class TextItem {
     }
 
     /** Dimmed text. */
-    public static final class DimmedText extends Indicator {
+    public static class DimmedText extends Indicator {
         public DimmedText(int level, F0.Y_2 color) {
             super(level, tint(color));
         }
@@ -161,7 +164,7 @@ public abstract class TextItem {
     }
 
     /** A title. */
-    public static final class TitleText extends Indicator {
+    public static final class TitleText extends CountText {
         public TitleText(int level, F0.Y_2 color) {
             super(level, tint(color));
         }
@@ -180,7 +183,7 @@ public abstract class TextItem {
     }
 
     /** Text of a link. */
-    public static final class LinkText extends Indicator {
+    public static class LinkText extends Indicator {
         public LinkText(int level, F0.Y_2 color) {
             super(level, tint(color));
         }
@@ -199,7 +202,7 @@ public abstract class TextItem {
     }
 
     /** A small hint below a field. */
-    public static final class HintText extends Indicator {
+    public static class HintText extends Indicator {
         public HintText(int level, F0.Y_2 color) {
             super(level, tint(color));
         }
@@ -218,7 +221,7 @@ public abstract class TextItem {
     }
 
     /** Text of an empty state. */
-    public static final class EmptyText extends Indicator {
+    public static class EmptyText extends Indicator {
         public EmptyText(int level, F0.Y_2 color) {
             super(level, tint(color));
         }
@@ -233,6 +236,27 @@ public abstract class TextItem {
 
         public EmptyText() {
             this(5, null);
+        }
+    }
+
+    /** A heading in a given color (the plain text kind). */
+    public static final class Segment extends PlainText {
+        public Segment(int level, F0.Y_2 color, int mask) {
+            super(level, color, mask);
+        }
+    }
+
+    /** A centred heading (the plain text kind). */
+    public static final class Headline extends PlainText {
+        public Headline(int level, F0.Y_2 color, int mask) {
+            super(level, color, mask);
+        }
+    }
+
+    /** A setting's text (the count text kind). */
+    public static final class Config extends CountText {
+        public Config(int level, F0.Y_2 color, int mask) {
+            super(level, color, mask);
         }
     }
 }

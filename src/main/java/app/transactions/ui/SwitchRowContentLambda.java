@@ -75,7 +75,7 @@ public final class SwitchRowContentLambda extends I6.o_2 implements H6.q_2 {
         L.p_2.c(0, materializer, new V0_2<>(composer), composer, 2058660585);
         float noSpacing = ThemeDimens.noSpacing;
         n0_2.a(androidx.compose.foundation.layout.f_2.e(companion, ThemeDimens.getSmallSpacing(composer)), composer);
-        z0.f_2 fillWidth = androidx.compose.foundation.layout.f_2.d(companion, 1.0F);
+        z0.Modifier fillWidth = androidx.compose.foundation.layout.f_2.d(companion, 1.0F);
         ButtonVariant.Text text = ButtonVariant.Text.Instance;
         boolean boolValue = this.checked.getValue().booleanValue();
         // Pressing the button calls the owner's action-click handler, not a back action.

@@ -5,7 +5,7 @@ public class a_2 {
     protected a_2() {
     }
     /** a */
-    public static Object a(Object p0) {
-        return null;
+    public static androidx.compose.ui.CombinedModifier a(Object p0) {
+        return androidx.compose.ui.NamedElement.on(null, "onKeyEvent", p0);
     }
 }

@@ -23,9 +23,9 @@ public final class LinkCreditCardsContent extends o_2 implements p_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        j_2 $composer;
+        compose.runtime.Composer $composer;
 
-        $composer = (j_2) p1;
+        $composer = (compose.runtime.Composer) p1;
 
         // When the masked flags equal 2 and the composer allows skipping, nothing is emitted.
         if (((((Number) p2).intValue()) & 11) == 2 && $composer.A()) {
