@@ -1,7 +1,7 @@
 // Stand-in for Compose's Color under a renamed name (graphics.TextColor): a packed color value.
 package graphics;
 
-public class TextColor extends F0.Y_2 {
+public class TextColor extends colors.TextColor {
     /** Color.Unspecified */
     public static final long Unspecified = F0.Y_2.g;
 

@@ -18,13 +18,13 @@ public class Alignment {
         public static final Horizontal Start = new Horizontal(-1f);
     }
     /** nested Horizontal */
-    public static class Horizontal extends z0.b_2.a_2 {
+    public static class Horizontal extends ui.Alignments.Horizontal {
         protected Horizontal(float bias) {
             super(bias);
         }
     }
     /** nested Vertical */
-    public static class Vertical extends z0.b_2.b_3 {
+    public static class Vertical extends ui.Alignments.Vertical {
         protected Vertical(float bias) {
             super(bias);
         }

@@ -15,11 +15,19 @@ public class Alignments {
         protected Horizontal() {
             super(-1f);
         }
+
+        protected Horizontal(float bias) {
+            super(bias);
+        }
     }
     /** nested Vertical */
     public static class Vertical extends z0.b_2.b_3 {
         protected Vertical() {
             super(-1f);
+        }
+
+        protected Vertical(float bias) {
+            super(bias);
         }
     }
 }

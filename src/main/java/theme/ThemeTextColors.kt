@@ -8,6 +8,13 @@ open class ThemeTextColors {
     @JvmField val secondary = A_2(0xFF6B7280L shl 32)
     @JvmField val body = A_2(0xFF1A1A1AL shl 32)
     @JvmField val textStyle = A_2(0xFF1A1A1AL shl 32)
+    /** The label styles by text kind (StatusLabelKt), each in the color of its kind above. */
+    @JvmField val filledText = typography.ColorSpec(0xFF1A1A1AL shl 32)
+    @JvmField val clippedText = typography.ColorSpec(0xFF6B7280L shl 32)
+    @JvmField val borderedText = typography.ColorSpec(0xFF1A1A1AL shl 32)
+    @JvmField val sizedText = typography.ColorSpec(0xFF6B7280L shl 32)
+    @JvmField val cappedText = typography.ColorSpec(0xFF00529BL shl 32)
+    @JvmField val standardText = typography.ColorSpec(0xFF9CA3AFL shl 32)
     @JvmField val headline = A_2(0xFF1A1A1AL shl 32)
     @JvmField val title = A_2(0xFF1A1A1AL shl 32)
     @JvmField val subtitle = A_2(0xFF1A1A1AL shl 32)

@@ -8,7 +8,7 @@ import app.text.internal.TextHelper;
 import app.ui.theme.ThemeColors;
 import app.ui.theme.ThemeDimens;
 
-import app.ui.ResourceSlotZ;
+import app.ui.ResourceId.ResourceSlotZ;
 
 import app.compose.s2_2;
 import app.compose.u2_2;
@@ -30,7 +30,7 @@ public final class CaptionKt {
      * navigation action. Bits 0..6 of defaults mark arguments left at their defaults: modifier,
      * title, actions, showNavigation, onClick, progressState, compact.
      */
-    public static final void themedContainer(z0.f_2 modifier, String title, H6.p_2 actions, boolean showNavigation, Function0<Unit> onClick, u2_2 progressState, boolean compact, m0.j_2 composer, int changed, int defaults) {
+    public static final void themedContainer(z0.f_2 modifier, String title, H6.p_2 actions, boolean showNavigation, H6.a_2 onClick, u2_2 progressState, boolean compact, m0.j_2 composer, int changed, int defaults) {
         int dirty = changed;
         I6.m_2.f(ejgjksbxf.i_2.a(27651), onClick);
         I6.m_2.f(ejgjksbxf.i_2.a(27652), progressState);
@@ -250,7 +250,7 @@ public final class CaptionKt {
     public static final void showHeading(String label, Function0 action, m0.j_2 composer) {
         composer.g(1259029138);
         z0.f_2 modifier = androidx.compose.foundation.layout.e_2.g(z0.f_2.a_2.b, ThemeDimens.defaultSpacing, 0.0F, 2);
-        ResourceSlotZ icon = ResourceSlotZ.INSTANCE;
+        ResourceSlotZ icon = ResourceSlotZ.instance;
         composer.g(281481279);
         ThemeTextColors themeTextColors = (ThemeTextColors) composer.r(ThemeLocals.textColorsLocal);
         composer.F();

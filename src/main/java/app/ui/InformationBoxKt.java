@@ -103,6 +103,14 @@ public final class InformationBoxKt {
     }
 
     /**
+     * InformationBox for plain strings, under the name its callers use: the same as
+     * InformationBoxWithText.
+     */
+    public static final void InformationBox(Modifier modifier, String label, String text, SGInformationBoxStyle style, Composer composer, int changed, int defaults) {
+        InformationBoxWithText(modifier, label, text, style, composer, changed, defaults);
+    }
+
+    /**
      * Same as InformationBox but for plain strings. The label slot is also forwarded because the
      * callee takes the label string directly.
      */

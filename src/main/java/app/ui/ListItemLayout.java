@@ -346,7 +346,7 @@ public final class ListItemLayout {
                 // here, theme defaults included.
                 if (subtitle2 != null) {
                     titleColor2 = titleColor;
-                    StyledTextKt.StyledText(null, subtitle2, new TextItem.CountText(0, new F0.Y_2(titleColor2), 7), 0, false, inner, 0, 25);
+                    TextContentRenderer.renderTextContent(null, subtitle2, new TextItem.CountText(0, new F0.Y_2(titleColor2), 7), 0, false, inner, 0, 25);
                 } else {
                     titleColor2 = titleColor;
                 }
@@ -354,7 +354,7 @@ public final class ListItemLayout {
                 inner.g(1001273749);
                 if (description2 != null) {
                     Y.n0_2.a(androidx.compose.foundation.layout.f_2.e(baseModifier, Dimens.spacing(inner)), inner);
-                    StyledTextKt.StyledText(null, description2, new TextItem.ProgressText(0, 3), 0, false, inner, 0, 25);
+                    TextContentRenderer.renderTextContent(null, description2, new TextItem.ProgressText(0, 3), 0, false, inner, 0, 25);
                 }
                 L.n_2.b(inner, false, false, true, false);
                 inner.T(false);
@@ -381,7 +381,7 @@ public final class ListItemLayout {
             }
             L.n_2.b(inner, false, false, true, false);
             inner.T(false);
-            ItemFooterKt.ItemFooter(null, inner, 0, 1);
+            PaddedContainer.renderPaddedContainer(null, inner, 0, 1);
             L.n_2.b(inner, false, true, false, false);
         }
         E0_2 scope = inner.X();

@@ -12,7 +12,7 @@ import functions.Function2;
 
 import groups.GroupEnds;
 
-import app.ui.ResourceSlotAL;
+import app.ui.ResourceId.ResourceSlotAL;
 
 import image.ImageKt;
 
@@ -139,7 +139,7 @@ public final class PaymentMeansItem {
             ContentInvoker.invoke(0, columnContent, new ComposableContentHolder<>(composer), composer, 2058660585);
             // InitialState is rendered before and after the row, so the row sits between two
             // identical elements.
-            InitialState.render(null, composer, 0, 1);
+            PaddedContainer.renderPaddedContainer(null, composer, 0, 1);
             Modifier rowModifier = androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.layout.f_2.d(empty, 1.0F),
                     ThemeDimens.getSmallSpacing(composer));
             composer.startReplaceableGroup(693286680);
@@ -209,7 +209,7 @@ public final class PaymentMeansItem {
             // in the reverse order they were opened.
             GroupEnds.endGroups(composer, false, true, false, false);
             GroupEnds.endGroups(composer, false, true, false, false);
-            InitialState.render(null, composer, 0, 1);
+            PaddedContainer.renderPaddedContainer(null, composer, 0, 1);
             GroupEnds.endGroups(composer, false, true, false, false);
             composer.end(false);
         } else {
@@ -345,7 +345,7 @@ public final class PaymentMeansItem {
             GroupEnds.endGroups(composer, false, false, true, false);
             composer.end(false);
             SpacerKt.Spacer(androidx.compose.foundation.layout.f_2.e(empty, ThemeDimens.getSmallSpacing(composer)), composer);
-            InitialState.render(null, composer, 0, 1);
+            PaddedContainer.renderPaddedContainer(null, composer, 0, 1);
             GroupEnds.endGroups(composer, false, true, false, false);
             composer.end(false);
         }

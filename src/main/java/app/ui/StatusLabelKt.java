@@ -96,7 +96,7 @@ public final class StatusLabelKt {
                 // A non-null base tint switches to the subtype's filledTint, which must then be
                 // non-null or the check below throws.
                 if (tint != null) {
-                    TextColor filledTint = filled.filledTint;
+                    TextColor filledTint = filled.ownTint;
                     I6.m_2.c(filledTint);
                     color = filledTint.value;
                 } else {
@@ -112,7 +112,7 @@ public final class StatusLabelKt {
                 ColorSpec style = themeTextColors.filledText;
                 // The filled branch passes no modifier and sizes the text from filledLevel, not
                 // level; changed2 >> 3 & 14 forwards only the slot of str.
-                TextContainer.drawText(str, null, color, 0L, null, null, null, 0L, null, new Dimens(filled.filledLevel), 0L, 0, false, 0, 0, null, null,
+                TextContainer.drawText(str, null, color, 0L, null, null, null, 0L, null, new Dimens(filled.ownLevel), 0L, 0, false, 0, 0, null, null,
                         style, startRestartGroup, changed2 >> 3 & 14, 0, 130554);
                 startRestartGroup.endReplaceableGroup(false);
             } else if (indicator instanceof Indicator.Clipped) {
@@ -123,7 +123,7 @@ public final class StatusLabelKt {
                 // As in the filled branch, a base tint means clippedTint is used and must be
                 // non-null.
                 if (tint != null) {
-                    TextColor clippedTint = clipped.clippedTint;
+                    TextColor clippedTint = clipped.ownTint;
                     I6.m_2.c(clippedTint);
                     color = clippedTint.value;
                 } else {
@@ -137,7 +137,7 @@ public final class StatusLabelKt {
                 ThemeTextColors themeTextColors = (ThemeTextColors) startRestartGroup.consume(ThemeLocals.LocalThemeTextColors);
                 startRestartGroup.endReplaceableGroup(false);
                 ColorSpec style = themeTextColors.clippedText;
-                TextContainer.drawText(str, null, color, 0L, null, null, null, 0L, null, new Dimens(clipped.clippedLevel), 0L, 0, false, 0, 0, null, null,
+                TextContainer.drawText(str, null, color, 0L, null, null, null, 0L, null, new Dimens(clipped.ownLevel), 0L, 0, false, 0, 0, null, null,
                         style, startRestartGroup, changed2 >> 3 & 14, 0, 130554);
                 startRestartGroup.endReplaceableGroup(false);
             } else if (indicator instanceof Indicator.Empty) {
