@@ -20,4 +20,9 @@ public final class g_2 {
     public static long b(int argb) {
         return ((long) argb) << 32;
     }
+
+    /** Color.toArgb(): the Android ARGB int of a packed color value (the inverse of b). */
+    public static int u(long color) {
+        return (int) (color >>> 32);
+    }
 }

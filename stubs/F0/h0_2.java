@@ -7,4 +7,11 @@ public class h0_2 {
     /** j0 */
     public void j0(boolean p0) {
     }
+    /** shape (setShape): kept, never drawn. */
+    public Object shape;
+
+    /** a1 (setShape) */
+    public void a1(Object shape) {
+        this.shape = shape;
+    }
 }

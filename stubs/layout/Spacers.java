@@ -4,4 +4,8 @@ package layout;
 public class Spacers {
     protected Spacers() {
     }
+    /** Spacer(modifier): hands on to layout.SpacerKt. */
+    public static void spacer(z0.f_2 modifier, compose.Composer composer) {
+        SpacerKt.Spacer(modifier, composer);
+    }
 }

@@ -9,5 +9,9 @@ public class Alignment {
         protected Vertical() {
             super(-1f);
         }
+
+        protected Vertical(float bias) {
+            super(bias);
+        }
     }
 }

@@ -5,5 +5,13 @@ public class Alignments {
     protected Alignments() {
     }
     /** CenterAlignment */
-    public static final Object CenterAlignment = null;
+    public static final CenterAlignment CenterAlignment = new CenterAlignment();
+
+    /** The centred alignments (z0 alignments of bias 0). */
+    public static class CenterAlignment {
+        protected CenterAlignment() {
+        }
+        /** CenterVertically */
+        public static final Alignment.Vertical centerVertically = new Alignment.Vertical(0f) { };
+    }
 }

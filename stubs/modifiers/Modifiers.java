@@ -4,4 +4,8 @@ package modifiers;
 public class Modifiers {
     protected Modifiers() {
     }
+    /** The modifier that hides the element unless visible: kept as an element. */
+    public static androidx.compose.ui.CombinedModifier toggleable(Object modifier, boolean visible) {
+        return androidx.compose.ui.NamedElement.on(modifier, "toggleable", visible);
+    }
 }

@@ -22,7 +22,7 @@ public class LayoutNode {
         public static final androidx.compose.ui.node.e_2$a Constructor = U0.e_2.a_2.b_4;
         public static final androidx.compose.ui.node.e_2$a CONSTRUCTOR = Constructor;
         public static final androidx.compose.ui.node.e_2$a constructor = Constructor;
-        public static final androidx.compose.ui.node.e_2$a nodeConstructor = Constructor;
+        public static final androidx.compose.ui.node.NodeFactory.Constructor nodeConstructor = new androidx.compose.ui.node.NodeFactory.Constructor();
         /** SetMeasurePolicy */
         public static final U0.e_2$a_2$b SetMeasurePolicy = U0.e_2.a_2.e;
         public static final U0.e_2$a_2$b SET_MEASURE_POLICY = SetMeasurePolicy;

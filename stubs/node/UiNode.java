@@ -1,16 +1,7 @@
-// Stand-in for a Compose class (node) under the name the app calls; only the members it calls, nothing is drawn.
+// Stand-in for Compose's ComposeUiNode under a renamed name (node.UiNode): the members of U0.ComposeUiNode.
 package node;
 
-public class UiNode {
+public class UiNode extends U0.ComposeUiNode {
     protected UiNode() {
-    }
-    /** Companion */
-    public static final Object Companion = null;
-    /** companion */
-    public static final Object companion = null;
-    /** nested Companion */
-    public static class Companion {
-        protected Companion() {
-        }
     }
 }

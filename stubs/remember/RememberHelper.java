@@ -8,4 +8,8 @@ public class RememberHelper {
     public static void updateKeyHash(int hash, compose.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
         L.o_2.c(hash, (androidx.compose.runtime.Composer) composer, value, block);
     }
+    /** The same R8 outline under another name. */
+    public static void applyKeyHash(int hash, compose.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
+        updateKeyHash(hash, composer, value, block);
+    }
 }

@@ -4,6 +4,7 @@ package semantics;
 public class SemanticsPropertiesKt {
     protected SemanticsPropertiesKt() {
     }
-    /** delegatedProperties */
-    public static final Object delegatedProperties = null;
+    /** $$delegatedProperties: none are read here. */
+    @SuppressWarnings("unchecked")
+    public static final reflect.KProperty<Object>[] delegatedProperties = new reflect.KProperty[0];
 }

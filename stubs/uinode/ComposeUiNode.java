@@ -1,9 +1,7 @@
-// Stand-in for a Compose class (uinode) under the name the app calls; only the members it calls, nothing is drawn.
+// Stand-in for Compose's ComposeUiNode under a renamed name (uinode.ComposeUiNode): the members of U0.ComposeUiNode.
 package uinode;
 
-public class ComposeUiNode {
+public class ComposeUiNode extends U0.ComposeUiNode {
     protected ComposeUiNode() {
     }
-    /** Companion */
-    public static final Object Companion = null;
 }

@@ -1,16 +1,7 @@
-// Stand-in for a Compose class (compose.node) under the name the app calls; only the members it calls, nothing is drawn.
+// Stand-in for Compose's ComposeUiNode under a renamed name (compose.node.ComposeUiNode): the members of U0.ComposeUiNode.
 package compose.node;
 
-public class ComposeUiNode {
+public class ComposeUiNode extends U0.ComposeUiNode {
     protected ComposeUiNode() {
-    }
-    /** Companion */
-    public static final Object Companion = null;
-    /** companion */
-    public static final Object companion = null;
-    /** nested Companion */
-    public static class Companion {
-        protected Companion() {
-        }
     }
 }

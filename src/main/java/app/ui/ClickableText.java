@@ -16,9 +16,9 @@ public final class ClickableText extends Lambda implements Function2 {
    public final Function0<Unit> onCollapse;
 
    public ClickableText(String text, Function0<Unit> onCollapse) {
+      super(2);
       this.text = text;
       this.onCollapse = onCollapse;
-      super(2);
    }
 
    public final void invoke(Composer composer, int i) {

@@ -17,8 +17,8 @@ public final class ContentSlot extends Lambda implements Function3 {
    public final Function2<Composer, Integer, Unit> content;
 
    public ContentSlot(Function2<? super Composer, ? super Integer, Unit> content) {
-      this.content = (Function2<Composer, Integer, Unit>) content;
       super(3);
+      this.content = (Function2<Composer, Integer, Unit>) content;
    }
 
    public final void invoke(ContentScope scope, Composer $composer, int $changed) {

@@ -15,9 +15,9 @@ public final class StyledLabel extends Lambda implements Function2 {
    public final TextItem style;
 
    public StyledLabel(String text, TextItem style) {
+      super(2);
       this.text = text;
       this.style = style;
-      super(2);
    }
 
    public final void invoke(Composer composer, int i) {
