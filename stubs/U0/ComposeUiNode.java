@@ -30,7 +30,7 @@ public class ComposeUiNode {
         public static final LayoutNodeInitializer f = SetCompositeKeyHash;
 
         /** The SetCompositeKeyHash setter's class, under its names. */
-        public static class KeyHashSetter extends node.LayoutNodeInitializer {
+        public static class KeyHashSetter extends node.KeyHashSetter {
         }
 
         public static class CompositeKeyHashSetter extends KeyHashSetter {

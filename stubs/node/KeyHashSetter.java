@@ -1,7 +1,7 @@
-// Stand-in for a Compose class (node) under the name the app calls; only the members it calls, nothing is drawn.
+// Stand-in for ComposeUiNode.Companion.SetCompositeKeyHash under a renamed name: one class of the chain of its names.
 package node;
 
-public class KeyHashSetter {
-    protected KeyHashSetter() {
+public class KeyHashSetter extends LayoutNodeInitializer {
+    public KeyHashSetter() {
     }
 }

@@ -24,21 +24,21 @@ public class LayoutNode {
         public static final androidx.compose.ui.node.e_2$a constructor = Constructor;
         public static final androidx.compose.ui.node.NodeFactory.Constructor nodeConstructor = new androidx.compose.ui.node.NodeFactory.Constructor();
         /** SetMeasurePolicy */
-        public static final U0.e_2$a_2$b SetMeasurePolicy = U0.e_2.a_2.e;
-        public static final U0.e_2$a_2$b SET_MEASURE_POLICY = SetMeasurePolicy;
-        public static final U0.e_2$a_2$b setMeasurePolicy = SetMeasurePolicy;
+        public static final node.SetMeasurePolicy SetMeasurePolicy = new node.SetMeasurePolicy();
+        public static final node.SetMeasurePolicy SET_MEASURE_POLICY = SetMeasurePolicy;
+        public static final node.SetMeasurePolicy setMeasurePolicy = SetMeasurePolicy;
         /** SetResolvedCompositionLocals */
-        public static final U0.e_2$a_2$d SetResolvedCompositionLocals = U0.e_2.a_2.d_4;
-        public static final U0.e_2$a_2$d SET_LOCALS = SetResolvedCompositionLocals;
-        public static final U0.e_2$a_2$d setCompositionLocalMap = SetResolvedCompositionLocals;
-        public static final U0.e_2$a_2$d setCompositionLocals = SetResolvedCompositionLocals;
+        public static final LocalMapSetter SetResolvedCompositionLocals = new LocalMapSetter();
+        public static final LocalMapSetter SET_LOCALS = SetResolvedCompositionLocals;
+        public static final LocalMapSetter setCompositionLocalMap = SetResolvedCompositionLocals;
+        public static final LocalMapSetter setCompositionLocals = SetResolvedCompositionLocals;
         /** SetCompositeKeyHash */
         public static final KeyHashSetter SetCompositeKeyHash = new KeyHashSetter();
         public static final KeyHashSetter SET_COMPOSITE_KEY_HASH = SetCompositeKeyHash;
         public static final KeyHashSetter setCompositeKeyHash = SetCompositeKeyHash;
 
         /** The SetCompositeKeyHash setter's class. */
-        public static class KeyHashSetter extends U0.e_2$a_2$a {
+        public static class KeyHashSetter extends node.KeyHashSetter {
         }
     }
     /** nested Constructors: the same node factory and setters under other names. */

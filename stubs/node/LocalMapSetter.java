@@ -1,7 +1,7 @@
-// Stand-in for a Compose class (node) under the name the app calls; only the members it calls, nothing is drawn.
+// Stand-in for ComposeUiNode.Companion.SetResolvedCompositionLocals under a renamed name: one class of the chain of its names.
 package node;
 
-public class LocalMapSetter {
-    protected LocalMapSetter() {
+public class LocalMapSetter extends SetCompositionLocals {
+    public LocalMapSetter() {
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for a Compose class (node) under the name the app calls; only the members it calls, nothing is drawn.
+// Stand-in for ComposeUiNode.Companion.SetResolvedCompositionLocals under a renamed name: one class of the chain of its names.
 package node;
 
-public class LocalsSetter {
-    protected LocalsSetter() {
+public class LocalsSetter extends U0.e_2$a_2$d {
+    public LocalsSetter() {
     }
 }
