@@ -6,6 +6,6 @@ public class LayoutKt {
     }
     /** b */
     public static u0.ComposableLambda b(Object p0) {
-        return null;
+        return s_2.b(p0);
     }
 }

@@ -6,6 +6,6 @@ public class MeasureHelper {
     }
     /** modifierMaterializerOf */
     public static u0.ComposableLambda modifierMaterializerOf(Object p0) {
-        return null;
+        return s_2.b(p0);
     }
 }

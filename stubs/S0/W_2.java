@@ -4,10 +4,10 @@ package S0;
 public class W_2 {
     protected W_2() {
     }
-    /** K */
-    public Object K;
-    /** L */
-    public Object L;
+    /** width */
+    public int K;
+    /** height */
+    public int L;
     /** nested a_2 */
     public static class a_2 {
         protected a_2() {

@@ -23,4 +23,10 @@ public final class s_2 {
             }
         }, true);
     }
+
+    /** MultiMeasureLayout(modifier, content, measurePolicy): composes the content; nothing is measured. */
+    public static void a(z0.f_2 modifier, u0.a_2 content, D_2 measurePolicy, compose.Composer composer, int changed,
+            int defaults) {
+        androidx.compose.runtime.internal.ComposableLambdaKt.composeAll(composer, content);
+    }
 }

@@ -4,6 +4,7 @@ package Y;
 public class H_2 {
     protected H_2() {
     }
-    /** a */
-    public static final Object a = null;
+    /** FlowRowScopeInstance: a row scope; nothing is laid out. */
+    public static final x0_2 a = new x0_2() {
+    };
 }

@@ -13,4 +13,16 @@ public final class d_2 {
 
     private d_2() {
     }
+
+    /** Arrangement.SpacedAligned(space, alignment): items spaced by space; never laid out. */
+    public static final class h_2 extends d_2$f {
+        public final float space;
+        public final Object alignment;
+
+        public h_2(float space, Object alignment) {
+            super("SpacedAligned");
+            this.space = space;
+            this.alignment = alignment;
+        }
+    }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose's weight(1f) modifier helper under its obfuscated name.
+// Stand-in for Compose's RowScope (its weight(1f) modifier helper) under its obfuscated name.
 package Y;
 
-public final class x0_2 {
-    private x0_2() {
+public class x0_2 {
+    protected x0_2() {
     }
 
     /** weight(1f, fill = true) */

@@ -2,6 +2,8 @@
 package b1;
 
 public class A_2 {
+    /** spanStyle: the stand-in's styles set no span attributes. */
+    public final u_2 a = new u_2();
     /** The color of the style (a packed color; 16 = unspecified). */
     private final long color;
 

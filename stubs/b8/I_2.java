@@ -27,4 +27,10 @@ public final class I_2 {
     public static m0.l0_2 r(long value) {
         return new m0.l0_2(value);
     }
+
+    /** booleanResource(id, composer): the boolean resource of the composition's context (false without one). */
+    public static boolean b(int id, compose.Composer composer) {
+        Object context = composer.consume(androidx.compose.ui.platform.T_2.b_4);
+        return context instanceof android.content.Context && ((android.content.Context) context).getResources().getBoolean(id);
+    }
 }

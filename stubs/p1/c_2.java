@@ -1,11 +1,24 @@
-// Stand-in for a Compose class (p1) under the name the app calls; only the members it calls, nothing is drawn.
+// Stand-in for Compose's Density under its obfuscated name: the density and font scale of the display.
 package p1;
 
 public class c_2 {
+    /** density */
+    public final float density;
+    /** fontScale */
+    public final float fontScale;
+
     protected c_2() {
+        this(1f, 1f);
     }
-    /** F */
-    public static Object F() {
-        return null;
+
+    /** Density(density, fontScale) */
+    public c_2(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+
+    /** fontScale */
+    public float F() {
+        return fontScale;
     }
 }

@@ -6,7 +6,6 @@ public class ComposableLambdas {
     }
     /** composableLambda */
     public static u0.ComposableLambda composableLambda(compose.Composer p0, int p1, Object p2) {
-        androidx.compose.runtime.internal.ComposableLambdaKt.composeAll(p0, p2);
-        return null;
+        return androidx.compose.runtime.internal.ComposableLambdaKt.b((androidx.compose.runtime.Composer) p0, p1, p2);
     }
 }

@@ -2,7 +2,7 @@
 package u0;
 
 @SuppressWarnings("rawtypes")
-public class a_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl implements H6.p_2, H6.q_2 {
+public class a_2 extends ComposableLambda implements H6.p_2, H6.q_2 {
     public a_2(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

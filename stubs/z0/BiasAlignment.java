@@ -4,14 +4,16 @@ package z0;
 public class BiasAlignment {
     protected BiasAlignment() {
     }
-    /** nested Horizontal */
-    public static class Horizontal {
-        protected Horizontal() {
+    /** nested Horizontal: the same as z0.b_2.a_2 */
+    public static class Horizontal extends b_2.a_2 {
+        public Horizontal(float bias) {
+            super(bias);
         }
     }
-    /** nested Vertical */
-    public static class Vertical {
-        protected Vertical() {
+    /** nested Vertical: the same as z0.b_2.b_3 */
+    public static class Vertical extends b_2.b_3 {
+        public Vertical(float bias) {
+            super(bias);
         }
     }
 }

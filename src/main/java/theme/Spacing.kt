@@ -7,6 +7,7 @@ class Spacing {
     @JvmField val spacingSmall = 8f
     @JvmField val mediumSpacing = 16f
     @JvmField val spacingMedium = 16f
+    @JvmField val medium = 16f
     @JvmField val large = 24f
     @JvmField val largeSpacing = 24f
     @JvmField val spacingLarge = 24f

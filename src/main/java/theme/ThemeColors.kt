@@ -20,6 +20,8 @@ open class ThemeColors {
     @JvmField val fieldBackground = color(0xFFF4F5F7L)
     @JvmField val containerColor = color(0xFFFFFFFFL)
     @JvmField val contentColor = color(0xFF1A1A1AL)
+    @JvmField val content = contentColor
+    @JvmField val label = contentColor
     @JvmField val textColor = color(0xFF1A1A1AL)
     @JvmField val textPrimary = color(0xFF1A1A1AL)
     @JvmField val hint = color(0xFF6B7280L)

@@ -1,7 +1,7 @@
-// Stand-in for a Compose class (androidx.compose.foundation) under the name the app calls; only the members it calls, nothing is drawn.
+// Stand-in for Compose's BorderModifierNodeElement (the element of Modifier.border): kept, never drawn.
 package androidx.compose.foundation;
 
-public class BorderModifierNodeElement {
+public class BorderModifierNodeElement implements z0.f_2.c_2 {
     protected BorderModifierNodeElement() {
     }
     public BorderModifierNodeElement(int p0, Object p1, Object p2) {

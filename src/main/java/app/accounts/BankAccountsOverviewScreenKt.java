@@ -418,7 +418,7 @@ public final class BankAccountsOverviewScreenKt {
                     composer3.f();
                 } else {
                     composer3.g(553786895);
-                    SheetKt.Sheet(null, false, u0.b_2.b(composer3, -666428385, new AccountsListContent(sheetButtonText, str, events, filterButtonText, mutableState)), composer3, 384, 3);
+                    SheetKt.Panel(null, false, u0.b_2.b(composer3, -666428385, new AccountsListContent(sheetButtonText, str, events, filterButtonText, mutableState)), composer3, 384, 3);
                     composer3.F();
                 }
                 return A_2.a;

@@ -256,7 +256,7 @@ public final class ChipKt {
             L_2.f(0, rowContent, new V0_2<>(composer), composer, 2058660585);
             // The text's change bits are passed straight through, and the textColor bits are
             // shifted into the callee's color slot.
-            Texts.HeadlineText(1, 0, 0, dirty & 0x70 | 0x180 | dirty << 6 & 0xe000, 41, textColor, composer, null, text);
+            TextComposables.HeadlineText(1, 0, 0, dirty & 0x70 | 0x180 | dirty << 6 & 0xe000, 41, textColor, composer, null, text);
             ((L.n_2) null).b(composer, false, true, false, false);
             ((L.n_2) null).b(composer, false, true, false, false);
         }
@@ -671,7 +671,7 @@ public final class ChipKt {
             H6.l_2 onDraw = (H6.l_2) remembered;
             composer.T(false);
             V.p_2.a(dotModifier, onDraw, composer, 6);
-            Texts.HeadlineText(1, 0, 0, dirty & 0x70 | 0x180, 41, textColor, composer, null, text);
+            TextComposables.HeadlineText(1, 0, 0, dirty & 0x70 | 0x180, 41, textColor, composer, null, text);
             ((L.n_2) null).b(composer, false, true, false, false);
             ((L.n_2) null).b(composer, false, true, false, false);
         }

@@ -41,7 +41,7 @@ public final class SheetKt {
      */
     public static final void Sheet(z0.f_2 modifier, AuthenticationManager size, boolean enabled, String text,
             boolean selected, I0.b_2 leadingIcon, I0.b_2 trailingIcon, boolean expanded, long selectedContainer,
-            long selectedContent, V.o_2 colors, H6.a_2<v6.A_2> onClick, m0.j_2 composer, int changed, int changed1,
+            long selectedContent, V.o_2 colors, H6.Function0<?> onClick, m0.j_2 composer, int changed, int changed1,
             int defaults) {
         // Each parameter gets a three-bit slot in dirty: 2 means unchanged, 4 means changed, and 6
         // is set for defaulted ones. Slot k covers bits 3k to 3k+2, so the slot mask is 0x7
@@ -282,7 +282,7 @@ public final class SheetKt {
             // content instead.
             q0_2 contentPadding = new q0_2(zero, zero, zero, zero);
             final m0_2 clickedState = clicked;
-            final H6.a_2 clickAction = onClick;
+            final H6.Function0 clickAction = onClick;
             final E_2 clickScope = scope;
             final AuthenticationManager contentSize = size;
             final float contentHeight = buttonHeight;
@@ -307,7 +307,7 @@ public final class SheetKt {
                     if (!state.getValue().booleanValue()) {
                         state.setValue(Boolean.TRUE);
                         clickAction.a();
-                        ClickStateReset reset = new ClickStateReset(state, null);
+                        ClickResetCoroutine reset = new ClickResetCoroutine(state, null);
                         // The reset runs in the composition scope, so clicking is blocked until it
                         // completes.
                         O1.n_2.C(clickScope, null, null, reset, 3);
@@ -366,10 +366,10 @@ public final class SheetKt {
                                 contentComposer);
                         S0.D_2 measurePolicy = (S0.D_2) measureResult.K;
                         H6.a_2 onHelpersChanged = (H6.a_2) measureResult.L;
-                        z0.f_2 semanticsModifier = Z0.o_2.a(layoutModifier, false, new MeasurerSemantics(measurer));
+                        z0.f_2 semanticsModifier = Z0.o_2.a(layoutModifier, false, new StateCollectorLambda(measurer));
                         S0.s_2.a(semanticsModifier,
                                 u0.b_2.b(contentComposer, -819894182,
-                                        new SheetLayoutContent(layoutScope, onHelpersChanged, contentHeight,
+                                        new TextFieldContent(layoutScope, onHelpersChanged, contentHeight,
                                                 contentVerticalPadding, contentHasTrailingIcon,
                                                 contentHorizontalPadding, contentSelected, contentSize,
                                                 selectedContent, contentLeadingIcon, contentText,
@@ -399,7 +399,7 @@ public final class SheetKt {
             final I0.b_2 restartTrailingIcon = trailingIcon;
             final boolean restartExpanded = expanded;
             final V.o_2 restartColors = colors;
-            final H6.a_2<v6.A_2> restartOnClick = onClick;
+            final H6.Function0<?> restartOnClick = onClick;
             final class SheetRestart extends I6.o_2 implements H6.p_2 {
                 public SheetRestart() {
                     super(2);
@@ -554,7 +554,7 @@ public final class SheetKt {
      * A Sheet using the theme's chip container and content colors, with no border.
      */
     public static final void Chip(z0.f_2 modifier, AuthenticationManager size, boolean enabled, String text,
-            boolean expanded, boolean selected, I0.b_2 leadingIcon, I0.b_2 trailingIcon, H6.a_2<v6.A_2> onClick,
+            boolean expanded, boolean selected, I0.b_2 leadingIcon, I0.b_2 trailingIcon, H6.Function0<?> onClick,
             m0.j_2 composer, int changed, int defaults) {
         int dirty = changed;
         m0.k_2 composerImpl = composer.w(-1617336827);
@@ -661,7 +661,7 @@ public final class SheetKt {
             final boolean restartSelected = selected;
             final I0.b_2 restartLeadingIcon = leadingIcon;
             final I0.b_2 restartTrailingIcon = trailingIcon;
-            final H6.a_2<v6.A_2> restartOnClick = onClick;
+            final H6.Function0<?> restartOnClick = onClick;
             final class ChipRestart extends I6.o_2 implements H6.p_2 {
                 public ChipRestart() {
                     super(2);
@@ -688,7 +688,7 @@ public final class SheetKt {
      * color.
      */
     public static final void Badge(z0.f_2 modifier, AuthenticationManager size, boolean enabled, String text,
-            boolean expanded, boolean selected, I0.b_2 leadingIcon, I0.b_2 trailingIcon, H6.a_2<v6.A_2> onClick,
+            boolean expanded, boolean selected, I0.b_2 leadingIcon, I0.b_2 trailingIcon, H6.Function0<?> onClick,
             m0.j_2 composer, int changed, int defaults) {
         int dirty = changed;
         m0.k_2 composerImpl = composer.w(-1709049993);
@@ -799,7 +799,7 @@ public final class SheetKt {
             final boolean restartSelected = selected;
             final I0.b_2 restartLeadingIcon = leadingIcon;
             final I0.b_2 restartTrailingIcon = trailingIcon;
-            final H6.a_2<v6.A_2> restartOnClick = onClick;
+            final H6.Function0<?> restartOnClick = onClick;
             final class BadgeRestart extends I6.o_2 implements H6.p_2 {
                 public BadgeRestart() {
                     super(2);
@@ -824,7 +824,7 @@ public final class SheetKt {
      * the trailing icon comes before the leading one in this signature.
      */
     public static final void Toolbar(z0.f_2 modifier, boolean enabled, String text, boolean expanded,
-            I0.b_2 trailingIcon, I0.b_2 leadingIcon, H6.a_2<v6.A_2> onClick, m0.j_2 composer, int changed,
+            I0.b_2 trailingIcon, I0.b_2 leadingIcon, H6.Function0<?> onClick, m0.j_2 composer, int changed,
             int defaults) {
         int dirty = changed;
         m0.k_2 composerImpl = composer.w(-227704223);
@@ -913,7 +913,7 @@ public final class SheetKt {
             final boolean restartExpanded = expanded;
             final I0.b_2 restartTrailingIcon = trailingIcon;
             final I0.b_2 restartLeadingIcon = leadingIcon;
-            final H6.a_2<v6.A_2> restartOnClick = onClick;
+            final H6.Function0<?> restartOnClick = onClick;
             final class ToolbarRestart extends I6.o_2 implements H6.p_2 {
                 public ToolbarRestart() {
                     super(2);

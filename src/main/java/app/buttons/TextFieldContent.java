@@ -83,7 +83,7 @@ public final class TextFieldContent extends I6.o_2 implements H6.p_2 {
             // The sentinel comparison covers the first composition, when no value has been stored
             // yet.
             if (changed || rememberedValue == m0.j_2.a_2.a) {
-                rememberedValue = new ResetConstraintsLambdaPlaceholder(spacing, constraintSet2, this.layoutFlag, this.iconPadding);
+                rememberedValue = new ButtonIndicatorAnimation(spacing, constraintSet2, this.layoutFlag, this.iconPadding);
                 composer.y(rememberedValue);
             }
             H6.l_2 constrainRow = (H6.l_2) rememberedValue;
@@ -92,7 +92,7 @@ public final class TextFieldContent extends I6.o_2 implements H6.p_2 {
             boolean hideOverlay = !this.showOverlay;
             // The shared modifier is appended only when the overlay is shown.
             if (!hideOverlay) {
-                rowModifier = rowModifier.c(Holder.INSTANCE);
+                rowModifier = rowModifier.c(FillMeasurePolicy.Instance);
             }
             z0.b_2.b_3 vertical = z0.a_2.a_3.i;
             d_2$b horizontal = Y.d_2.e;
@@ -168,7 +168,7 @@ public final class TextFieldContent extends I6.o_2 implements H6.p_2 {
             // The title is skipped when it is null or in compact mode; flexible mode passes 1 and
             // any other mode passes 2.
             if (str != null && authenticationManager != AuthenticationManager.COMPACT) {
-                TitleText.render(W0_2.a(companion, ByteFormatter.get(1337)), this.title, authenticationManager == AuthenticationManager.FLEXIBLE ? 1 : 2, this.color, 0, composer, 6, 16);
+                TextComposables.CaptionText(W0_2.a(companion, ByteFormatter.get(1337)), this.title, authenticationManager == AuthenticationManager.FLEXIBLE ? 1 : 2, this.color, 0, composer, 6, 16);
             }
             composer.F();
             // These calls close the row, node and replace groups opened above, in reverse order.
@@ -194,7 +194,7 @@ public final class TextFieldContent extends I6.o_2 implements H6.p_2 {
                 // The trailing row is bound to the second set, placed after the first.
                 z0.f_2 trailingModifier = u1.l_2.a(baseModifier, constraintSet2, constrainTrailing);
                 if (!hideOverlay) {
-                    trailingModifier = trailingModifier.c(Holder.INSTANCE);
+                    trailingModifier = trailingModifier.c(FillMeasurePolicy.Instance);
                 }
                 // Row with the optional trailing icon
                 composer.g(693286680);
@@ -231,7 +231,7 @@ public final class TextFieldContent extends I6.o_2 implements H6.p_2 {
                 composer.F();
                 // The overlay uses the third set, which fills the whole parent.
                 if (this.showOverlay) {
-                    ReleaseSignature.draw(u1.l_2.a(companion, constraintSet3, ResetConstraintsLambda.INSTANCE), this.color, composer, 0, 0);
+                    SeparatorsKt.ThinSeparatorLine(u1.l_2.a(companion, constraintSet3, ResetConstraintsLambda.INSTANCE), this.color, composer, 0, 0);
                 }
             }
             composer.F();

@@ -352,7 +352,7 @@ public final class TransactionDetailsScreenKt {
                     contentScrollable.f();
                 } else {
                     contentScrollable.g(-2037349882);
-                    SheetKt.render(null, false, u0.b_2.b(contentScrollable, 1386971638, new ScreenContent(showMessage, transactionMessageParcel, showSimilarTransactionsDialogFlow, annotatedString2, similarTransactionWarningFlow, reloadButtonTitle, similarTransactionDialog_value$delegate, reloadError$delegate, viewModel, fragment, transactionChange$delegate, transactionRetry, transactionClose)),
+                    SheetKt.Panel(null, false, u0.b_2.b(contentScrollable, 1386971638, new ScreenContent(showMessage, transactionMessageParcel, showSimilarTransactionsDialogFlow, annotatedString2, similarTransactionWarningFlow, reloadButtonTitle, similarTransactionDialog_value$delegate, reloadError$delegate, viewModel, fragment, transactionChange$delegate, transactionRetry, transactionClose)),
                             contentScrollable, 384, 3);
                     contentScrollable.F();
                 }

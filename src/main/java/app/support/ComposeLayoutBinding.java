@@ -1,6 +1,7 @@
 package app.support;
 
 import media.imaging.SecondarySignature;
+import de.evtavo.securego.R;
 
 import android.view.LayoutInflater;
 import android.view.View;

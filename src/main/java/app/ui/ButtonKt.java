@@ -3,7 +3,7 @@ package app.ui;
 import A.L_2;
 import H6.Function0;
 import H6.Function2;
-import I0.Painter;
+import I0.b_2;
 import I6.Intrinsics;
 import I6.Lambda;
 import L.TextFieldBackdrop;
@@ -43,7 +43,7 @@ public final class ButtonKt {
      * Renders the filled style by delegating to SheetKt.Chip; only the modifier, enabled and
      * expanded defaults are resolved here, the rest pass through unchanged.
      */
-    public static final void FilledButton(Modifier modifier, AuthenticationManager size, boolean enabled, String text, boolean fullWidth, boolean expanded, Painter startIcon, Painter endIcon, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
+    public static final void FilledButton(Modifier modifier, AuthenticationManager size, boolean enabled, String text, boolean fullWidth, boolean expanded, b_2 startIcon, b_2 endIcon, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         ComposerImpl restartComposer = composer.startRestartGroup(-2026323161);
         // Bit 0 of defaults means the caller left modifier out, so the empty Modifier is used in
         // its place.
@@ -94,7 +94,7 @@ public final class ButtonKt {
      * Same contract as FilledButton, but rendered through SheetKt.Badge with the same argument
      * reordering.
      */
-    public static final void OutlinedButton(Modifier modifier, AuthenticationManager size, boolean enabled, String text, boolean fullWidth, boolean expanded, Painter startIcon, Painter endIcon, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
+    public static final void OutlinedButton(Modifier modifier, AuthenticationManager size, boolean enabled, String text, boolean fullWidth, boolean expanded, b_2 startIcon, b_2 endIcon, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         ComposerImpl restartComposer = composer.startRestartGroup(-89027723);
         Modifier modifier2 = (defaults & 1) != 0 ? Modifier.Companion.b : modifier;
         if ((defaults & 4) != 0) {
@@ -134,7 +134,7 @@ public final class ButtonKt {
      * Here withDivider chooses the layout: true draws a padded column holding a thin divider,
      * false delegates to SheetKt.Toolbar.
      */
-    public static final void TextButton(Modifier modifier, boolean enabled, boolean withDivider, String text, boolean expanded, Painter startIcon, Painter endIcon, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
+    public static final void TextButton(Modifier modifier, boolean enabled, boolean withDivider, String text, boolean expanded, b_2 startIcon, b_2 endIcon, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         ComposerImpl restartComposer = composer.startRestartGroup(119818211);
         Modifier modifier2 = (defaults & 1) != 0 ? Modifier.Companion.b : modifier;
         // This signature has no size parameter, so enabled is default bit 1 and expanded is bit 4,
@@ -328,7 +328,7 @@ public final class ButtonKt {
             if (defaultExpanded != 0) {
                 expanded = false;
             }
-            Painter noIcon = null;
+            b_2 noIcon = null;
             if (defaultStartIcon != 0) {
                 startIconRes1 = null;
             } else {
@@ -342,7 +342,7 @@ public final class ButtonKt {
             // Icon loading runs in its own replaceable group, so whether an icon resource is given
             // changes only that group.
             restartComposer.startReplaceableGroup(1343415579);
-            Painter startIcon;
+            b_2 startIcon;
             if (startIconRes1 != null) {
                 startIcon = Y0.d_2.a(startIconRes1, restartComposer);
             } else {
@@ -350,7 +350,7 @@ public final class ButtonKt {
             }
             restartComposer.end(false);
             restartComposer.startReplaceableGroup(1343415695);
-            Painter endIcon = endIconRes1 != null ? Y0.d_2.a(endIconRes1.intValue(), restartComposer) : noIcon;
+            b_2 endIcon = endIconRes1 != null ? Y0.d_2.a(endIconRes1.intValue(), restartComposer) : noIcon;
             restartComposer.end(false);
             restartComposer.startReplaceableGroup(883333239);
             // The resource is loaded under a fixed key before the variant dispatch; its result is

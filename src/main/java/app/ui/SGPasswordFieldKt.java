@@ -306,7 +306,7 @@ public final class SGPasswordFieldKt {
                     if ((intValue & 81) == 16 && innerComposer.A()) {
                         innerComposer.f();
                     } else if (requirementsShown) {
-                        ChipKt.LabelContainer(u0.b_2.b(innerComposer, -1642042822, new PasswordRequirementsContent(lengthValue, firstValue, thirdValue, secondValue)), innerComposer, 6);
+                        ChipKt.LabelFlowRow(u0.b_2.b(innerComposer, -1642042822, new PasswordRequirementsContent(lengthValue, firstValue, thirdValue, secondValue)), innerComposer, 6);
                     }
                     return Unit.INSTANCE;
                 }

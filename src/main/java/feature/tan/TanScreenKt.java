@@ -213,7 +213,7 @@ public final class TanScreenKt {
                         composer2.g(-770707309);
                         // The copy and home buttons sit inside a sheet; the field strings and view
                         // model are captured for the lambda.
-                        SheetKt.Sheet(null, false, u0.b_2.b(composer2, 1413237411, new TanFieldLambda(labelHeader, inputText, label, clipboardManager, context, errormessageInvalidTan, tanViewModelContract)),
+                        SheetKt.Panel(null, false, u0.b_2.b(composer2, 1413237411, new TanFieldLambda(labelHeader, inputText, label, clipboardManager, context, errormessageInvalidTan, tanViewModelContract)),
                                 composer2, 384, 3);
                         composer2.F();
                     }

@@ -44,4 +44,9 @@ public final class f_2 {
     public static CombinedModifier m(z0.f_2 modifier, float width) {
         return modifier.c(new SizeElement(width, Float.NaN, width, Float.NaN));
     }
+
+    /** widthIn(min, max) */
+    public static CombinedModifier n(z0.f_2 modifier, float min, float max) {
+        return modifier.c(new SizeElement(min, Float.NaN, max, Float.NaN));
+    }
 }

@@ -6,8 +6,10 @@ public class m0_2<T> {
     }
     /** d_4 */
     public static final Object d_4 = null;
-    /** e_4 */
-    public static final Object e_4 = null;
+    /** LocalDensity: no view provides it here, so its default is the system display's density and font scale. */
+    public static final m0.o1_2<p1.c_2> e_4 = new m0.o1_2<>(() -> new p1.c_2(
+            android.content.res.Resources.getSystem().getDisplayMetrics().density,
+            android.content.res.Resources.getSystem().getConfiguration().fontScale));
     /** f_4 */
     public static final Object f_4 = null;
     /** i_3 */

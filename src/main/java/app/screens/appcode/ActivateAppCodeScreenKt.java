@@ -323,7 +323,7 @@ public final class ActivateAppCodeScreenKt {
                     composer.f();
                 } else {
                     composer.g(-1147269305);
-                    SheetKt.Sheet(null, false, u0.b_2.b(composer, -467487401, new AppCodeContent(buttonEnabled, buttonText, booleanValue, manageAppCodeActions, isAccountType, accountInfo, pinState, confirmState)), composer, 384, 3);
+                    SheetKt.Panel(null, false, u0.b_2.b(composer, -467487401, new AppCodeContent(buttonEnabled, buttonText, booleanValue, manageAppCodeActions, isAccountType, accountInfo, pinState, confirmState)), composer, 384, 3);
                     composer.F();
                 }
                 return A_2.a;

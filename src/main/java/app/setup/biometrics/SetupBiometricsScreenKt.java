@@ -230,7 +230,7 @@ public final class SetupBiometricsScreenKt {
                     u_2 hostActivity = activity;
                     // The panel's content is wrapped in its own composable lambda so busy and done
                     // changes recompose only the button.
-                    SheetKt.panel(null, false, ComposableLambdas.composableLambda(composer2, 2096627817, new SetupBiometricsContent(busy, done, text, viewModel, hostActivity)), composer2, 384, 3);
+                    SheetKt.Panel(null, false, ComposableLambdas.composableLambda(composer2, 2096627817, new SetupBiometricsContent(busy, done, text, viewModel, hostActivity)), composer2, 384, 3);
                     composer2.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
