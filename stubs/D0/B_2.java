@@ -5,8 +5,8 @@ public class B_2 {
     protected B_2() {
     }
     /** rememberVectorPainter(image, composer): a painter of the image; nothing is drawn. */
-    public static I0.b_2 q(final Object image, compose.Composer composer) {
-        return new I0.b_2() {
+    public static J0.m_2 q(final Object image, compose.Composer composer) {
+        return new J0.m_2() {
             @Override
             public String toString() {
                 return "VectorPainter(" + image + ")";

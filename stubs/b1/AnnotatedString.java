@@ -1,9 +1,12 @@
-// Stand-in for a Compose class (b1) under the name the app calls; only the members it calls, nothing is drawn.
+// Stand-in for Compose's AnnotatedString under its plain name: the same as b1.b_2.
 package b1;
 
-public class AnnotatedString {
+public class AnnotatedString extends b_2 {
     protected AnnotatedString() {
     }
+
+    /** AnnotatedString(text, spanStyles, mask) with the default lists */
     public AnnotatedString(Object p0, Object p1, int p2) {
+        super(p0, p1, p2);
     }
 }

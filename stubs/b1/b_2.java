@@ -7,6 +7,8 @@ import java.util.List;
 public class b_2 {
     /** The plain text. */
     private final String text;
+    /** text (the obfuscated field name) */
+    public final String K;
     /** The style ranges: {style, start, end}. */
     private final List<Object[]> styles;
 
@@ -17,11 +19,13 @@ public class b_2 {
     /** AnnotatedString(text, spanStyles, paragraphStyles, mask) with the default lists */
     public b_2(Object p0, Object p1, int p2) {
         this.text = p0 == null ? "" : p0.toString();
+        this.K = this.text;
         this.styles = new ArrayList<>();
     }
 
     private b_2(String text, List<Object[]> styles) {
         this.text = text;
+        this.K = text;
         this.styles = styles;
     }
 

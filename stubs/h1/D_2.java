@@ -1,9 +1,16 @@
-// Stand-in for a Compose class (h1) under the name the app calls; only the members it calls, nothing is drawn.
+// Stand-in for Compose's PasswordVisualTransformation under its obfuscated name: keeps its mask character.
 package h1;
 
-public class D_2 {
+public class D_2 extends W_2 {
+    /** mask */
+    public final char mask;
+
     protected D_2() {
+        this(0);
     }
-    public D_2(int p0) {
+
+    /** PasswordVisualTransformation(mask) with the default-argument mask (bit 1: the bullet) */
+    public D_2(int defaults) {
+        this.mask = '\u2022';
     }
 }

@@ -1,13 +1,28 @@
-// Stand-in for a Compose class (h1) under the name the app calls; only the members it calls, nothing is drawn.
+// Stand-in for Compose's TextFieldValue under its plain name: its text, selection and composition.
 package h1;
 
 public class TextFieldValue {
-    protected TextFieldValue() {
-    }
-    public TextFieldValue(Object p0, long p1, int p2) {
-    }
-    /** a */
-    public Object a;
-    /** c */
+    /** annotatedString */
+    public b1.b_2 a;
+    /** selection (a packed TextRange) */
+    public long b;
+    /** composition */
     public b1.z_2 c;
+
+    protected TextFieldValue() {
+        this("", 0L, 6);
+    }
+
+    /** TextFieldValue(text, selection, composition) with the default-argument mask (bit 2: no composition) */
+    public TextFieldValue(Object p0, long p1, int p2) {
+        this.a = p0 instanceof b1.b_2 ? (b1.b_2) p0 : new b1.b_2(p0, null, 6);
+        this.b = p1;
+    }
+
+    /** TextFieldValue(annotatedString, selection, composition) */
+    public TextFieldValue(b1.b_2 text, long selection, b1.z_2 composition) {
+        this.a = text;
+        this.b = selection;
+        this.c = composition;
+    }
 }

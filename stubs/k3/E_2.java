@@ -12,4 +12,9 @@ public final class E_2 {
     public static CoroutineScope t(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** TextRange(start, end), R8-merged here: both ends packed in a long. */
+    public static long a(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

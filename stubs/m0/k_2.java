@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function2;
 public class k_2 implements j_2, runtime.Composer, composition.Composer, compose.runtime.Composer, app.composer.Composer {
     /** The applier (there is no tree to apply to). */
     public final d_2 a = new d_2();
+    /** parentContext: the composition context the effects run in. */
+    public final ParentContext b = new ParentContext();
     /** inserting */
     public boolean O;
     /** compoundKeyHash */
@@ -379,5 +381,13 @@ public class k_2 implements j_2, runtime.Composer, composition.Composer, compose
     @Override
     public Object consume(CompositionLocal<?> local) {
         return composition.valueOf(local);
+    }
+
+    /** The composer's CompositionContext (parentContext): effectCoroutineContext is the composition's effect scope. */
+    public final class ParentContext {
+        /** effectCoroutineContext */
+        public z6.f_2 h() {
+            return new z6.f_2(composition.effectScope.getCoroutineContext());
+        }
     }
 }

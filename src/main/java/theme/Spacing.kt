@@ -14,6 +14,7 @@ class Spacing {
     @JvmField val quaternary = 4f
     @JvmField val smallRadius = 4f
     @JvmField val cornerRadius = 8f
+    @JvmField val fieldCornerRadius = 8f
     @JvmField val largeRadius = 16f
     @JvmField val buttonHeight = 48f
     @JvmField val buttonCornerRadius = 24f

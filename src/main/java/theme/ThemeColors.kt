@@ -22,6 +22,8 @@ open class ThemeColors {
     @JvmField val contentColor = color(0xFF1A1A1AL)
     @JvmField val content = contentColor
     @JvmField val label = contentColor
+    @JvmField val textSecondary = color(0xFF6B7280L)
+    @JvmField val fieldBorder = color(0xFFD9DCE1L)
     @JvmField val textColor = color(0xFF1A1A1AL)
     @JvmField val textPrimary = color(0xFF1A1A1AL)
     @JvmField val hint = color(0xFF6B7280L)

@@ -7,7 +7,7 @@ import Y.w0_2;
 import androidx.compose.ui.node.e_2$a;
 import androidx.compose.ui.platform.W0_2;
 
-import h1.J_2;
+import h1.TextFieldValue;
 
 import app.compose.n0_2;
 
@@ -24,16 +24,16 @@ import app.proxy.NativeUtils;
 public final class ButtonContent extends I6.o_2 implements H6.p_2 {
     public final String $text;
     public final boolean $hasText;
-    public final J_2 $textValue;
-    public final H6.l_2<J_2, v6.A_2> $onTextChange;
+    public final TextFieldValue $textValue;
+    public final H6.Function1<TextFieldValue, v6.A_2> $onTextChange;
     public final I0.b_2 $image;
-    public final H6.a_2<v6.A_2> $onClick;
+    public final H6.Function0<v6.A_2> $onClick;
     public final double $scale;
     public final boolean $isDark;
     public final float $alpha;
     public final J0.m_2 $vectorPainter;
 
-    public ButtonContent(String text, boolean hasText, J_2 textValue, H6.l_2 onTextChange, I0.b_2 image, H6.a_2 onClick, double scale, boolean isDark, float alpha, J0.m_2 vectorPainter) {
+    public ButtonContent(String text, boolean hasText, TextFieldValue textValue, H6.Function1 onTextChange, I0.b_2 image, H6.Function0 onClick, double scale, boolean isDark, float alpha, J0.m_2 vectorPainter) {
         super(2);
         this.$text = text;
         this.$hasText = hasText;
@@ -90,7 +90,7 @@ public final class ButtonContent extends I6.o_2 implements H6.p_2 {
                 composer.g(1105553979);
                 z0.f_2 clearModifier = W0_2.a(companion, NativeUtils.a(5473));
                 composer.g(1105554132);
-                H6.l_2<J_2, v6.A_2> onTextChange = this.$onTextChange;
+                H6.Function1<TextFieldValue, v6.A_2> onTextChange = this.$onTextChange;
                 boolean callbackChanged = composer.I(onTextChange);
                 Object cached = composer.i();
                 // The clear action is rebuilt only when the callback changes.

@@ -54,7 +54,7 @@ import m0.q1_2;
 import m0.s1_2;
 import m0.x0_2;
 
-import theme.ColorSpec;
+import theme.ThemeColors;
 import theme.ThemeLocals;
 import theme.ThemeTextColors;
 
@@ -539,7 +539,7 @@ public final class TextFieldKt {
             MutableState focusedState = (MutableState) rememberedFocus;
             restarted.T(false);
             D0.j_2 focusManager = (D0.j_2) restarted.r(androidx.compose.ui.platform.m0_2.f_4);
-            ColorSpec colors = ColorTheme.colors(restarted);
+            ThemeColors colors = ColorTheme.colors(restarted);
             Function0 trailingClick = trailingIconClick;
             float textAlpha = Y_2.e(colors.textPrimary);
             float secondaryAlpha = Y_2.e(ColorTheme.colors(restarted).textSecondary);
@@ -650,18 +650,18 @@ public final class TextFieldKt {
             long accent = ColorTheme.colors(restarted).accent;
             long focusedTextColor = ColorTheme.colors(restarted).textPrimary;
             long unfocusedTextColor = ColorTheme.colors(restarted).textPrimary;
-            ColorSpec disabledSource = ColorTheme.colors(restarted);
+            ThemeColors disabledSource = ColorTheme.colors(restarted);
             double scaleCopy = scale;
             long disabledTextColor = Y_2.c(disabledSource.textPrimary, 0.4F);
             long focusedContainer = ColorTheme.colors(restarted).fieldBackground;
-            ColorSpec unfocusedSource = ColorTheme.colors(restarted);
+            ThemeColors unfocusedSource = ColorTheme.colors(restarted);
             W_2 transformationCopy = transformation;
             boolean singleLineCopy = singleLine;
             long unfocusedContainer = unfocusedSource.fieldBackground;
-            ColorSpec errorSource = ColorTheme.colors(restarted);
+            ThemeColors errorSource = ColorTheme.colors(restarted);
             Function0 imeActionCopy = imeAction;
             long errorContainer = errorSource.errorBackground;
-            ColorSpec disabledContainerSource = ColorTheme.colors(restarted);
+            ThemeColors disabledContainerSource = ColorTheme.colors(restarted);
             String labelCopy = labelText;
             long disabledContainer = disabledContainerSource.fieldBackground;
             long focusedPlaceholder = ColorTheme.colors(restarted).textPrimary;
@@ -769,18 +769,18 @@ public final class TextFieldKt {
                         u0.a_2 labelContent = null;
                         String placeholderText = placeholderCopy;
                         u0.a_2 placeholderContent = placeholderText != null
-                                ? u0.b_2.b(boxComposer, -1906187398, new PlaceholderContent(placeholderText)) : null;
+                                ? u0.b_2.b(boxComposer, -1906187398, new TextLabelContent(placeholderText)) : null;
                         String labelValue = labelCopy;
                         // The label slot is filled only when a label is present.
                         if (labelValue != null && !noLabelCopy) {
                             boolean labelEnabled = enabledCopy;
                             float labelAlpha = secondaryAlphaCopy;
                             labelContent = u0.b_2.b(boxComposer, 697882748,
-                                    new LabelContent(labelEnabled, labelAlpha, labelValue));
+                                    new SubtitleContent(labelEnabled, labelAlpha, labelValue));
                         }
                         boolean fieldEnabled = enabledCopy;
                         u0.a_2 trailingContent = u0.b_2.b(boxComposer, -203623328,
-                                new TrailingIconContent(trailingTextCopy, clearableCopy, value, onValueChange,
+                                new ButtonContent(trailingTextCopy, clearableCopy, value, onValueChange,
                                         trailingPainter, trailingClick, scaleCopy, fieldEnabled, secondaryAlphaCopy,
                                         clearPainter));
                         defaultsInstance.b(text, innerTextField, fieldEnabled, singleLineCopy, transformationCopy,
@@ -847,7 +847,7 @@ public final class TextFieldKt {
                     Modifier iconModifier = androidx.compose.foundation.layout.f_2.i(
                             androidx.compose.foundation.layout.e_2.i(rowBase, 0.0F, 0.0F, 2, 0.0F, 11), 24);
                     rowComposer.g(1877441632);
-                    ColorSpec rowColors = (ColorSpec) rowComposer.r(ThemeLocals.LocalColors);
+                    ThemeColors rowColors = (ThemeColors) rowComposer.r(ThemeLocals.LocalColors);
                     rowComposer.F();
                     o0_2.a(errorIcon, null, iconModifier, rowColors.error, rowComposer, 440, 0);
                     Modifier textModifier = androidx.compose.foundation.layout.e_2.i(
@@ -855,8 +855,8 @@ public final class TextFieldKt {
                     String message = errorCopy;
                     // Guards against a null message, although showError already needs a non-null
                     // one.
-                    TextComposables.Caption(textModifier, message == null ? ejgjksbxf.i_2.a(17339) : message, 0, 0, 0,
-                            rowComposer, 6, 28);
+                    TextComposables.CaptionText(textModifier, message == null ? ejgjksbxf.i_2.a(17339) : message, 0, 0, 0,
+                            (m0.j_2) rowComposer, 6, 28);
                     L_2.g(rowComposer);
                     return Unit.a;
                 }
@@ -1145,7 +1145,7 @@ public final class TextFieldKt {
                         return Unit.a;
                     }
                 }
-                FieldRow.Row(u0.b_2.b(restarted, -976725931, new RowContent()), restarted, 6);
+                ChipKt.LabelFlowRow(u0.b_2.b(restarted, -976725931, new RowContent()), restarted, 6);
             }
             L.n_2.b(restarted, false, false, true, false);
             restarted.T(false);

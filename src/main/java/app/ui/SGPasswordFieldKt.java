@@ -314,7 +314,7 @@ public final class SGPasswordFieldKt {
             // The shifts move each slot of flags to the position of the same argument in
             // TextFieldWithContent's order. For example, onValueChange at bits 12–14 goes to bits
             // 15–17.
-            TextFieldKt.TextFieldWithContent(fillModifier, password, label2, enabled, placeholder2, function1, isError, supportingText2, function0, insetsConfig, u0.b_2.b(composerImpl, 392562869, new RequirementsLambda()), composerImpl, (flags & 112) | (flags & 896) | ((flags >> 12) & 7168) | ((flags << 3) & 57344) | (3670016 & flags) | ((flags << 6) & 29360128), 6, 0);
+            TextFieldKt.TextFieldWithContent((z0.Modifier) fillModifier, password, label2, enabled, placeholder2, function1, isError, supportingText2, function0, insetsConfig, u0.b_2.b(composerImpl, 392562869, new RequirementsLambda()), composerImpl, (flags & 112) | (flags & 896) | ((flags >> 12) & 7168) | ((flags << 3) & 57344) | (3670016 & flags) | ((flags << 6) & 29360128), 6, 0);
         }
         // The scope is null when nothing in this call read state, so no restart lambda is needed.
         E0_2 recomposeScope = composerImpl.X();

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.buttons.AppTextField;
+import app.buttons.TextFieldKt;
 import app.proxy.Strings;
 
 import m0.E0_2;
@@ -229,8 +229,8 @@ public final class StyledTextField {
             }
             // textStyle's slot is not copied from dirty; it is always sent as the fixed bit
             // 134217728.
-            AppTextField.textField(modifierValue, labelValue, onValueChange, value, enabled, helperTextValue, singleLine, readOnly,
-                    textStyleValue, leadingIconValue, placeholderValue, contentPaddingValue, trailingIconValue, supportingTextValue,
+            TextFieldKt.StringTextField((z0.Modifier) modifierValue, labelValue, (H6.Function1) onValueChange, value, enabled, helperTextValue, singleLine, readOnly,
+                    textStyleValue, (H6.Function0) leadingIconValue, placeholderValue, contentPaddingValue, (H6.Function0) trailingIconValue, supportingTextValue,
                     keyboardOptionsValue, visible, comp,
                     dirty & 14 | 134217728 | dirty & 112 | dirty & 896 | dirty & 7168 | dirty & 57344 | dirty & 458752
                     | 3670016 & dirty | 29360128 & dirty | 1879048192 & dirty,

@@ -1,11 +1,11 @@
-// Stand-in for a Compose class (androidx.compose.ui.platform) under the name the app calls; only the members it calls, nothing is drawn.
+// Stand-in for Compose's testTag modifier (TestTagKt) under its obfuscated name: the tag is kept, never applied.
 package androidx.compose.ui.platform;
 
 public class W0_2 {
     protected W0_2() {
     }
-    /** a */
-    public static z0.f_2 a(Object p0, Object p1) {
-        return null;
+    /** testTag(modifier, tag) */
+    public static androidx.compose.ui.CombinedModifier a(Object p0, Object p1) {
+        return androidx.compose.ui.NamedElement.on(p0, "testTag", p1);
     }
 }

@@ -10,8 +10,9 @@ public class m0_2<T> {
     public static final m0.o1_2<p1.c_2> e_4 = new m0.o1_2<>(() -> new p1.c_2(
             android.content.res.Resources.getSystem().getDisplayMetrics().density,
             android.content.res.Resources.getSystem().getConfiguration().fontScale));
-    /** f_4 */
-    public static final Object f_4 = null;
+    /** LocalFocusManager: no view provides it here; its default focuses nothing. */
+    public static final m0.o1_2<D0.j_2> f_4 = new m0.o1_2<>(() -> new D0.j_2() {
+    });
     /** i_3 */
     public static final Object i_3 = null;
     /** m_3 */

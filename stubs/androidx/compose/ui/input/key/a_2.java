@@ -4,8 +4,8 @@ package androidx.compose.ui.input.key;
 public class a_2 {
     protected a_2() {
     }
-    /** a */
-    public static Object a(Object p0) {
-        return null;
+    /** Modifier.onKeyEvent(onKeyEvent): kept, never called, since no keys reach the stand-in. */
+    public static androidx.compose.ui.CombinedModifier a(Object p0) {
+        return androidx.compose.ui.NamedElement.on(null, "onKeyEvent", p0);
     }
 }
