@@ -4,4 +4,9 @@ package modifiers;
 public class Modifiers {
     protected Modifiers() {
     }
+
+    /** Modifier.toggleable(value) semantics: the state is kept, never applied. */
+    public static androidx.compose.ui.CombinedModifier toggleable(Object modifier, boolean value) {
+        return androidx.compose.ui.NamedElement.on(modifier, "toggleable", value);
+    }
 }

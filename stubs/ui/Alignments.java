@@ -6,13 +6,31 @@ public class Alignments {
     }
     /** CenterAlignment */
     public static final Object CenterAlignment = null;
-    /** Defaults */
-    public static final Object Defaults = null;
+    /** Defaults: the app's two horizontal alignments of dialog buttons. */
+    public static final Defaults Defaults = new Defaults();
     /** Horizontal */
     public static final Object Horizontal = null;
-    /** nested Horizontal */
-    public static class Horizontal {
+    /** nested Horizontal: an Alignment.Horizontal with a name */
+    public static class Horizontal extends Alignment.Horizontal {
+        public final String name;
+
         protected Horizontal() {
+            this(null);
+        }
+
+        public Horizontal(String name) {
+            this.name = name;
+        }
+    }
+
+    /** The Defaults object: stacked and inline button alignments. */
+    public static final class Defaults {
+        /** stacked */
+        public final Horizontal stacked = new Horizontal("stacked");
+        /** inline */
+        public final Horizontal inline = new Horizontal("inline");
+
+        private Defaults() {
         }
     }
     /** nested Vertical */

@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class ProvidableCompositionLocal<T> extends m0.o1_2<T> {
+public class ProvidableCompositionLocal<T> extends runtime.ProvidableCompositionLocal<T> {
     public ProvidableCompositionLocal(Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }

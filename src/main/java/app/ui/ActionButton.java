@@ -10,7 +10,7 @@ import functions.Function3;
 
 import graphics.TextColor;
 
-import app.ui.ResourceSlotA;
+import app.ui.ResourceId.ResourceSlotA;
 
 import jvm.Intrinsics;
 import jvm.Lambda;

@@ -10,6 +10,7 @@ public abstract class ButtonVariant {
 
     public static final class Filled extends ButtonVariant {
         public static final Filled Instance = new Filled();
+        public static final Filled INSTANCE = Instance;
 
         @Override
         public boolean equals(Object other) {
@@ -32,6 +33,7 @@ public abstract class ButtonVariant {
 
     public static final class Outlined extends ButtonVariant {
         public static final Outlined Instance = new Outlined();
+        public static final Outlined INSTANCE = Instance;
 
         @Override
         public boolean equals(Object other) {
@@ -52,6 +54,7 @@ public abstract class ButtonVariant {
 
     public static final class Text extends ButtonVariant {
         public static final Text Instance = new Text();
+        public static final Text INSTANCE = Instance;
 
         @Override
         public boolean equals(Object other) {

@@ -22,7 +22,7 @@ import runtime.ComposerImpl;
 import runtime.RecomposeScopeImpl;
 import shape.RoundedCornerShape;
 import shape.RoundedCornerShapeKt;
-import theme.Colors;
+import theme.ThemeColors;
 import theme.ThemeLocals;
 import ui.Alignment;
 import ui.Alignments;
@@ -245,7 +245,7 @@ public final class TextFieldDialogKt {
                // The colour lookup is wrapped in its own replaceable group so that reading the
                // composition local keeps the group structure stable.
                dialogComposer.startReplaceableGroup(1877441632);
-               Colors colors = (Colors) dialogComposer.consume(ThemeLocals.LocalColors);
+               ThemeColors colors = (ThemeColors) dialogComposer.consume(ThemeLocals.LocalColors);
                dialogComposer.endReplaceableGroup();
                long containerColor = colors.containerColor;
                AlertDialogKt.AlertDialog(onDismiss, confirmButton, null, dismissButton, null, title, body, shape,
@@ -302,8 +302,8 @@ public final class TextFieldDialogKt {
     */
    public static final void CheckableRow(boolean checked, String text, boolean checkEnabled, Function0<Unit> onClick, Composer composer) {
       composer.startReplaceableGroup(-1466437569);
-      Button.Button(Modifiers.toggleable(Modifier.Companion.INSTANCE, checked),
-            ButtonVariant.TEXT.INSTANCE, false, text, checkEnabled, false, null, null, onClick, composer, 48, 228);
+      ButtonKt.Button(Modifiers.toggleable(Modifier.Companion.INSTANCE, checked),
+            ButtonVariant.Text.INSTANCE, false, text, checkEnabled, false, null, null, (H6.Function0) onClick, (m0.Composer) composer, 48, 228);
       composer.endReplaceableGroup();
    }
 }
