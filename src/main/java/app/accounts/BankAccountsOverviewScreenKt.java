@@ -41,7 +41,7 @@ import app.proxy.NativeUtils;
 
 import app.screens.ScreenLayout;
 
-import app.ui.ButtonKt;
+import app.ui.TextFieldDialogKt;
 
 import v6.A_2;
 
@@ -169,7 +169,7 @@ public final class BankAccountsOverviewScreenKt {
         composer2.T(false);
         // Confirming starts the migration for the given fragment but does not itself hide the
         // dialog.
-        ButtonKt.ConfirmDialog(booleanValue4, dialogTitle, dialogText, dialogConfirm, dialogDismiss, null, onConfirmMigration, function0, null, function02, false, false, false, false, false, composer2, 817889280, 0, 32032);
+        TextFieldDialogKt.TextFieldDialog(booleanValue4, dialogTitle, dialogText, dialogConfirm, dialogDismiss, null, onConfirmMigration, function0, null, function02, false, false, false, false, false, composer2, 817889280, 0, 32032);
         final class ConfirmInfoReference extends I6.j_2 implements H6.a_2 {
             public ConfirmInfoReference() {
                 super(0, 0, I6.m_2.a_2.class, NativeUtils.decode(19718), NativeUtils.decode(19717));
@@ -192,7 +192,7 @@ public final class BankAccountsOverviewScreenKt {
                 return A_2.a;
             }
         }
-        ButtonKt.ConfirmDialog((Boolean) mutableState2.getValue(), infoTitle, infoText, infoConfirm, null, null, new ConfirmInfoReference(), null, null, new DismissInfoReference(), false, false, false, false, false, composer2, 0, 0, 32176);
+        TextFieldDialogKt.TextFieldDialog((Boolean) mutableState2.getValue(), infoTitle, infoText, infoConfirm, null, null, new ConfirmInfoReference(), null, null, new DismissInfoReference(), false, false, false, false, false, composer2, 0, 0, 32176);
         composer2.g(425288804);
         // The cached effect is rebuilt whenever the pending flag changes, so the coroutine always
         // sees the current value.
@@ -387,7 +387,7 @@ public final class BankAccountsOverviewScreenKt {
                             ((L.o_2) null).c(innerHash, composer3, innerHash, setCompositeKeyHash);
                         }
                         ((L.p_2) null).c(0, innerContent, new V0_2<>(composer3), composer3, 2058660585);
-                        SeparatorsKt.Separator(null, 0L, composer3, 0, 3);
+                        SeparatorsKt.SeparatorLine(null, 0L, composer3, 0, 3);
                         A8.b_2.c(composer3);
                     } else {
                         composer3.g(-1694366849);
