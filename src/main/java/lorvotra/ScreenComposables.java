@@ -11,13 +11,13 @@ import b8.I_2;
 
 import app.ui.ButtonKt;
 import app.ui.ButtonVariant;
+import app.ui.TextContentRenderer;
+import app.ui.TextFieldDialogKt;
+import app.ui.TextItem;
 import components.DividerKt;
-import components.InfoDialogKt;
 import components.OptionCardKt;
-import components.OptionCardStyle;
+import components.OptionIcon;
 import components.SearchSheetKt;
-import components.TextBlockKt;
-import components.TextBlockStyle;
 
 import de.evtavo.securego.styles.models.BottomSheetAreaContent;
 import de.evtavo.securego.styles.models.IllustrationAreaContent;
@@ -38,7 +38,7 @@ import m0.q1_2;
 import m0.s1_2;
 import m0.x0_2;
 
-import screens.ScreenLayoutKt;
+import app.screens.ScreenLayout;
 
 import strings.StringPool;
 
@@ -158,7 +158,7 @@ public final class ScreenComposables {
             }
         }
         // Both dismiss paths of the info dialog only clear the dialog through the view model.
-        InfoDialogKt.InfoDialog(dialogVisible, dialogTitle, dialogText, dialogConfirm, null, null, new MigrationDismissAction(), null, null,
+        TextFieldDialogKt.TextFieldDialog(dialogVisible, dialogTitle, dialogText, dialogConfirm, null, null, new MigrationDismissAction(), null, null,
                 new MigrationDismissAltAction(), false, false, false, false, false, startedComposer, 0, 0, 32176);
         final class StartMigrationAction extends I6.j_2 implements H6.a_2 {
             public StartMigrationAction() {
@@ -189,7 +189,7 @@ public final class ScreenComposables {
         }
         // The dismiss button and outside dismissal both clear the dialog; the extra slot gets a
         // no-op, so it changes nothing.
-        InfoDialogKt.InfoDialog(showMigrationDialog, migrationTitle, migrationText, migrationConfirm, migrationDismiss, null,
+        TextFieldDialogKt.TextFieldDialog(showMigrationDialog, migrationTitle, migrationText, migrationConfirm, migrationDismiss, null,
                 new StartMigrationAction(), new DismissAction(), null, NoOpAction.INSTANCE, false, false, false, false, false,
                 startedComposer, 805306368, 0, 32032);
         final class SheetContent extends I6.o_2 implements H6.p_2 {
@@ -263,7 +263,7 @@ public final class ScreenComposables {
                         ((L.o_2) null).c(keyHash, innerComposer, keyHash, setKeyHash);
                     }
                     ((L.p_2) null).c(0, skippableContent, new V0_2<>(innerComposer), innerComposer, 2058660585);
-                    OptionCardStyle.Primary primaryStyle = OptionCardStyle.Primary.INSTANCE;
+                    OptionIcon.PaymentCard primaryStyle = OptionIcon.PaymentCard.INSTANCE;
                     m0_2<Boolean> enableFlag = enableSelected;
                     // Card checked state comes from the remembered flag; tapping sets it to true
                     // and never back to false here.
@@ -273,13 +273,13 @@ public final class ScreenComposables {
                     OptionCardKt.OptionCard(null, enableTitle, enableText, primaryStyle, enableChecked, enableAction, innerComposer, 3072, 1);
                     float baseUnit = ThemeDimens.baseUnit;
                     n0_2.a(androidx.compose.foundation.layout.f_2.e(modifier, ThemeDimens.sectionSpacing(innerComposer)), innerComposer);
-                    OptionCardStyle.Secondary secondaryStyle = OptionCardStyle.Secondary.INSTANCE;
+                    OptionIcon.Bank secondaryStyle = OptionIcon.Bank.INSTANCE;
                     m0_2<Boolean> skipFlag = skipSelected;
                     boolean skipChecked = skipFlag.getValue().booleanValue();
                     SkipAction skipAction = new SkipAction(skipFlag, viewModel);
                     OptionCardKt.OptionCard(null, skipTitle, skipText, secondaryStyle, skipChecked, skipAction, innerComposer, 3072, 1);
                     n0_2.a(androidx.compose.foundation.layout.f_2.e(modifier, ThemeDimens.itemSpacing(innerComposer)), innerComposer);
-                    ButtonVariant.Outlined outlined = ButtonVariant.Outlined.INSTANCE;
+                    ButtonVariant.Outlined outlined = ButtonVariant.Outlined.Instance;
                     Integer icon = 2131230906;
                     b8.E_2 scope = coroutineScope;
                     I1_2 state = sheetState;
@@ -298,8 +298,8 @@ public final class ScreenComposables {
                         n0_2.a(androidx.compose.foundation.layout.f_2.e(modifier, ThemeDimens.itemSpacing(innerComposer)), innerComposer);
                         DividerKt.Divider(null, innerComposer, 0, 1);
                         n0_2.a(androidx.compose.foundation.layout.f_2.e(modifier, ThemeDimens.sectionSpacing(innerComposer)), innerComposer);
-                        TextBlockStyle.Heading heading = new TextBlockStyle.Heading(3, null, 11);
-                        TextBlockKt.TextBlock(null, sectionTitle, heading, 0, false, innerComposer, 0, 25);
+                        TextItem.TitleText heading = new TextItem.TitleText(3, null, 11);
+                        TextContentRenderer.renderTextContent(null, sectionTitle, heading, 0, false, innerComposer, 0, 25);
                         n0_2.a(androidx.compose.foundation.layout.f_2.e(modifier, ThemeDimens.itemSpacing(innerComposer)), innerComposer);
                         m0_2<Boolean> switchFlag = switchChecked;
                         boolean switchValue = switchFlag.getValue().booleanValue();
@@ -332,7 +332,7 @@ public final class ScreenComposables {
                 return v6.A_2.a;
             }
         }
-        ScreenLayoutKt.ScreenLayout(null, new ScreenType.StandardScreen(Integer.valueOf(2131886763)),
+        ScreenLayout.showScreen(null, new ScreenType.StandardScreen(Integer.valueOf(2131886763)),
                 new IllustrationAreaContent.Illustration(2131231085),
                 new BottomSheetAreaContent.Enabled(sheetState, u0.b_2.b(startedComposer, -210093727, new SheetContent()),
                         (Boolean) sheetExpanded.getValue(), new SheetDismissAction()), null, false, false, loading, false, false,

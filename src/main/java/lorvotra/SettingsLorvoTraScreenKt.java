@@ -9,8 +9,8 @@ import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.e_2$a;
 
-import components.AppButtonKt;
-import components.ButtonStyle;
+import app.ui.ButtonKt;
+import app.ui.ButtonVariant;
 import components.OptionCardKt;
 import components.OptionIcon;
 import components.SearchSheetKt;
@@ -24,7 +24,7 @@ import app.compose.A0_2;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import H6.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -39,7 +39,7 @@ import m0.q1_2;
 import m0.s1_2;
 import m0.x0_2;
 
-import screen.ScreenLayoutKt;
+import app.screens.ScreenLayout;
 
 import theme.Spacing;
 
@@ -125,7 +125,7 @@ public final class SettingsLorvoTraScreenKt {
                     if ((((Number) obj2).intValue() & 0xb) == 2 && sheetComposer.A()) {
                         sheetComposer.f();
                     } else {
-                        List value = items.getValue();
+                        List value = (List) items.getValue();
                         LorvoTraActions viewModel = lorvoTraActions;
                         String inputText = (String) viewModel.getBankNameState().getValue();
                         InputChangeHandler inputChangeHandler = new InputChangeHandler(viewModel);
@@ -214,7 +214,7 @@ public final class SettingsLorvoTraScreenKt {
                         ShowActivationSheetAction showActivationSheetAction = new ShowActivationSheetAction(secondState, viewModel);
                         OptionCardKt.OptionCard(null, secondCardTitle, secondCardDescription, bankIcon, booleanValue2, showActivationSheetAction, contentComposer, 3072, 1);
                         n0_2.a(androidx.compose.foundation.layout.f_2.e(modifier, Spacing.sectionSpacing(contentComposer)), contentComposer);
-                        ButtonStyle.Link linkStyle = ButtonStyle.Link.INSTANCE;
+                        ButtonVariant.Text linkStyle = ButtonVariant.Text.Instance;
                         Integer icon = 2131230906;
                         CoroutineScope scope = coroutineScope;
                         SheetState sheet = sheetState;
@@ -222,7 +222,7 @@ public final class SettingsLorvoTraScreenKt {
                         // The FAQ button shows the sheet flag first and then animates the sheet
                         // open, so the sheet is composed before it expands.
                         PressActivationCodeFaqHandler pressActivationCodeFaqHandler = new PressActivationCodeFaqHandler(sheet, showSheet, scope);
-                        AppButtonKt.AppButton(null, linkStyle, false, faqButtonText, false, false, icon, null, pressActivationCodeFaqHandler, contentComposer, 1572912, 181);
+                        ButtonKt.Button(null, linkStyle, false, faqButtonText, false, false, icon, null, pressActivationCodeFaqHandler, contentComposer, 1572912, 181);
                         A8.b_2.c(contentComposer);
                     }
                     return Unit.INSTANCE;
@@ -241,7 +241,7 @@ public final class SettingsLorvoTraScreenKt {
             }
             // The loading flag and the sheet visibility are read here. A change to either one
             // recomposes the whole layout.
-            ScreenLayoutKt.ScreenLayout(null, new ScreenType.SettingsDetailScreen(2131886763),
+            ScreenLayout.showScreen(null, new ScreenType.SettingsDetailScreen(2131886763),
                     new IllustrationAreaContent.Illustration(2131231085),
                     new BottomSheetAreaContent.Enabled(sheetState, u0.b_2.b(currentComposer, 904862182, new BottomSheetContent()),
                     (Boolean) mutableState3.getValue(), new DismissBottomSheet()), null, false, false, booleanValue, false, false,

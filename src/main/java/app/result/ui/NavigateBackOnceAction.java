@@ -9,10 +9,10 @@ import v6.A_2;
  * runs, or the check fails.
  */
 public final class NavigateBackOnceAction extends I6.j_2 implements H6.a_2 {
-    public final ReleaseSignature viewModel;
+    public final ResultViewModelContract viewModel;
     public final u_2 activity;
 
-    public NavigateBackOnceAction(ReleaseSignature releaseSignature, u_2 activity) {
+    public NavigateBackOnceAction(ResultViewModelContract releaseSignature, u_2 activity) {
         super(0, 0, I6.m_2.a_2.class, ejgjksbxf.i_2.a(4934), ejgjksbxf.i_2.a(4933));
         this.viewModel = releaseSignature;
         this.activity = activity;
@@ -24,7 +24,7 @@ public final class NavigateBackOnceAction extends I6.j_2 implements H6.a_2 {
         e9.a_2.a(ejgjksbxf.i_2.a(4935), objArr);
         u_2 arg = this.activity;
         I6.m_2.c(arg);
-        this.viewModel.onDismiss(arg);
+        this.viewModel.resultBackButtonPressed(arg);
         return A_2.a;
     }
 }

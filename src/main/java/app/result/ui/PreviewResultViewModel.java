@@ -37,4 +37,9 @@ public final class PreviewResultViewModel implements ResultViewModelContract {
       // The fragment must be non-null even though it is not used here.
       Intrinsics.f(NativeUtils.a(4712), fragment);
    }
+
+   @Override
+   public final void resultBackButtonPressed(androidx.fragment.app.u_2 activity) {
+      // The preview has no screen to leave.
+   }
 }

@@ -9,21 +9,21 @@ import Y.ColumnScope;
 
 import a0.StringResources_androidKt;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.u_2;
 
 import app.proxy.NativeUtils;
 
 import app.ui.ButtonKt;
 import app.ui.ButtonVariant;
 
-import b8.CoroutineScope;
+import b8.E_2;
 
 import de.evtavo.securego.services.result.ResultCase;
 
-import app.compose.BottomSheetState;
+import app.compose.I1_2;
 
 import m0.Composer;
-import m0.MutableState;
+import m0.m0_2;
 
 import v6.Unit;
 
@@ -34,15 +34,15 @@ import v6.Unit;
 public final class ResultScreenContent extends Lambda implements Function3 {
    public final ResultCase resultCase;
    public final String title;
-   public final CoroutineScope scope;
-   public final MutableState<Boolean> showSheet;
-   public final BottomSheetState sheetController;
+   public final E_2 scope;
+   public final m0_2<Boolean> showSheet;
+   public final I1_2 sheetController;
    public final ResultViewModelContract viewModel;
-   public final Fragment fragment;
+   public final u_2 fragment;
 
-   public ResultScreenContent(ResultCase resultCase_, String title_, CoroutineScope scope_,
-                       MutableState<Boolean> showSheet_, BottomSheetState sheetController_,
-                       ResultViewModelContract viewModel_, Fragment fragment_) {
+   public ResultScreenContent(ResultCase resultCase_, String title_, E_2 scope_,
+                       m0_2<Boolean> showSheet_, I1_2 sheetController_,
+                       ResultViewModelContract viewModel_, u_2 fragment_) {
       super(3);
       this.resultCase = resultCase_;
       this.title = title_;
@@ -78,7 +78,7 @@ public final class ResultScreenContent extends Lambda implements Function3 {
 
          composer.F();
          ResultViewModelContract resultViewModel = this.viewModel;
-         Fragment resultFragment = this.fragment;
+         u_2 resultFragment = this.fragment;
          NavigateBackOnceAction onClick = new NavigateBackOnceAction(resultViewModel, resultFragment);
          // This button is always emitted, so the screen never lacks a way to leave.
          ButtonKt.Button(null, null, false, this.title, false, false, null, null, onClick, composer, 0, 247);

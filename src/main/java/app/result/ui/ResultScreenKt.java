@@ -28,15 +28,15 @@ import androidx.lifecycle.LiveData;
 import b8.E_2;
 import b8.I_2;
 
-import buttons.ButtonBar;
+import app.buttons.SheetKt;
 
 import theme.ThemeColors;
 import theme.ThemeLocals;
 
-import app.ui.Indicator;
+import app.ui.PlaceholderScreen;
 import components.SheetBody;
 import app.ui.TextContentRenderer;
-import components.TextStyleType;
+import app.ui.TextItem;
 
 import de.evtavo.securego.services.result.ErrorCase;
 import de.evtavo.securego.services.result.ResultCase;
@@ -74,7 +74,7 @@ public final class ResultScreenKt {
     public static final void ResultScreen(
         final String userInput,
         final String infoText,
-        final ReleaseSignature viewModel,
+        final ResultViewModelContract viewModel,
         final u_2 fragment,
         m0.j_2 composer,
         final int changed,
@@ -122,7 +122,7 @@ public final class ResultScreenKt {
             } else {
                 effFragment = fragment;
             }
-            LiveData resultData = viewModel.getResultCase();
+            LiveData resultData = viewModel.getResultLive();
             // This is the fallback state shown while the LiveData has never received a value.
             Object initialCase = new ErrorCase.ErrorCaseA();
             c.g(411178300);
@@ -135,7 +135,7 @@ public final class ResultScreenKt {
                 // The state is created once per composition slot. It is seeded with the current
                 // LiveData value, or the Initial error case if none was ever set (e equals the
                 // LiveData sentinel k).
-                valueToScheduleObj = v_2.y(resultData.e != LiveData.k ? resultData.d() : initialCase, policy);
+                valueToScheduleObj = v_2.y(resultData.isInitialized() ? resultData.getValue() : initialCase, policy);
                 c.y(valueToScheduleObj);
             }
             c.T(false);
@@ -237,7 +237,7 @@ public final class ResultScreenKt {
                     e9.a_2.a(ejgjksbxf.i_2.a(6923), args);
                     u_2 activity = effFragment;
                     I6.m_2.c(activity);
-                    viewModel.onDismiss(activity);
+                    viewModel.resultBackButtonPressed(activity);
                     return A_2.a;
                 }
             }
@@ -345,9 +345,9 @@ public final class ResultScreenKt {
                             // groups opened here, or the composer's slot table becomes corrupted.
                             ContentHelper.apply(0, content, new V0_2<>(body), body, 2058660585);
                             ResultScreenKt.ResultHeadline(resultCase, headlineText, body);
-                            TextStyleType textStyle = resultCase.isInfoTextBold()
-                                ? new TextStyleType.Bold(3, 2) : new TextStyleType.Regular(3, null, 11);
-                            TextContentRenderer.render(
+                            TextItem textStyle = resultCase.isInfoTextBold()
+                                ? new TextItem.TitleText(3, 2) : new TextItem.PlainText(3, null, 11);
+                            TextContentRenderer.renderTextContent(
                                 androidx.compose.foundation.layout.f_2.d(bodyModifier, 1.0F), infoTextValue, textStyle, 0, false,
                                 body, 6, 24
                             );
@@ -380,8 +380,8 @@ public final class ResultScreenKt {
                                 n0_2.a(
                                     androidx.compose.foundation.layout.f_2.e(bodyModifier, ThemeDimens.blockSpacing(body)), body
                                 );
-                                TextContentRenderer.render(
-                                    null, additionalText, new TextStyleType.Regular(3, null, 11), 0, false, body, 0, 25
+                                TextContentRenderer.renderTextContent(
+                                    null, additionalText, new TextItem.PlainText(3, null, 11), 0, false, body, 0, 25
                                 );
                                 GroupHelper.endColumn(body);
                             }
@@ -398,14 +398,14 @@ public final class ResultScreenKt {
                                 body.F();
                                 long highlight = colors.highlight;
                                 Y_2 color = new Y_2(highlight);
-                                TextContentRenderer.render(
-                                    fullWidth, userInput, new TextStyleType.AccentWide(3, color), 1, false, body, 3078, 16
+                                TextContentRenderer.renderTextContent(
+                                    fullWidth, userInput, new TextItem.CountText(3, color), 1, false, body, 3078, 16
                                 );
                                 n0_2.a(
                                     androidx.compose.foundation.layout.f_2.e(bodyModifier, ThemeDimens.blockSpacing(body)), body
                                 );
-                                TextContentRenderer.render(
-                                    null, inputDescription, new TextStyleType.Regular(3, null, 11), 0, false, body, 0, 25
+                                TextContentRenderer.renderTextContent(
+                                    null, inputDescription, new TextItem.PlainText(3, null, 11), 0, false, body, 0, 25
                                 );
                             }
                             // These closing calls unwind, innermost first, the groups and node
@@ -447,9 +447,9 @@ public final class ResultScreenKt {
                             }
                             ContentHelper.apply(0, content, new V0_2<>(body), body, 2058660585);
                             ResultScreenKt.ResultHeadline(resultCase, headlineText, body);
-                            TextStyleType textStyle = resultCase.isInfoTextBold()
-                                ? new TextStyleType.Bold(3, 2) : new TextStyleType.Regular(3, null, 11);
-                            TextContentRenderer.render(
+                            TextItem textStyle = resultCase.isInfoTextBold()
+                                ? new TextItem.TitleText(3, 2) : new TextItem.PlainText(3, null, 11);
+                            TextContentRenderer.renderTextContent(
                                 androidx.compose.foundation.layout.f_2.d(bodyModifier, 1.0F), infoTextValue, textStyle, 0, false,
                                 body, 6, 24
                             );
@@ -482,8 +482,8 @@ public final class ResultScreenKt {
                                 n0_2.a(
                                     androidx.compose.foundation.layout.f_2.e(bodyModifier, ThemeDimens.blockSpacing(body)), body
                                 );
-                                TextContentRenderer.render(
-                                    null, additionalText, new TextStyleType.Regular(3, null, 11), 0, false, body, 0, 25
+                                TextContentRenderer.renderTextContent(
+                                    null, additionalText, new TextItem.PlainText(3, null, 11), 0, false, body, 0, 25
                                 );
                                 GroupHelper.endColumn(body);
                             }
@@ -500,14 +500,14 @@ public final class ResultScreenKt {
                                 body.F();
                                 long highlight = colors.highlight;
                                 Y_2 color = new Y_2(highlight);
-                                TextContentRenderer.render(
-                                    fullWidth, userInput, new TextStyleType.Accent(3, color), 1, false, body, 3078, 16
+                                TextContentRenderer.renderTextContent(
+                                    fullWidth, userInput, new TextItem.CountText(3, color), 1, false, body, 3078, 16
                                 );
                                 n0_2.a(
                                     androidx.compose.foundation.layout.f_2.e(bodyModifier, ThemeDimens.blockSpacing(body)), body
                                 );
-                                TextContentRenderer.render(
-                                    null, inputDescription, new TextStyleType.Regular(3, null, 11), 0, false, body, 0, 25
+                                TextContentRenderer.renderTextContent(
+                                    null, inputDescription, new TextItem.PlainText(3, null, 11), 0, false, body, 0, 25
                                 );
                             }
                             body.F();
@@ -543,10 +543,10 @@ public final class ResultScreenKt {
                             buttonModifier, ThemeDimens.screenPadding(buttonComposer), 0.0F, 2
                         );
                         m0_2<Boolean> visible = bottomSheetEnabledState;
-                        ButtonBar.render(
+                        SheetKt.Panel(
                             padded, false,
                             u0.b_2.b(buttonComposer, 804867348,
-                                new ResultButtons(resultCase, dismissText, coroutineScope, visible, sheetState, viewModel, effFragment)),
+                                new ResultScreenContent(resultCase, dismissText, coroutineScope, visible, sheetState, viewModel, effFragment)),
                             buttonComposer, 384, 2
                         );
                         buttonComposer.F();
@@ -554,7 +554,7 @@ public final class ResultScreenKt {
                     return A_2.a;
                 }
             }
-            ScreenLayout.render(
+            ScreenLayout.showScreen(
                 modifier, screen, illustration, bottomSheet, null, true, false, false, false, true,
                 resultArrangement, u0.b_2.b(c, 1689369789, new ResultButtonArea()), null, null, c, 807075846, 54, 12688
             );
@@ -619,8 +619,8 @@ public final class ResultScreenKt {
                 KeyHashHelper.apply(keyHash, composer, keyHash, hashSetter);
             }
             ContentHelper.apply(0, content, new V0_2<>(composer), composer, 2058660585);
-            TextContentRenderer.render(
-                androidx.compose.foundation.layout.f_2.d(modifier, 1.0F), headline, new TextStyleType.Bold(3, 2), 0, false,
+            TextContentRenderer.renderTextContent(
+                androidx.compose.foundation.layout.f_2.d(modifier, 1.0F), headline, new TextItem.TitleText(3, 2), 0, false,
                 composer, 6, 24
             );
             float base = ThemeDimens.base;
@@ -634,7 +634,7 @@ public final class ResultScreenKt {
             composer.F();
         } else {
             composer.g(-1605826924);
-            Indicator.render(composer, 0);
+            PlaceholderScreen.render(composer, 0);
             composer.F();
         }
         composer.F();

@@ -11,4 +11,7 @@ public interface ResultViewModelContract {
    MutableLiveData getResultLive();
 
    void onFragmentResume(Fragment fragment);
+
+   /** The screen's dismiss button: leaves the result the way the back button does. */
+   void resultBackButtonPressed(androidx.fragment.app.u_2 activity);
 }
