@@ -80,7 +80,7 @@ public final class ContentColumn extends I6.o_2 implements q_2 {
         }
         P6.f_2 onDismissCallback$delegate = (P6.f_2) similarTransactionWarningDetected$delegate;
         composer.F();
-        Toggles.render(null,
+        Toggles.contentToggle(null,
                 null,
                 composed_value$delegate, similarTransactionWarning$delegate,
                 (H6.l_2) onDismissCallback$delegate,

@@ -10,7 +10,7 @@ import androidx.fragment.app.u_2;
 
 import components.ButtonIcon;
 import app.ui.ChipContent;
-import app.ui.ResourceId;
+import app.ui.ButtonVariant;
 
 import m0.m0_2;
 import m0.n1_2;
@@ -80,7 +80,7 @@ public final class ScreenContent extends I6.o_2 implements q_2 {
             androidx.compose.animation.a_2.b(AnimatedVisibility, booleanValue, null, fadeIn, fadeOut, null, u0.b_2.b(composer, -1616211426, new ContentColumn(visible, title)), composer, (intValue & 14) | 1600512, 18);
             boolean booleanValue2 = finished.getValue();
             Integer num = ButtonIcon.Primary.INSTANCE.resId;
-            ResourceId.Default buttonStyle = ResourceId.Default.INSTANCE;
+            ButtonVariant.Filled buttonStyle = ButtonVariant.Filled.Instance;
             boolean primaryEnabled = showLoading;
             b1.b_2 primaryLabel = loadingLabel;
             DebugSignature model = viewModel;

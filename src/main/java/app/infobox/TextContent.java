@@ -23,7 +23,7 @@ public final class TextContent extends I6.o_2 implements H6.p_2 {
             actionComposer.f();
         } else {
             Indicator.Bordered tokenResponseInvalidRegistration = new Indicator.Bordered(0, null, 15);
-            TextContentRenderer.render(null, text, tokenResponseInvalidRegistration, 0, false, actionComposer, 0, 25);
+            TextContentRenderer.renderTextContent(null, text, tokenResponseInvalidRegistration, 0, false, actionComposer, 0, 25);
         }
         return A_2.a;
     }

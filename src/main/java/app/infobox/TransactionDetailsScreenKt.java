@@ -15,7 +15,7 @@ import android.text.Spanned;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.fragment.app.u_2;
 
-import components.ConfirmDialog;
+import app.ui.TextFieldDialogKt;
 
 import de.evtavo.securego.services.models.SGAction;
 import de.evtavo.securego.styles.models.IllustrationAreaContent;
@@ -36,7 +36,7 @@ import m0.x0_2;
 
 import app.screens.ScreenLayout;
 
-import sheet.InfoSheetState;
+import app.banner.BannerState;
 
 import theme.ThemeLocals;
 import theme.ThemeTextColors;
@@ -44,7 +44,7 @@ import theme.ThemeTextColors;
 import v6.A_2;
 
 import app.buttons.SheetKt;
-import widgets.StatusType;
+import app.buttons.TileTone;
 
 public final class TransactionDetailsScreenKt {
     /**
@@ -108,7 +108,7 @@ public final class TransactionDetailsScreenKt {
         }
         m0_2 similarTransactionDialogWaitedLongEnough_value$delegate = (m0_2) waitedLongEnough_value;
         composer2.T(false);
-        e1_2 actionFlow = viewModel.getAction();
+        t0_2 actionFlow = viewModel.getAction();
         t0_2 activeTransactionUseCaseStateFlow = viewModel.getHeaderText();
         e1_2 transactionTitleFlow = viewModel.getSecondaryButtonText();
         e1_2 transactionMessageFlow = viewModel.getSecondaryButtonEnabled();
@@ -235,7 +235,7 @@ public final class TransactionDetailsScreenKt {
             }
         }
 
-        ConfirmDialog.render((Boolean) similarTransactionWarningDetected$delegate.getValue(),
+        TextFieldDialogKt.TextFieldDialog((Boolean) similarTransactionWarningDetected$delegate.getValue(),
                 placeholderTitle,
                 placeholderMessage,
 
@@ -258,7 +258,7 @@ public final class TransactionDetailsScreenKt {
         L_2.b((SGAction) actionFlow.getValue(), new TransactionActionEffect(viewModel, transactionRetry, transactionClose, fragment, actionFlow, similarTransactionDialogWaitedLongEnough_value$delegate, null), composer2);
         ScreenType.StandardScreen permissionTitle = new ScreenType.StandardScreen(Integer.valueOf(2131886832));
         IllustrationAreaContent.Illustration illustration = new IllustrationAreaContent.Illustration(2131231083);
-        StatusType statusBadge = StatusType.ALERT;
+        TileTone statusBadge = TileTone.ALERT;
         boolean showErrorSheet = (Boolean) similarTransactionDialogWaitedLongEnough_value$delegate.getValue();
         composer2.g(-953573281);
         Object iconResId_value$delegate = composer2.i();
@@ -329,11 +329,11 @@ public final class TransactionDetailsScreenKt {
 
                     T_2 clearButtonIcon = T.s_2.c();
                     V_2 galleryButtonCornerRadius = T.s_2.d(null, 3);
-                    u0.a_2 animatedVisibility$delegate = TransactionDetailsSingletons.placeholderContent;
+                    u0.a_2 animatedVisibility$delegate = ComposeContentHolder.content;
                     androidx.compose.animation.a_2.b(fillMaxWidth, showTitle, null, clearButtonIcon, galleryButtonCornerRadius, null, animatedVisibility$delegate, onHeaderAction, 1600518, 18);
                     T_2 toolbarTitleLayer$delegate = T.s_2.c();
                     V_2 overlayBackground = T.s_2.d(null, 3);
-                    u0.a_2 hashCode = u0.b_2.b(onHeaderAction, -1666646591, new HeaderContent(informationTitle_value$delegate, htmlText, activeTransactionUseCaseStateFlow));
+                    u0.a_2 hashCode = u0.b_2.b(onHeaderAction, -1666646591, new InformationBoxContent(informationTitle_value$delegate, htmlText, activeTransactionUseCaseStateFlow));
                     androidx.compose.animation.a_2.b(fillMaxWidth, showTitle2, null, toolbarTitleLayer$delegate, overlayBackground, null, hashCode, onHeaderAction, 1600518, 18);
                     A8.b_2.c(onHeaderAction);
                 }
@@ -352,7 +352,7 @@ public final class TransactionDetailsScreenKt {
                     contentScrollable.f();
                 } else {
                     contentScrollable.g(-2037349882);
-                    SheetKt.render(null, false, u0.b_2.b(contentScrollable, 1386971638, new ScreenContent(showMessage, transactionMessageParcel, showSimilarTransactionsDialogFlow, annotatedString2, similarTransactionWarningFlow, reloadButtonTitle, similarTransactionDialog_value$delegate, reloadError$delegate, viewModel, fragment, transactionChange$delegate, transactionRetry, transactionClose)),
+                    SheetKt.Panel(null, false, u0.b_2.b(contentScrollable, 1386971638, new ScreenContent(showMessage, transactionMessageParcel, showSimilarTransactionsDialogFlow, annotatedString2, similarTransactionWarningFlow, reloadButtonTitle, similarTransactionDialog_value$delegate, reloadError$delegate, viewModel, fragment, transactionChange$delegate, transactionRetry, transactionClose)),
                             contentScrollable, 384, 3);
                     contentScrollable.F();
                 }
@@ -360,11 +360,11 @@ public final class TransactionDetailsScreenKt {
             }
         }
 
-        ScreenLayout.render(null,
+        ScreenLayout.showScreen(null,
                 permissionTitle,
                 illustration,
                 null,
-                new InfoSheetState.Visible(reloadErrorTitle,
+                new BannerState.Visible(reloadErrorTitle,
                         statusBadge,
                         reloadErrorMessage,
                         showErrorSheet,

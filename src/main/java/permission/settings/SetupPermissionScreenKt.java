@@ -19,7 +19,7 @@ import app.proxy.NativeUtils;
 
 import b8.E_2;
 
-import buttons.ButtonColumnKt;
+import app.buttons.SheetKt;
 
 import app.ui.ButtonKt;
 import app.ui.ButtonVariant;
@@ -210,7 +210,7 @@ public final class SetupPermissionScreenKt {
                         }
                         ((L.p_2) null).c(0, innerSkippableContent, new V0_2<>(contentComposer), contentComposer, 2058660585);
                         String buttonText = v_2.C(2131886656, contentComposer);
-                        ButtonVariant.Standard buttonVariant = ButtonVariant.Standard.Instance;
+                        ButtonVariant.Filled buttonVariant = ButtonVariant.Filled.Instance;
                         // Opens the explanatory sheet. The actual grant and deny choices are in
                         // the button area.
                         ButtonKt.Button(null, buttonVariant, false, buttonText, false, false, null, null, new OpenSheetAction(sheetState, showSheet, scope), contentComposer, 48, 245);
@@ -240,7 +240,7 @@ public final class SetupPermissionScreenKt {
                         contentComposer.f();
                     } else {
                         contentComposer.g(-2145575193);
-                        ButtonColumnKt.ButtonColumn(null, false, u0.b_2.b(contentComposer, 406779127, new PermissionContent(viewModel)), contentComposer, 384, 3);
+                        SheetKt.Panel(null, false, u0.b_2.b(contentComposer, 406779127, new PermissionContent(viewModel)), contentComposer, 384, 3);
                         contentComposer.F();
                     }
                     return A_2.a;

@@ -25,7 +25,7 @@ import b8.E_2;
 import app.ui.BiometricPromptKt;
 import app.ui.SGPasswordFieldKt;
 import app.ui.TextContentRenderer;
-import components.TextVariant;
+import app.ui.TextItem;
 
 import de.evtavo.securego.screens.settings.manageAppCode.ManageAppCodeActions;
 import de.evtavo.securego.services.models.SGAction;
@@ -260,7 +260,7 @@ public final class ActivateAppCodeScreenKt {
                     }
                     ((L.p_2) null).c(0, content, new m0.V0_2<>(it), it, 2058660585);
                     Y.p_2 animationScope = ((Y.p_2) null).a;
-                    TextVariant.Indicator indicator = new TextVariant.Indicator(0, null, 15);
+                    TextItem.PlainText indicator = new TextItem.PlainText(0, null, 15);
 
                     TextContentRenderer.renderTextContent(null, errorMarker, indicator, 0, false, it, 0, 25);
 
@@ -300,7 +300,7 @@ public final class ActivateAppCodeScreenKt {
 
                     T.T_2 colorTransition = ((T.s_2) null).e().b(((T.s_2) null).i());
                     V_2 dimensions = ((T.s_2) null).f().b(((T.s_2) null).j());
-                    u0.a_2 noticeContent = u0.b_2.b(it, 562883267, new NoticeContent(isAccountType, titleText));
+                    u0.a_2 noticeContent = u0.b_2.b(it, 562883267, new AppCodeSwitchContent(isAccountType, titleText));
 
                     // The notice animates in and out with saveEnabled.
                     androidx.compose.animation.a_2.b(animationScope, saveEnabled, null, colorTransition, dimensions, null, noticeContent, it, 1600518, 18);
@@ -323,7 +323,7 @@ public final class ActivateAppCodeScreenKt {
                     composer.f();
                 } else {
                     composer.g(-1147269305);
-                    SheetKt.Sheet(null, false, u0.b_2.b(composer, -467487401, new AppCodeContent(buttonEnabled, buttonText, booleanValue, manageAppCodeActions, isAccountType, accountInfo, pinState, confirmState)), composer, 384, 3);
+                    SheetKt.Panel(null, false, u0.b_2.b(composer, -467487401, new AppCodeContent(buttonEnabled, buttonText, booleanValue, manageAppCodeActions, isAccountType, accountInfo, pinState, confirmState)), composer, 384, 3);
                     composer.F();
                 }
                 return A_2.a;

@@ -50,7 +50,7 @@ public final class AppCodeContent extends I6.o_2 implements H6.q_2 {
             // A new action is built on every recomposition, so it always sees the latest screen
             // and state references.
             ConfirmAppCodeAction confirmAppCodeAction = new ConfirmAppCodeAction(this.screen, this.showBiometric, this.biometricPending, this.pinState, this.confirmState);
-            ButtonKt.dialog4Base(null, null, this.enabled, this.title, this.checked, false, null, null, confirmAppCodeAction, composer, 0, 227);
+            ButtonKt.Button(null, null, this.enabled, this.title, this.checked, false, null, null, confirmAppCodeAction, composer, 0, 227);
         }
         return A_2.a;
     }

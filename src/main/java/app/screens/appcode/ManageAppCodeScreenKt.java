@@ -21,15 +21,15 @@ import androidx.fragment.app.u_2;
 import theme.AppColors;
 import theme.AppThemeKt;
 
-import components.AppDialogKt;
+import app.ui.TextFieldDialogKt;
 import components.AppIconButtonKt;
 import components.AppIcons;
-import components.AppTextKt;
-import components.BiometricAuthKt;
-import components.CodeInputFieldKt;
-import components.TextStyles;
+import app.ui.TextContentRenderer;
+import app.ui.BiometricPromptKt;
+import app.ui.SGPasswordFieldKt;
+import app.ui.TextItem;
 
-import containers.SectionKt;
+import app.buttons.SheetKt;
 
 import de.evtavo.securego.screens.settings.manageAppCode.ManageAppCodeViewModel;
 import de.evtavo.securego.services.models.SGAction;
@@ -199,7 +199,7 @@ public final class ManageAppCodeScreenKt {
                     return A_2.a;
                 }
             }
-            BiometricAuthKt.biometricAuth(context, activity, executor, promptTitle, promptSubtitle, promptNegativeText, new BiometricErrorCallback(), new BiometricSuccessCallback(), new BiometricFailedCallback(), composerImpl, 584);
+            BiometricPromptKt.showPrompt(context, activity, executor, promptTitle, promptSubtitle, promptNegativeText, new BiometricErrorCallback(), new BiometricSuccessCallback(), new BiometricFailedCallback(), composerImpl, 584);
         }
         composerImpl.T(false);
         boolean dialogVisible = ((Boolean) infoDialogVisible.getValue()).booleanValue();
@@ -260,7 +260,7 @@ public final class ManageAppCodeScreenKt {
         }
         H6.a_2 function03 = (H6.a_2) obj4;
         composerImpl.T(false);
-        AppDialogKt.appDialog(dialogVisible, dialogTitle, dialogText, dialogConfirmText, dialogDismissText, null, function0, function02, null, function03, false, false, false, false, false, composerImpl, 819462144, 0, 32032);
+        TextFieldDialogKt.TextFieldDialog(dialogVisible, dialogTitle, dialogText, dialogConfirmText, dialogDismissText, null, function0, function02, null, function03, false, false, false, false, false, composerImpl, 819462144, 0, 32032);
         ScreenType.SettingsDetailScreen settingsDetailScreen = new ScreenType.SettingsDetailScreen(2131886166);
         IllustrationAreaContent.Illustration illustration = new IllustrationAreaContent.Illustration(2131231098);
         final class FormContent extends I6.o_2 implements H6.p_2 {
@@ -310,8 +310,8 @@ public final class ManageAppCodeScreenKt {
                     }
                     content.e(new m0.V0_2<>(innerComposer), innerComposer, 0);
                     innerComposer.g(2058660585);
-                    TextStyles.Body textStyle = new TextStyles.Body(0, null, 15);
-                    AppTextKt.appText(null, introText, textStyle, 0, false, innerComposer, 0, 25);
+                    TextItem.PlainText textStyle = new TextItem.PlainText(0, null, 15);
+                    TextContentRenderer.renderTextContent(null, introText, textStyle, 0, false, innerComposer, 0, 25);
                     float spacing = Dimens.baseSpacing;
                     n0_2.a(androidx.compose.foundation.layout.f_2.e(modifier, Dimens.textSpacing(innerComposer)), innerComposer);
                     String codeValue = code.getValue();
@@ -328,7 +328,7 @@ public final class ManageAppCodeScreenKt {
                     innerComposer.F();
                     // The first field allows six characters and reports its active state into the
                     // flag that controls the hint.
-                    CodeInputFieldKt.codeInputField(null, codeValue, codeHint, null, codeChangeHandler, codeError, hasCodeError, false, onCodeDone, 6, codeFieldActive, true, innerComposer, 905969664, 54, 137);
+                    SGPasswordFieldKt.SGPasswordField(null, codeValue, codeHint, null, codeChangeHandler, codeError, hasCodeError, false, onCodeDone, 6, codeFieldActive, true, innerComposer, 905969664, 54, 137);
                     n0_2.a(androidx.compose.foundation.layout.f_2.e(modifier, Dimens.fieldSpacing(innerComposer)), innerComposer);
                     // The focus requester is attached here, so "done" on the first field moves
                     // focus to the repeat field.
@@ -347,7 +347,7 @@ public final class ManageAppCodeScreenKt {
                     }
                     H6.a_2 onRepeatDone = (H6.a_2) rememberedValue2;
                     innerComposer.F();
-                    CodeInputFieldKt.codeInputField(repeatModifier, repeatedCodeValue, repeatCodeHint, null, repeatCodeChangeHandler, repeatedCodeError, hasRepeatedCodeError, false, onRepeatDone, 0, null, false, innerComposer, 0, 0, 3720);
+                    SGPasswordFieldKt.SGPasswordField(repeatModifier, repeatedCodeValue, repeatCodeHint, null, repeatCodeChangeHandler, repeatedCodeError, hasRepeatedCodeError, false, onRepeatDone, 0, null, false, innerComposer, 0, 0, 3720);
                     A8.b_2.c(innerComposer);
                 }
                 return A_2.a;
@@ -369,7 +369,7 @@ public final class ManageAppCodeScreenKt {
                     innerComposer.g(719750471);
                     // Settings content receives the pending and prompt flags, so a toggle can
                     // request biometric confirmation.
-                    SectionKt.section(null, false, u0.b_2.b(innerComposer, 256947031, new AppCodeSettingsContent(appCodeEnabled, hintVisible, toggleTitle, biometricAvailable, biometricEnabled, toggleDescription, toggleHint, viewModel, toggleAuthPending, biometricPromptVisible, code, repeatedCode)), innerComposer, 384, 3);
+                    SheetKt.Panel(null, false, u0.b_2.b(innerComposer, 256947031, new AppCodeSettingsContent(appCodeEnabled, hintVisible, toggleTitle, biometricAvailable, biometricEnabled, toggleDescription, toggleHint, viewModel, toggleAuthPending, biometricPromptVisible, code, repeatedCode)), innerComposer, 384, 3);
                     innerComposer.F();
                 }
                 return A_2.a;
@@ -417,7 +417,7 @@ public final class ManageAppCodeScreenKt {
                 return A_2.a;
             }
         }
-        ScreenLayout.screen(null, settingsDetailScreen, illustration, null, null, false, false, false, false, true, formContent, settingsContent, u0.b_2.b(composerImpl, -46087345, new TopBarActions()), new BackAction(), composerImpl, 805502976, 438, 473);
+        ScreenLayout.showScreen(null, settingsDetailScreen, illustration, null, null, false, false, false, false, true, formContent, settingsContent, u0.b_2.b(composerImpl, -46087345, new TopBarActions()), new BackAction(), composerImpl, 805502976, 438, 473);
         // The restart scope reruns this screen with the same arguments when its state changes.
         E0_2 scope = composerImpl.X();
         if (scope != null) {

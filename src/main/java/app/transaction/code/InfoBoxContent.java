@@ -78,7 +78,7 @@ public final class InfoBoxContent extends o_2 implements q_2 {
         }
         p_2.c(0, skippableContent, new V0_2<>(composer), composer, 2058660585);
         SGInformationBoxStyle style = SGInformationBoxStyle.IMPORTANT;
-        InformationBoxKt.InformationBox(null, null, this.date, style, composer, 3072, 3);
+        InformationBoxKt.InformationBoxWithText(null, null, this.date, style, composer, 3072, 3);
         float spacing = ThemeDimens.baseSpacing;
         n0_2.a(androidx.compose.foundation.layout.f_2.e(modifier, ThemeDimens.getLargeRadius(composer)), composer);
         // These end calls close, in reverse order, the groups and node opened above; their count

@@ -25,11 +25,11 @@ import androidx.compose.ui.platform.V0_2;
 import androidx.compose.ui.platform.m0_2;
 import androidx.fragment.app.u_2;
 
-import buttons.ButtonAreaKt;
+import app.buttons.SheetKt;
 
 import app.ui.SGPasswordFieldKt;
 import app.ui.TextContentRenderer;
-import components.TextContentStyle;
+import app.ui.TextItem;
 import app.ui.TextFieldDialogKt;
 
 import de.evtavo.securego.R;
@@ -96,7 +96,7 @@ public final class TransactionCodeScreenKt {
         e1_2 codeValid = secondarySignature.getCodeValid();
         n1_2<Boolean> codeError = secondarySignature.getCodeError();
         n1_2<String> errorMessage = secondarySignature.getErrorMessage();
-        e1_2 action = secondarySignature.getAction();
+        m0.t0_2 action = secondarySignature.getAction();
         e1_2 visible = secondarySignature.getVisible();
         // The field is disabled while a request is in flight so the code cannot change under a
         // running authentication.
@@ -198,8 +198,8 @@ public final class TransactionCodeScreenKt {
                     androidx.compose.animation.a_2.b(Y.p_2.a, (Boolean) showInfo.getValue(), null,
                             T.s_2.e().b(T.s_2.i()), T.s_2.f().b(T.s_2.j()), null,
                             u0.b_2.b(innerComposer, 2072249048, new InfoBoxContent(infoText)), innerComposer, 1600518, 18);
-                    TextContentStyle.Default textStyle = new TextContentStyle.Default(0, null, 15);
-                    TextContentRenderer.render(null, transferInfo, textStyle, 0, false, innerComposer, 0, 25);
+                    TextItem.PlainText textStyle = new TextItem.PlainText(0, null, 15);
+                    TextContentRenderer.renderTextContent(null, transferInfo, textStyle, 0, false, innerComposer, 0, 25);
                     float spacing = ThemeDimens.baseSpacing;
                     n0_2.a(androidx.compose.foundation.layout.f_2.e(modifier, ThemeDimens.getLargeRadius(innerComposer)), innerComposer);
                     z0.f_2 focusModifier = androidx.compose.ui.focus.b_2.a(focusRequester);
@@ -238,7 +238,7 @@ public final class TransactionCodeScreenKt {
                     innerComposer.f();
                 } else {
                     innerComposer.g(-692223532);
-                    ButtonAreaKt.ButtonArea(null, false, u0.b_2.b(innerComposer, 1390733764,
+                    SheetKt.Panel(null, false, u0.b_2.b(innerComposer, 1390733764,
                             new ActionButtonContent(codeComplete, sendText, loading, secondarySignature, fragment, code)),
                             innerComposer, 384, 3);
                     innerComposer.F();
