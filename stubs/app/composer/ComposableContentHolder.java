@@ -1,7 +1,8 @@
-// Stand-in for a Compose class (app.composer) under the name the app calls; only the members it calls, nothing is drawn.
+// Stand-in for Compose's SkippableUpdater under a renamed name.
 package app.composer;
 
-public class ComposableContentHolder<T> {
-    protected ComposableContentHolder() {
+public class ComposableContentHolder<T> extends m0.V0_2<T> {
+    public ComposableContentHolder(compose.Composer composer) {
+        super(composer);
     }
 }

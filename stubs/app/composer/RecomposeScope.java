@@ -2,4 +2,9 @@
 package app.composer;
 
 public class RecomposeScope extends composition.RecomposeScope {
+    /**
+     * The restart block under the name these callers write (updateScope). The stand-in composer
+     * composes again from the root, so the block is kept and not called.
+     */
+    public kotlin.jvm.functions.Function2 updateScope;
 }

@@ -5,5 +5,5 @@ public class Arrangements {
     protected Arrangements() {
     }
     /** VERTICAL */
-    public static final Object VERTICAL = null;
+    public static final Object VERTICAL = Y.d_2.c;
 }

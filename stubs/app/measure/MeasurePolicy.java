@@ -2,6 +2,14 @@
 package app.measure;
 
 public class MeasurePolicy {
+    /** The measure policy it stands for. */
+    public final S0.D_2 policy;
+
     protected MeasurePolicy() {
+        this(null);
+    }
+
+    public MeasurePolicy(S0.D_2 policy) {
+        this.policy = policy;
     }
 }

@@ -4,6 +4,9 @@ package app.modifier;
 public class Alignments {
     protected Alignments() {
     }
-    /** CenterAlignment */
-    public static final Object CenterAlignment = null;
+    /** Alignment.Companion's centering alignments */
+    public static final class CenterAlignment {
+        /** CenterHorizontally */
+        public static final Object HORIZONTAL = z0.a_2.a_3.l;
+    }
 }

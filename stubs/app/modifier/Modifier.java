@@ -4,6 +4,8 @@ package app.modifier;
 public class Modifier {
     protected Modifier() {
     }
-    /** Companion */
-    public static final Object Companion = null;
+    /** Modifier.Companion: the empty modifier */
+    public static final class Companion {
+        public static final z0.f_2.a_2 INSTANCE = z0.f_2.a_2.b;
+    }
 }

@@ -7,4 +7,8 @@ public class ByteFormatter {
     /** invalidApplier */
     public static void invalidApplier() {
     }
+    /** stringResource(id) */
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return a0.v_2.C(id, composer);
+    }
 }
