@@ -27,9 +27,4 @@ public final class I_2 {
     public static m0.l0_2 r(long value) {
         return new m0.l0_2(value);
     }
-
-    /** booleanResource(id): the Compose resource reader under the same obfuscated name. */
-    public static boolean b(int id, androidx.compose.runtime.Composer composer) {
-        return ((android.content.Context) composer.consume(androidx.compose.ui.platform.T_2.b_4)).getResources().getBoolean(id);
-    }
 }

@@ -6,6 +6,6 @@ public class MeasureHelper {
     }
     /** materializerOf */
     public static app.composable.ComposableLambda materializerOf(Object p0) {
-        return new app.composable.ComposableLambda(S0.s_2.b(p0));
+        return null;
     }
 }
