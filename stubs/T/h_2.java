@@ -1,5 +1,5 @@
 // Stand-in for Compose's AnimatedVisibilityScope under its obfuscated name.
 package T;
 
-public interface h_2 {
+public interface h_2 extends scope.ContentScope {
 }

@@ -4,6 +4,9 @@ package alignment;
 public class Alignment {
     protected Alignment() {
     }
-    /** Companion */
-    public static final Object Companion = null;
+    /** Alignment.Companion */
+    public static final class Companion {
+        /** Alignment.Start */
+        public static final BiasAlignment.Horizontal Start = new BiasAlignment.Horizontal();
+    }
 }

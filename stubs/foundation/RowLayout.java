@@ -4,4 +4,9 @@ package foundation;
 public class RowLayout {
     protected RowLayout() {
     }
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment): a row's policy, Start and Top where none is given. */
+    public static S0.D_2 rowMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) {
+        return Y.w0_2.a(arrangement instanceof Y.d_2$i ? (Y.d_2$i) arrangement : Y.d_2.a,
+                alignment instanceof z0.b_2.b_3 ? (z0.b_2.b_3) alignment : z0.a_2.a_3.h, composer);
+    }
 }

@@ -4,4 +4,8 @@ package graphics;
 public class Painters {
     protected Painters() {
     }
+    /** painterResource(id): hands on to the painterResource stand-in. */
+    public static painting.TextFormat painterResource(int id, compose.Composer composer) {
+        return (painting.TextFormat) Y0.d_2.a(id, composer);
+    }
 }

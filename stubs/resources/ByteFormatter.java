@@ -20,4 +20,8 @@ public class ByteFormatter {
     /** reportInvalidApplier */
     public static void reportInvalidApplier() {
     }
+    /** stringResource(id) */
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return a0.v_2.C(id, composer);
+    }
 }

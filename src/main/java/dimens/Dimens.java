@@ -9,7 +9,6 @@ import app.ui.theme.ThemeDimens;
 public final class Dimens {
     public static final float baseSpacing = ThemeDimens.baseSpacing;
     public static final float baseUnit = ThemeDimens.baseUnit;
-    public static final float spacing = ThemeDimens.spacing;
 
     public static float textSpacing(m0.Composer composer) {
         return ThemeDimens.blockSpacing(composer);
@@ -21,5 +20,9 @@ public final class Dimens {
 
     public static float padding(m0.Composer composer) {
         return ThemeDimens.screenPadding(composer);
+    }
+
+    public static float spacing(m0.Composer composer) {
+        return ThemeDimens.getSmallSpacing(composer);
     }
 }

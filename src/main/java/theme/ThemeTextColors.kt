@@ -19,7 +19,27 @@ open class ThemeTextColors {
     @JvmField val suffix = A_2(0xFF6B7280L shl 32)
     @JvmField val progress = A_2(0xFF00529BL shl 32)
     @JvmField val dimmed = A_2(0xFF9CA3AFL shl 32)
+
+    /** The text colors by role, as the transaction details read them: links and primary content. */
+    @JvmField val colors = TextColorRoles()
 }
+
+/** Text color roles: the color of links in running text and of the primary content text. */
+class TextColorRoles {
+    @JvmField val text = TextRoles()
+    @JvmField val content = ContentRoles()
+}
+
+class TextRoles {
+    @JvmField val link = 0xFF00529BL shl 32
+}
+
+class ContentRoles {
+    @JvmField val primary = PackedColor(0xFF1A1A1AL shl 32)
+}
+
+/** A color packed the way Compose packs it (ARGB in the high 32 bits). */
+class PackedColor(@JvmField val value: Long)
 
 /** The theme's text styles under the name some composables cast them to. */
 class AppTypography : ThemeTextColors()

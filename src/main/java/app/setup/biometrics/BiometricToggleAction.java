@@ -12,7 +12,7 @@ import runtime.Intrinsics;
 /**
  * Forwards the toggle's new value to the view model's enabled state.
  */
-public final class BiometricToggleAction extends FunctionReferenceImpl implements Function1 {
+public final class BiometricToggleAction extends FunctionReferenceImpl implements H6.l_2 {
     public final SetupBiometricsContract viewModel;
 
     public BiometricToggleAction(SetupBiometricsContract setupBiometricsContract) {

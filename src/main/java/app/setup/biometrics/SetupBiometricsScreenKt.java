@@ -9,7 +9,7 @@ import base.Unit;
 import app.buttons.ButtonsKt;
 import app.buttons.SheetKt;
 
-import app.ui.Indicator;
+import app.ui.TextItem;
 import app.ui.PaddedContainer;
 import app.ui.TextContentRenderer;
 
@@ -147,7 +147,7 @@ public final class SetupBiometricsScreenKt {
                     }
                     columnContent.invoke(new ComposableContentHolder<>(composer2), composer2, 0);
                     composer2.startReplaceableGroup(2058660585);
-                    Indicator.Config config = new Indicator.Config(0, null, 15);
+                    TextItem.TitleText config = new TextItem.TitleText(0, null, 15);
                     TextContentRenderer.renderTextContent(null, title, config, 0, false, composer2, 0, 25);
                     float noSpacing = ThemeDimens.noSpacing;
                     Spacers.spacer(androidx.compose.foundation.layout.f_2.e(companion, ThemeDimens.getSmallRadius(composer2)), composer2);
@@ -190,7 +190,7 @@ public final class SetupBiometricsScreenKt {
                     // contract through BiometricToggleAction.
                     boolean booleanValue = (Boolean) enabledState.getValue();
                     BiometricToggleAction toggleAction = new BiometricToggleAction(setupBiometricsContract);
-                    ButtonsKt.switchRow(null, actionText, booleanValue, toggleAction, composer2, 0, 1);
+                    ButtonsKt.ToggleButton(null, actionText, booleanValue, toggleAction, composer2, 0, 1);
                     // The end calls must mirror the start calls in reverse order: row group, row
                     // node, then the outer groups; a missing or reordered call corrupts the slot
                     // table.

@@ -1,0 +1,16 @@
+// Stand-in for R8-outlined Compose helpers (materialize a layout's content, then open its replaceable group) under a renamed name.
+package helpers;
+
+public final class MaterializerCalls {
+    private MaterializerCalls() {
+    }
+
+    /** materializerOf(modifier)(SkippableUpdater(composer), composer, changed), then startReplaceableGroup(key) */
+    @SuppressWarnings("unchecked")
+    public static void materialize(int changed, Object materializer, m0.SkippableUpdater<?> updater, androidx.compose.runtime.Composer composer, int key) {
+        if (materializer instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) materializer).invoke(updater, composer, changed);
+        }
+        composer.startReplaceableGroup(key);
+    }
+}
