@@ -1,7 +1,9 @@
 package theme
 
 /** The theme's spacings and corner radii, in dp. */
-class Spacing {
+open class Spacing {
+    /** Padding above and below a row: half the base unit. */
+    @JvmField val verticalPadding = 8f
     @JvmField val small = 8f
     @JvmField val smallSpacing = 8f
     @JvmField val spacingSmall = 8f
@@ -20,6 +22,9 @@ class Spacing {
     companion object {
         /** The base unit: between option cards half of it, between sections one and a half. */
         @JvmField val base = 16f
+
+        /** The spacing local under the name the buttons read it by. */
+        @JvmField val LocalDimensions = ThemeLocals.LocalSpacing
 
         @JvmStatic fun cardSpacing(composer: Any?) = base / 2
 

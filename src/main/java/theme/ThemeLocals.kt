@@ -46,7 +46,7 @@ object ThemeLocals {
     val localTypography = LocalTextColors
 
     @JvmField
-    val LocalSpacing = ProvidableCompositionLocal { Spacing() }
+    val LocalSpacing = ProvidableCompositionLocal<Spacing> { app.theme.Dimensions() }
 
     /**
      * Composes [content] in the theme. The fragments hand in either composable code or the

@@ -1,9 +1,10 @@
 package app.components;
 
 /**
- * An indeterminate progress indicator in the given color (packed as Compose packs colors).
+ * The small circular progress indicator under the name the card screens call it by.
  */
 public final class ProgressIndicatorKt {
     public static final void ProgressIndicator(z0.f_2 modifier, long color, m0.Composer composer, int changed, int defaults) {
+        LoadingIndicatorKt.loadingIndicator(modifier, color, composer, changed, defaults);
     }
 }
