@@ -61,4 +61,9 @@ public class m_2 implements NavController, navigation.NavController, nav.NavCont
     public boolean navigateUp() {
         return controller.navigateUp();
     }
+
+    /** popBackStack() under another name. */
+    public boolean goBack() {
+        return controller.popBackStack();
+    }
 }

@@ -11,6 +11,11 @@ public final class LazyProvider {
         return N0.e_2.b(fragment);
     }
 
+    /** findNavController under another name. */
+    public static i2.m_2 forFragment(Fragment fragment) {
+        return N0.e_2.b(fragment);
+    }
+
     /** A default value made by the factory when first asked for (N0.e_2.g). */
     public static N0.e_2.Default register(kotlin.jvm.functions.Function0<?> factory) {
         return N0.e_2.g(factory);

@@ -2,6 +2,9 @@ package app.auth;
 
 import android.content.Context;
 
+import com.ixlevan.encap.android.client.api.Controller;
+import com.ixlevan.encap.android.client.internal.AndroidControllerImpl;
+
 import app.activation.BankingService;
 import app.activation.DeviceInfo;
 import app.activation.SessionService;
@@ -12,6 +15,7 @@ import app.auth2.SharedPrefsStore;
 import app.status.AuthException;
 import app.status.AuthStatus;
 import authstate.AuthState;
+import auth2.AuthFactor;
 import auth2.Authenticator;
 import auth2.PinAuth;
 import auth2.PinAuthBase;
@@ -21,8 +25,13 @@ import de.evtavo.securego.repos.DataCenter;
 import de.evtavo.securego.repos.DataCenterRepository;
 import de.evtavo.securego.services.models.TransactionType;
 
+import java.util.AbstractCollection;
 import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
 import java.util.List;
+
+import status.AuthMethod;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -89,6 +98,34 @@ public final class AuthenticationManager {
     public TransactionType transactionType = TransactionType.OTHER;
     public final Session session = new Session();
     public final List<Object> events = new ArrayList<>();
+    /** The biometric methods the authentication server allows (its last factor list). */
+    public final Collection<AuthMethod> authMethods = new AbstractCollection<AuthMethod>() {
+        @Override
+        public Iterator<AuthMethod> iterator() {
+            return allowedBiometricMethods().iterator();
+        }
+
+        @Override
+        public int size() {
+            return allowedBiometricMethods().size();
+        }
+    };
+    /** Whether the biometric factor is activated at the current data center. */
+    public final FactorSource factorSource = new FactorSource();
+    /** Whether the biometric factor is activated at both data centers. */
+    public final ActivationState activationState = new ActivationState();
+
+    public final class FactorSource {
+        public Boolean getFactor() {
+            return hasBiometricFactor(dataCenter);
+        }
+    }
+
+    public final class ActivationState {
+        public Boolean getValue() {
+            return hasBiometricFactor(DataCenter.DATA_CENTER_1) && hasBiometricFactor(DataCenter.DATA_CENTER_2);
+        }
+    }
 
     public boolean paused;
     public boolean inProgress;
@@ -178,6 +215,37 @@ public final class AuthenticationManager {
 
     public final boolean isBiometricRequired() {
         return securePrefs != null && securePrefs.settings.biometricEnabled;
+    }
+
+    /** The biometric methods of the factors in the authentication server's last factor list. */
+    final List<AuthMethod> allowedBiometricMethods() {
+        List<AuthMethod> methods = new ArrayList<>();
+        List<? extends AuthFactor> factors = authService == null ? null : authService.allowedMethods;
+        if (factors != null) {
+            for (AuthFactor factor : factors) {
+                if (factor.methods.contains(auth2.AuthMethod.ANDROID_BIOMETRIC_PROMPT) && !methods.contains(AuthMethod.BIOMETRICS)) {
+                    methods.add(AuthMethod.BIOMETRICS);
+                }
+                if (factor.methods.contains(auth2.AuthMethod.ANDROID_FINGERPRINT) && !methods.contains(AuthMethod.FINGERPRINT)) {
+                    methods.add(AuthMethod.FINGERPRINT);
+                }
+            }
+        }
+        return methods;
+    }
+
+    /** Whether the controller of the data center has a biometric factor activated. */
+    final boolean hasBiometricFactor(DataCenter center) {
+        if (center == null) {
+            return false;
+        }
+        Controller controller = authService.encapService.getController(center);
+        for (AuthFactor factor : ((AndroidControllerImpl) controller).m()) {
+            if (factor.methods.contains(auth2.AuthMethod.ANDROID_BIOMETRIC_PROMPT) || factor.methods.contains(auth2.AuthMethod.ANDROID_FINGERPRINT)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public final void trackEvent(Object event) {

@@ -15,7 +15,7 @@ import app.activation.OneShotEvent;
 import app.activation.ResultCases;
 import app.auth.AuthConfig;
 import app.auth2.SecurePreferences;
-import app.epi.security.NavigationEvents;
+import navigation.NavigationEvents;
 import app.proxy.NativeUtils;
 
 import de.evtavo.securego.repos.DataCenter;

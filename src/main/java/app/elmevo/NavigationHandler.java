@@ -5,7 +5,7 @@ import H6.l_2;
 import I6.j_2;
 import I6.m_2;
 
-import app.epi.security.SecurityNavigator;
+import app.epi.security.NavigationTargetKt;
 import app.proxy.NativeUtils;
 
 import de.evtavo.securego.services.models.SGNavigationTarget;
@@ -26,7 +26,7 @@ public final class NavigationHandler extends j_2 implements l_2 {
         SGNavigationTarget sGNavigationTarget = (SGNavigationTarget) obj;
         m_2.f(NativeUtils.getString(22116), sGNavigationTarget);
         // L is the bound receiver; a non-view-model receiver would fail this cast.
-        SecurityNavigator.navigate(sGNavigationTarget, ((ObveTraCodeViewModel) L).navigationEvents);
+        NavigationTargetKt.postTarget(sGNavigationTarget, ((ObveTraCodeViewModel) L).navigationEvents);
         return Unit.INSTANCE;
     }
 }

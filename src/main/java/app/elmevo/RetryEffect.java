@@ -42,7 +42,7 @@ public final class RetryEffect extends SuspendLambda implements Function2 {
         State<SGAction> state = this.$action;
         // Any other action, including null, leaves the code untouched.
         if (state.getValue() != null && Intrinsics.areEqual(state.getValue(), SGAction.Retry.INSTANCE)) {
-            this.$actions.receiveTransferCode(this.$activity);
+            this.$actions.receiveTransferCode((androidx.fragment.app.u_2) this.$activity);
         }
         return Unit.INSTANCE;
     }

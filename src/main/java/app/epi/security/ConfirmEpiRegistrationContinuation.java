@@ -82,7 +82,7 @@ public final class ConfirmEpiRegistrationContinuation extends SuspendLambda impl
             } else {
                 m_2.b(obj);
                 e9.a_2.a(NativeUtils.a(23001), new Object[0]);
-                String sessionToken = epiSecurityLoadingViewModel.authRepository.sessionToken;
+                String sessionToken = epiSecurityLoadingViewModel.authRepository.getToken();
                 AuthException.AuthError authErrorCode = AuthException.AuthError.NOT_AUTHENTICATED;
                 AuthException authException = new AuthException(authErrorCode, NativeUtils.a(23002));
                 // A missing or blank session token fails with NOT_AUTHENTICATED before any key is
@@ -136,7 +136,7 @@ public final class ConfirmEpiRegistrationContinuation extends SuspendLambda impl
                     throw null;
                 }
                 AuthenticationManager authenticationManager = epiSecurityLoadingViewModel.authRepository;
-                String installationId = authenticationManager.installationIdProvider.get();
+                String installationId = authenticationManager.sharedPrefs.getStoredString();
                 String str5 = epiSecurityLoadingViewModel.registrationCode;
                 if (str5 == null) {
                     I6.m_2.k(NativeUtils.a(23010));
@@ -185,7 +185,7 @@ public final class ConfirmEpiRegistrationContinuation extends SuspendLambda impl
             EpiSecurityLoadingViewModel.saveKeyMapping(epiSecurityLoadingViewModel, paymentMeansKeyId, epiSecurityLoadingViewModel.keyStoreHelper.encrypt(keyAlias, publicKey));
             // Only the first confirmed payment means becomes the default key id; later
             // registrations leave it as it is.
-            if (epiSecurityLoadingViewModel.preferenceStore.cache.paymentMeansKeyId == null) {
+            if (epiSecurityLoadingViewModel.preferenceStore.settings.token == null) {
                 EpiSecurityLoadingViewModel.savePaymentMeansKeyId(epiSecurityLoadingViewModel, paymentMeansKeyId);
             }
             EpiSecurityLoadingViewModel.showSuccessResult(epiSecurityLoadingViewModel, activity);

@@ -169,7 +169,7 @@ public final class EpiSecurityLoadingViewModel extends ViewModel implements EpiS
     public static final void showSuccessResult(EpiSecurityLoadingViewModel epiSecurityLoadingViewModel, u_2 u_2Var) {
         epiSecurityLoadingViewModel.getClass();
         String rawValue = SGpResult.SUCCEEDED.getRawValue();
-        if (epiSecurityLoadingViewModel.externalLaunchHandler.returnResult(u_2Var, rawValue)) {
+        if (epiSecurityLoadingViewModel.externalLaunchHandler.handleLaunch(u_2Var, rawValue)) {
             return;
         }
         epiSecurityLoadingViewModel.navigate(new SGNavigationTarget.ResultScreen(new SuccessCase.SuccessNoTimerWithInfo(), null, null, null, false, false, 62, null));
@@ -182,8 +182,8 @@ public final class EpiSecurityLoadingViewModel extends ViewModel implements EpiS
     public static final void savePaymentMeansKeyId(EpiSecurityLoadingViewModel epiSecurityLoadingViewModel, String str) {
         SecurePreferences securePreferences = epiSecurityLoadingViewModel.preferenceStore;
         securePreferences.getClass();
-        securePreferences.cache.paymentMeansKeyId = str;
-        SharedPreferences sharedPreferences = securePreferences.sharedPreferences;
+        securePreferences.settings.token = str;
+        SharedPreferences sharedPreferences = securePreferences.prefs;
         m_2.c(sharedPreferences);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putString(NativeUtils.a(22934), str);
@@ -194,16 +194,16 @@ public final class EpiSecurityLoadingViewModel extends ViewModel implements EpiS
         SecurePreferences securePreferences = epiSecurityLoadingViewModel.preferenceStore;
         securePreferences.getClass();
         m_2.f(NativeUtils.a(22935), str);
-        SecurePreferences.Cache cache = securePreferences.cache;
+        SecurePreferences.Settings cache = securePreferences.settings;
         // The mapping is copied, changed and replaced as a whole, so the previous map object is
         // never mutated; an existing key is overwritten.
-        HashMap hashMap = new HashMap(cache.nameMappings);
+        HashMap hashMap = new HashMap(cache.extraEntries);
         hashMap.put(str, str2);
         Map map = J_2.C(hashMap);
-        Set set = SecurePreferences.toStringSet(map);
+        Set set = SecurePreferences.entriesToSet(map);
         // The cache and the stored string set are written from the same map, so they stay in step.
-        cache.nameMappings = map;
-        SharedPreferences sharedPreferences = securePreferences.sharedPreferences;
+        cache.extraEntries = map;
+        SharedPreferences sharedPreferences = securePreferences.prefs;
         m_2.c(sharedPreferences);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putStringSet(NativeUtils.a(22936), set);
@@ -216,13 +216,13 @@ public final class EpiSecurityLoadingViewModel extends ViewModel implements EpiS
     public static final void saveKeyMapping(EpiSecurityLoadingViewModel epiSecurityLoadingViewModel, String str, String str2) {
         SecurePreferences securePreferences = epiSecurityLoadingViewModel.preferenceStore;
         securePreferences.getClass();
-        SecurePreferences.Cache cache = securePreferences.cache;
-        HashMap hashMap = new HashMap(cache.keyMappings);
+        SecurePreferences.Settings cache = securePreferences.settings;
+        HashMap hashMap = new HashMap(cache.entries);
         hashMap.put(str, str2);
         Map map = J_2.C(hashMap);
-        Set set = SecurePreferences.toStringSet(map);
-        cache.keyMappings = map;
-        SharedPreferences sharedPreferences = securePreferences.sharedPreferences;
+        Set set = SecurePreferences.entriesToSet(map);
+        cache.entries = map;
+        SharedPreferences sharedPreferences = securePreferences.prefs;
         m_2.c(sharedPreferences);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putStringSet(NativeUtils.a(22933), set);

@@ -218,7 +218,7 @@ public final class EpiPaymentMeansOverviewViewModel extends ViewModel implements
             KeyPair orCreateDefaultKeyPair = RsaKeyWrapper.getOrCreateDefaultKeyPair();
             Intrinsics.c(orCreateDefaultKeyPair);
             Intrinsics.f(StringPool.get(9650), paymentMeansKeyId);
-            String epiPaymentMeansUserKeypair = this.keyStore.data.epiPaymentMeansUserKeypairs.get(paymentMeansKeyId);
+            String epiPaymentMeansUserKeypair = this.keyStore.settings.entries.get(paymentMeansKeyId);
             // If no wrapped key pair is stored for this key id, the method returns without
             // navigating or changing any state.
             if (epiPaymentMeansUserKeypair == null) {

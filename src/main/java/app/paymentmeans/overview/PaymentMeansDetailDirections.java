@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import de.evtavo.securego.services.models.PaymentMeans;
 
-import androidx.navigation.NavDirections;
+import navigation.NavDirections;
 import app.proxy.NativeUtils;
 import I6.Intrinsics;
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import de.evtavo.securego.screens.transaction.transactionCode.UseCase;
 
-import androidx.navigation.NavDirections;
+import navigation.NavDirections;
 import app.proxy.NativeUtils;
 import I6.Intrinsics;
 

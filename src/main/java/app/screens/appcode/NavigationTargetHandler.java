@@ -4,9 +4,9 @@ import de.evtavo.securego.screens.settings.manageAppCode.ManageAppCodeFragment;
 import de.evtavo.securego.services.models.SGNavigationTarget;
 import de.evtavo.securego.services.result.ResultCase;
 
-import navigation.NavigationExtensions;
+import app.activation.FragmentLoaders;
 
-import result.ResultArgs;
+import app.navigation.args.ErrorResultNavAction;
 
 import I6.o_2;
 
@@ -51,7 +51,7 @@ public final class NavigationTargetHandler extends o_2 implements l_2 {
             I6.m_2.f(NativeUtils.getString(19937), resultCase);
             // The result screen is opened with the case and the resolved message only; the other
             // arguments stay fixed.
-            NavigationExtensions.navigateToResult(hostFragment, new ResultArgs(resultCase, null, string, false));
+            FragmentLoaders.restartLoaderWith(hostFragment, new ErrorResultNavAction(resultCase, null, string, false));
         }
         return A_2.a;
     }

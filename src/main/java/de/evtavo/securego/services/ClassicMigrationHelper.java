@@ -82,6 +82,11 @@ public final class ClassicMigrationHelper {
         return null;
     }
 
+    /** The name the migration offers to move the accounts from: the installed classic app's label, or null. */
+    public final String getUserName() {
+        return findClassicAppLabel();
+    }
+
     /**
      * Does nothing if targetPackage has no launch intent. Normally findClassicAppLabel runs first,
      * so targetPackage names the app it found.

@@ -13,14 +13,15 @@ sealed class SGViewState {
 
     /** Why renaming an account or card was refused. */
     enum class RenameErrorReason {
-        NAME_TOO_SHORT, NAME_TOO_LONG, NAME_CONTAINS_INVALID_SYMBOLS, NAME_NOT_UNIQUE;
+        SHORT, LONG, CONTAINS_INVALID_SYMBOLS, NOT_UNIQUE, NONE;
 
         companion object {
             fun fromApiError(apiError: ApiError): RenameErrorReason = when (apiError.code) {
-                ApiError.ErrorCode.NAME_TOO_SHORT -> NAME_TOO_SHORT
-                ApiError.ErrorCode.NAME_TOO_LONG -> NAME_TOO_LONG
-                ApiError.ErrorCode.NAME_CONTAINS_INVALID_SYMBOLS -> NAME_CONTAINS_INVALID_SYMBOLS
-                else -> NAME_NOT_UNIQUE
+                ApiError.ErrorCode.NAME_TOO_SHORT -> SHORT
+                ApiError.ErrorCode.NAME_TOO_LONG -> LONG
+                ApiError.ErrorCode.NAME_CONTAINS_INVALID_SYMBOLS -> CONTAINS_INVALID_SYMBOLS
+                ApiError.ErrorCode.BANK_ACCOUNT_DISPLAY_NAME_NOT_UNIQUE -> NOT_UNIQUE
+                else -> NONE
             }
         }
     }

@@ -73,7 +73,7 @@ class TanFragment : Fragment() {
             if (postContextPayload.isNullOrEmpty()) {
                 val screen = SGNavigationTarget.ResultScreen(
                     ErrorCase.ErrorCaseN(),
-                    messageRes = R.string.tan_error_no_payload
+                    errorMessageId = R.string.tan_error_no_payload
                 )
                 viewModel.navigationTargetLiveData.k(OneShotEvent(screen))
             } else {

@@ -36,7 +36,7 @@ public final class TransactionCodeContentLambda extends Lambda implements Functi
             TransactionCodeFragment fragment = this.fragment;
             // requireActivity throws if the fragment is not attached, so this may only run while
             // the fragment is hosted.
-            TransactionCodeScreenKt.TransactionCodeScreen(viewModel, fragment.requireActivity(), composer, 72);
+            TransactionCodeScreenKt.TransactionCodeScreen(viewModel, (androidx.fragment.app.u_2) fragment.requireActivity(), composer, 72);
         }
         return Unit.INSTANCE;
     }
