@@ -4,4 +4,12 @@ package inlined;
 public class ContentMaterializer {
     protected ContentMaterializer() {
     }
+    /** materializerOf(modifier)(SkippableUpdater(composer), composer, 0), then startReplaceableGroup(key) */
+    @SuppressWarnings("unchecked")
+    public static void apply(int changed, Object materializer, Object updater, compose.Composer composer, int key) {
+        if (materializer instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) materializer).invoke(updater, composer, changed);
+        }
+        composer.startReplaceableGroup(key);
+    }
 }

@@ -4,4 +4,8 @@ package layout;
 public class Spacers {
     protected Spacers() {
     }
+    /** Spacer(modifier) */
+    public static void spacer(z0.f_2 modifier, androidx.compose.runtime.Composer composer) {
+        Y.n0_2.a(modifier, composer);
+    }
 }
