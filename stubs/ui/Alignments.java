@@ -9,11 +9,13 @@ public class Alignments {
     /** Defaults */
     public static final Object Defaults = null;
     /** Horizontal */
-    public static final Object Horizontal = null;
+    public static final Horizontal Horizontal = null;
     /** nested Horizontal */
     public static class Horizontal {
         protected Horizontal() {
         }
+        /** Alignment.Start */
+        public static final z0.b_2.a_2 start = z0.a_2.a_3.k;
     }
     /** nested Vertical */
     public static class Vertical {
