@@ -9,7 +9,7 @@ public class Alignments {
     /** Defaults: the app's two horizontal alignments of dialog buttons. */
     public static final Defaults Defaults = new Defaults();
     /** Horizontal */
-    public static final Object Horizontal = null;
+    public static final Horizontal Horizontal = null;
     /** nested Horizontal: an Alignment.Horizontal with a name */
     public static class Horizontal extends Alignment.Horizontal {
         public final String name;
@@ -21,6 +21,8 @@ public class Alignments {
         public Horizontal(String name) {
             this.name = name;
         }
+        /** Alignment.Start */
+        public static final z0.b_2.a_2 start = z0.a_2.a_3.k;
     }
 
     /** The Defaults object: stacked and inline button alignments. */
