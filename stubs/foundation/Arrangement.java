@@ -7,9 +7,9 @@ public class Arrangement {
     /** Top */
     public static final foundation.Arrangement.Vertical Top = null;
     /** a */
-    public static final foundation.HorizontalArrangement a = null;
+    public static final foundation.HorizontalArrangement a = new foundation.HorizontalArrangement();
     /** c */
-    public static final Object c = null;
+    public static final Y.d_2$j c = Y.d_2.c;
     /** start */
     public static final foundation.HorizontalArrangement start = null;
     /** top */

@@ -4,4 +4,8 @@ package foundation;
 public class ColumnKt {
     protected ColumnKt() {
     }
+    /** columnMeasurePolicy */
+    public static S0.D_2 a(Y.d_2$j p0, z0.b_2.a_2 p1, compose.Composer p2) {
+        return Y.n_2.a(p0, p1, (androidx.compose.runtime.Composer) p2);
+    }
 }

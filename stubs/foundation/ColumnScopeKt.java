@@ -4,4 +4,8 @@ package foundation;
 public class ColumnScopeKt {
     protected ColumnScopeKt() {
     }
+    /** ColumnScope.weight(1f): kept, never applied */
+    public static ui.Modifier a(ui.Modifier p0) {
+        return p0;
+    }
 }

@@ -9,4 +9,8 @@ public class i_2 {
         androidx.compose.runtime.internal.ComposableLambdaKt.composeAll(p0);
         return null;
     }
+    /** a */
+    public static void a(k0.l_2 p0, z0.f_2 p1, Object p2, Object p3, long p4, long p5, compose.Composer p6, int p7, int p8) {
+        androidx.compose.runtime.internal.ComposableLambdaKt.composeAll(p6);
+    }
 }

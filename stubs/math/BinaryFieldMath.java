@@ -9,4 +9,9 @@ public class BinaryFieldMath {
     public static int updateChangedFlags(int flags) {
         return e8.g_2.o(flags);
     }
+
+    /** updateChangedFlags */
+    public static int updateFlags(int flags) {
+        return e8.g_2.o(flags);
+    }
 }

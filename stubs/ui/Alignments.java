@@ -5,7 +5,7 @@ public class Alignments {
     protected Alignments() {
     }
     /** CenterAlignment */
-    public static final Object CenterAlignment = null;
+    public static final Alignments.Center CenterAlignment = null;
     /** Defaults */
     public static final Object Defaults = null;
     /** Horizontal */
@@ -19,5 +19,14 @@ public class Alignments {
     public static class Vertical {
         protected Vertical() {
         }
+    }
+    /** nested Center: the alignments a centred column and row are given */
+    public static class Center {
+        protected Center() {
+        }
+        /** Alignment.Start (a column's default) */
+        public static final z0.b_2.a_2 columnAlignment = z0.a_2.a_3.k;
+        /** Alignment.CenterVertically */
+        public static final ui.BiasAlignment.b_3 rowAlignment = new ui.BiasAlignment.b_3(0f);
     }
 }

@@ -10,8 +10,12 @@ public class BiasAlignment {
         }
     }
     /** nested b_3 */
-    public static class b_3 {
+    public static class b_3 extends z0.b_2.b_3 {
         protected b_3() {
+            super(0f);
+        }
+        protected b_3(float bias) {
+            super(bias);
         }
     }
 }

@@ -6,7 +6,8 @@ import de.evtavo.securego.services.models.ViewCard;
 
 import java.util.List;
 
-import q6.T_2;
+import app.ui.ListItemLayout;
+import app.ui.ResourceId;
 
 import v6.A_2;
 
@@ -48,7 +49,7 @@ public final class CardItemContent extends I6.o_2 implements H6.r_2 {
             ViewCard viewCard = (ViewCard) this.cards.get(index);
             composer.g(1037000193);
             // VISA cards get one icon, and every other provider shares a second icon.
-            q6.d_2 icon = viewCard.getProvider() == CardProvider.VISA ? q6.d_2.I_2.b : q6.d_2.v_2.b;
+            ResourceId icon = viewCard.getProvider() == CardProvider.VISA ? ResourceId.ResourceSlotAI.instance : ResourceId.ResourceSlotV.instance;
             String name;
             // The card's own name is used when the check on it passes. Otherwise the label depends
             // on the card type, with credit cards getting cardLabel and all others getting
@@ -61,7 +62,7 @@ public final class CardItemContent extends I6.o_2 implements H6.r_2 {
             } else {
                 name = this.otherCardLabel;
             }
-            T_2.a(null, icon, name, null, null, null, 0L, 0L, viewCard.getNumber(), false, false, false, new CardClickAction(this.screenState, viewCard), composer, 0, 0, 3833);
+            ListItemLayout.ListItem(null, icon, name, null, null, null, 0L, 0L, viewCard.getNumber(), false, false, false, new CardClickAction(this.screenState, viewCard), composer, 0, 0, 3833);
             composer.F();
         }
         return A_2.a;

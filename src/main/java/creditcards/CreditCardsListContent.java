@@ -24,8 +24,9 @@ import m0.V0_2;
 import m0.s1_2;
 import m0.x0_2;
 
-import app.ui.W_2;
-import app.ui.X_2;
+import app.ui.TextContentRenderer;
+import app.ui.TextItem;
+import app.ui.theme.ThemeDimens;
 
 import v6.A_2;
 
@@ -117,10 +118,10 @@ public final class CreditCardsListContent extends I6.o_2 implements H6.q_2 {
         }
         columnContent.e(new V0_2<>(composer), composer, 0);
         composer.g(2058660585);
-        X_2.a_2 titleStyle = new X_2.a_2(0, null, 15);
-        W_2.a(null, this.title, titleStyle, 0, false, composer, 0, 25);
-        float spacing = m6.b_2.a;
-        n0_2.a(androidx.compose.foundation.layout.f_2.e(modifierCompanion, m6.b_2.a(composer)), composer);
+        TextItem.PlainText titleStyle = new TextItem.PlainText(0, null, 15);
+        TextContentRenderer.renderTextContent(null, this.title, titleStyle, 0, false, composer, 0, 25);
+        float spacing = ThemeDimens.noSpacing;
+        n0_2.a(androidx.compose.foundation.layout.f_2.e(modifierCompanion, ThemeDimens.getSmallSpacing(composer)), composer);
         Z.a_2.a(fillModifier, null, null, false, null, null, null, false, new CardListContent(this.listState, this.cards, this.cardLabel, this.otherCardLabel, this.screenState), composer, 6, 254);
         L_2.g(composer);
         // The indicator is drawn after the column inside the box, so it is painted on top of the

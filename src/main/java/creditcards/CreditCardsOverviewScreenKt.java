@@ -197,7 +197,7 @@ public final class CreditCardsOverviewScreenKt {
                     composer.f();
                 } else {
                     composer.g(-1987652741);
-                    l5.b_2.b((z0.f_2) null, false, u0.b_2.b(composer, 1087099275, new ToolbarContent(buttonText, actions)), composer, 384, 3);
+                    app.components.BottomBarKt.BottomBar((z0.f_2) null, false, u0.b_2.b(composer, 1087099275, new ToolbarContent(buttonText, actions)), composer, 384, 3);
                     composer.F();
                 }
                 return A_2.a;
@@ -218,7 +218,7 @@ public final class CreditCardsOverviewScreenKt {
 
         // The close callback forwards to actions.onClose(). The empty and has-cards flags also go
         // to the shared layout.
-        ScreenLayout.Screen(null, screenType, illustrationAreaContent, null, null, isEmpty, hasCards, enabled, false, true,
+        ScreenLayout.showScreen(null, screenType, illustrationAreaContent, null, null, isEmpty, hasCards, enabled, false, true,
                 u0.b_2.b(restartComposer, -1912126463, new ContentBlock()), u0.b_2.b(restartComposer, -402104638, new ToolbarBlock()),
                 null, new CloseAction(), restartComposer, 805306368, 54, 4377);
         // A recompose scope exists only if this call can be restarted. It re-invokes the screen

@@ -2,8 +2,8 @@ package creditcards;
 
 import app.proxy.NativeUtils;
 
-import app.ui.W_2;
-import app.ui.X_2;
+import app.ui.TextContentRenderer;
+import app.ui.TextItem;
 
 import v6.A_2;
 
@@ -24,8 +24,8 @@ public final class SectionTitle extends I6.o_2 implements H6.q_2 {
         T.h_2 visibilityScope = (T.h_2) obj;
         m0.j_2 composer = (m0.j_2) obj2;
         I6.m_2.f(NativeUtils.a(11415), visibilityScope);
-        X_2.d_2 textStyle = new X_2.d_2();
-        W_2.a(null, this.title, textStyle, 0, false, composer, 0, 25);
+        TextItem.SuffixText textStyle = new TextItem.SuffixText();
+        TextContentRenderer.renderTextContent(null, this.title, textStyle, 0, false, composer, 0, 25);
         return A_2.a;
     }
 }

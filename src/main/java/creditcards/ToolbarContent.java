@@ -2,7 +2,7 @@ package creditcards;
 
 import app.proxy.NativeUtils;
 
-import app.ui.u_2;
+import app.ui.ButtonKt;
 
 import v6.A_2;
 
@@ -32,7 +32,7 @@ public final class ToolbarContent extends I6.o_2 implements H6.q_2 {
         } else {
             // A new callback object is created on each composition of this row.
             RefreshCardsAction refreshCardsAction = new RefreshCardsAction(this.actions);
-            u_2.a(null, null, false, this.buttonText, false, false, null, null, refreshCardsAction, composer, 0, 247);
+            ButtonKt.Button(null, null, false, this.buttonText, false, false, null, null, refreshCardsAction, composer, 0, 247);
         }
         return A_2.a;
     }

@@ -5,5 +5,5 @@ public class Alignment {
     protected Alignment() {
     }
     /** Companion */
-    public static final Object Companion = null;
+    public static final z0.a_2.a_3 Companion = null;
 }

@@ -7,7 +7,7 @@ import m0.m0_2;
 
 import app.proxy.NativeUtils;
 
-import app.ui.TextFieldDialogKt;
+import app.ui.ButtonKt;
 
 import v6.A_2;
 
@@ -48,7 +48,7 @@ public final class AccountsListContent extends I6.o_2 implements H6.q_2 {
         } else {
             BankAccountsOverviewEvents events = viewModel;
             RefreshFunction onClick = new RefreshFunction(events);
-            TextFieldDialogKt.ActionButton(null, null, false, title, false, false, null, null, onClick, composer, 0, 247);
+            ButtonKt.Button(null, null, false, title, false, false, null, null, onClick, composer, 0, 247);
             boolean visible = E4.b_2.u(errorText);
             T_2 enter = T.s_2.c();
             V_2 exit = T.s_2.d(null, 3);

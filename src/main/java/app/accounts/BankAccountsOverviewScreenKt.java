@@ -20,7 +20,7 @@ import b8.E_2;
 import b8.M_2;
 
 import app.buttons.SeparatorsKt;
-import app.buttons.SheetKt;
+import app.components.BottomBarKt;
 
 import de.evtavo.securego.services.models.SGAction;
 import de.evtavo.securego.styles.models.IllustrationAreaContent;
@@ -41,7 +41,7 @@ import app.proxy.NativeUtils;
 
 import app.screens.ScreenLayout;
 
-import app.ui.ButtonKt;
+import components.ConfirmDialog;
 
 import v6.A_2;
 
@@ -169,7 +169,7 @@ public final class BankAccountsOverviewScreenKt {
         composer2.T(false);
         // Confirming starts the migration for the given fragment but does not itself hide the
         // dialog.
-        ButtonKt.ConfirmDialog(booleanValue4, dialogTitle, dialogText, dialogConfirm, dialogDismiss, null, onConfirmMigration, function0, null, function02, false, false, false, false, false, composer2, 817889280, 0, 32032);
+        ConfirmDialog.render(booleanValue4, dialogTitle, dialogText, dialogConfirm, dialogDismiss, null, onConfirmMigration, function0, null, function02, false, false, false, false, false, composer2, 817889280, 0, 32032);
         final class ConfirmInfoReference extends I6.j_2 implements H6.a_2 {
             public ConfirmInfoReference() {
                 super(0, 0, I6.m_2.a_2.class, NativeUtils.decode(19718), NativeUtils.decode(19717));
@@ -192,7 +192,7 @@ public final class BankAccountsOverviewScreenKt {
                 return A_2.a;
             }
         }
-        ButtonKt.ConfirmDialog((Boolean) mutableState2.getValue(), infoTitle, infoText, infoConfirm, null, null, new ConfirmInfoReference(), null, null, new DismissInfoReference(), false, false, false, false, false, composer2, 0, 0, 32176);
+        ConfirmDialog.render((Boolean) mutableState2.getValue(), infoTitle, infoText, infoConfirm, null, null, new ConfirmInfoReference(), null, null, new DismissInfoReference(), false, false, false, false, false, composer2, 0, 0, 32176);
         composer2.g(425288804);
         // The cached effect is rebuilt whenever the pending flag changes, so the coroutine always
         // sees the current value.
@@ -387,7 +387,7 @@ public final class BankAccountsOverviewScreenKt {
                             ((L.o_2) null).c(innerHash, composer3, innerHash, setCompositeKeyHash);
                         }
                         ((L.p_2) null).c(0, innerContent, new V0_2<>(composer3), composer3, 2058660585);
-                        SeparatorsKt.Separator(null, 0L, composer3, 0, 3);
+                        SeparatorsKt.SeparatorLine(null, 0L, composer3, 0, 3);
                         A8.b_2.c(composer3);
                     } else {
                         composer3.g(-1694366849);
@@ -418,7 +418,7 @@ public final class BankAccountsOverviewScreenKt {
                     composer3.f();
                 } else {
                     composer3.g(553786895);
-                    SheetKt.Sheet(null, false, u0.b_2.b(composer3, -666428385, new AccountsListContent(sheetButtonText, str, events, filterButtonText, mutableState)), composer3, 384, 3);
+                    BottomBarKt.BottomBar(null, false, u0.b_2.b(composer3, -666428385, new AccountsListContent(sheetButtonText, str, events, filterButtonText, mutableState)), composer3, 384, 3);
                     composer3.F();
                 }
                 return A_2.a;
@@ -437,7 +437,7 @@ public final class BankAccountsOverviewScreenKt {
         }
         // The boolean arguments pass whether accounts exist and whether progress is shown to the
         // shared screen layout.
-        ScreenLayout.Screen(null, new ScreenType.SettingsDetailScreen(2131886702),
+        ScreenLayout.showScreen(null, new ScreenType.SettingsDetailScreen(2131886702),
                 new IllustrationAreaContent.Illustration(2131231085), null, null, false, hasAccounts, booleanValue, false, true,
                 u0.b_2.b(composer2, 629313173, new ScreenContent()), u0.b_2.b(composer2, 2139334998, new SheetContent()), null, new BackReference(), composer2,
                 805502976, 54, 4377);

@@ -2,8 +2,8 @@ package app.accounts;
 
 import app.proxy.NativeUtils;
 
-import ui.MessageStyle;
-import ui.MessageTextKt;
+import app.ui.TextContentRenderer;
+import app.ui.TextItem;
 
 import v6.A_2;
 
@@ -25,9 +25,9 @@ public final class ErrorContent extends I6.o_2 implements H6.q_2 {
         m0.j_2 composer = (m0.j_2) obj2;
         ((Number) obj3).intValue();
         I6.m_2.f(NativeUtils.decode(23031), scope);
-        MessageStyle.Info style = new MessageStyle.Info();
+        TextItem.SuffixText style = new TextItem.SuffixText();
         // The text is shown exactly as passed in, with the info style applied.
-        MessageTextKt.MessageText(null, message, style, 0, false, composer, 0, 25);
+        TextContentRenderer.renderTextContent(null, message, style, 0, false, composer, 0, 25);
         return A_2.a;
     }
 }

@@ -5,7 +5,7 @@ import m0.m0_2;
 import app.proxy.NativeUtils;
 
 import app.ui.ButtonVariant;
-import app.ui.TextFieldDialogKt;
+import app.ui.ButtonKt;
 
 import v6.A_2;
 
@@ -28,7 +28,7 @@ public final class FilterFieldContent extends I6.o_2 implements H6.q_2 {
         m0.j_2 composer = (m0.j_2) obj2;
         ((Number) obj3).intValue();
         I6.m_2.f(NativeUtils.decode(23127), scope);
-        ButtonVariant.Outlined outlined = ButtonVariant.Outlined.INSTANCE;
+        ButtonVariant.Outlined outlined = ButtonVariant.Outlined.Instance;
         composer.g(84154006);
         Object o = composer.i();
         // Remembered so the button receives the same callback on each recomposition.
@@ -39,7 +39,7 @@ public final class FilterFieldContent extends I6.o_2 implements H6.q_2 {
         P6.f_2 function = (P6.f_2) o;
         composer.F();
         H6.a_2 onClick = (H6.a_2) function;
-        TextFieldDialogKt.ActionButton(null, outlined, false, title, false, false, null, null, onClick, composer, 100663344, 245);
+        ButtonKt.Button(null, outlined, false, title, false, false, null, null, onClick, composer, 100663344, 245);
         return A_2.a;
     }
 }

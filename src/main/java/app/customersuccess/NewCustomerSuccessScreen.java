@@ -23,7 +23,7 @@ import androidx.compose.ui.node.e_2$a;
 
 import app.buttons.SheetKt;
 import app.screens.ScreenLayout;
-import app.ui.InfoCardKt;
+import app.ui.InfoCard;
 import app.ui.InformationBoxKt;
 import app.ui.ResourceId;
 import app.ui.TextContentRenderer;
@@ -128,7 +128,7 @@ public final class NewCustomerSuccessScreen {
                         // whether or not the card is present.
                         composer3.g(-346201860);
                         if (str != null) {
-                            InfoCardKt.InfoCard(null, ResourceId.ResourceSlotD.instance, str, null, null, null, null, composer3, 48, 121);
+                            InfoCard.renderInfoCard(null, ResourceId.ResourceSlotD.instance, str, null, null, null, null, composer3, 48, 121);
                         }
                         composer3.F();
                         n0_2.a(SizeKt.e(companion2, ThemeDimens.getLargeSpacing(composer3)), composer3);
@@ -159,7 +159,7 @@ public final class NewCustomerSuccessScreen {
             }
             // Content and Actions are captured lambdas, so the strings resolved above are used
             // inside them.
-            ScreenLayout.showScreen(null, new ScreenType.StandardScreen(null, 1, null), new IllustrationAreaContent.Illustration(app.ui.R.drawable.il_full_success), null, null, false, false, false, false, true, u0.b_2.b(composerStartRestartGroup, 728732444, new Content()), u0.b_2.b(composerStartRestartGroup, 964902267, new Actions()), null, null, composerStartRestartGroup, 805306368, 54, 12793);
+            ScreenLayout.showScreen(null, new ScreenType.StandardScreen(null), new IllustrationAreaContent.Illustration(app.ui.R.drawable.il_full_success), null, null, false, false, false, false, true, u0.b_2.b(composerStartRestartGroup, 728732444, new Content()), u0.b_2.b(composerStartRestartGroup, 964902267, new Actions()), null, null, composerStartRestartGroup, 805306368, 54, 12793);
         }
         E0_2 recomposeScopeEndRestartGroup = composerStartRestartGroup.X();
         if (recomposeScopeEndRestartGroup != null) {

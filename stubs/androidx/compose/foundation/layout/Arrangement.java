@@ -5,5 +5,5 @@ public class Arrangement {
     protected Arrangement() {
     }
     /** c */
-    public static final Object c = null;
+    public static final Y.d_2$j c = Y.d_2.c;
 }

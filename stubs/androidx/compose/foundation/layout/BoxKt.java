@@ -4,4 +4,8 @@ package androidx.compose.foundation.layout;
 public class BoxKt {
     protected BoxKt() {
     }
+    /** rememberBoxMeasurePolicy */
+    public static S0.D_2 c(z0.a_2 p0, boolean p1, androidx.compose.runtime.Composer p2) {
+        return Y.g_2.c(p0, p1, p2);
+    }
 }

@@ -5,5 +5,9 @@ public class BoxScopeInstance {
     protected BoxScopeInstance() {
     }
     /** INSTANCE */
-    public static final Object INSTANCE = null;
+    public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
+    /** Modifier.align(alignment): kept, never applied */
+    public z0.f_2 align(z0.f_2 p0, z0.a_2 p1) {
+        return p0;
+    }
 }

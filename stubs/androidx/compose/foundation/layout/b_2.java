@@ -9,5 +9,5 @@ public class b_2 {
         return null;
     }
     /** a */
-    public static final androidx.compose.foundation.layout.b_2 a = null;
+    public static final androidx.compose.foundation.layout.b_2 a = new androidx.compose.foundation.layout.b_2();
 }

@@ -4,4 +4,7 @@ package androidx.compose.foundation.lazy;
 public class LazyListScope {
     protected LazyListScope() {
     }
+    /** items(count, key, itemContent) */
+    public void a(int p0, Object p1, Object p2) {
+    }
 }

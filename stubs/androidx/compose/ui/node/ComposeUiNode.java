@@ -2,4 +2,6 @@
 package androidx.compose.ui.node;
 
 public interface ComposeUiNode {
+    /** Companion */
+    U0.e_2.a_2 Companion = U0.e_2.a_5;
 }

@@ -8,7 +8,7 @@ import I6.o_2;
 import androidx.fragment.app.u_2;
 
 import app.proxy.NativeUtils;
-import app.ui.ActionButtonKt;
+import app.ui.ButtonKt;
 
 import m0.n1_2;
 
@@ -55,7 +55,7 @@ public final class CardDetailsContent extends o_2 implements q_2 {
             final boolean isSaving = saving.getValue().booleanValue();
             // Built on every composition; the save action reads the name only when invoked.
             final SaveNameAction saveNameAction = new SaveNameAction(this.$viewModel, activity, changedName);
-            ActionButtonKt.ActionButton(null, null, canRename, title, isSaving, false, null, null, saveNameAction, composer, 0, 227);
+            ButtonKt.Button(null, null, canRename, title, isSaving, false, null, null, saveNameAction, composer, 0, 227);
         }
         return A_2.a;
     }

@@ -44,7 +44,7 @@ public final class CardNumberContent extends o_2 implements q_2 {
         // loaded.
         m_2.c(viewCard);
         final String number = viewCard.getNumber();
-        InfoCard.render(null, cardStyle, cardLabel, null, number, null, null, composer, 0, 105);
+        InfoCard.renderInfoCard(null, cardStyle, cardLabel, null, number, null, null, composer, 0, 105);
         return A_2.a;
     }
 }

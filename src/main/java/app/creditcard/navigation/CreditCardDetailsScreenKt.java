@@ -1,6 +1,6 @@
 package app.creditcard.navigation;
 
-import app.screens.AppHost;
+import app.screens.ScreenLayout;
 
 import H6.p_2;
 
@@ -97,7 +97,7 @@ public final class CreditCardDetailsScreenKt {
         // Delete is blocked while a save is in progress so the two requests never overlap.
         final boolean canDeleteNow = ((Boolean) deleteEnabled.getValue()).booleanValue() && !((Boolean) saving.getValue()).booleanValue();
         // A missing card falls through to the generic illustration, as does any non-VISA provider.
-        final ResourceId cardIllustration = (card.getValue() != null ? ((ViewCard) card.getValue()).getProvider() : null) == CardProvider.VISA ? ResourceId.VisaCard.instance : ResourceId.OtherCard.instance;
+        final ResourceId cardIllustration = (card.getValue() != null ? ((ViewCard) card.getValue()).getProvider() : null) == CardProvider.VISA ? ResourceId.ResourceSlotAI.instance : ResourceId.ResourceSlotV.instance;
         final String title1 = v_2.C(2131886712, screenComposer);
         final String title2 = v_2.C(2131886713, screenComposer);
         final String title3 = v_2.C(2131886697, screenComposer);
@@ -242,7 +242,7 @@ public final class CreditCardDetailsScreenKt {
                     ((L.p_2) null).c(0, skippableContent, new V0_2<>(contentComposer), contentComposer, 2058660585);
                     Y.p_2 columnScope = Y.p_2.a;
                     TextItem.TitleText firstTitleStyle = new TextItem.TitleText(0, null, 15);
-                    TextContentRenderer.render(null, title1, firstTitleStyle, 0, false, contentComposer, 0, 25);
+                    TextContentRenderer.renderTextContent(null, title1, firstTitleStyle, 0, false, contentComposer, 0, 25);
                     float baseSpacing = ThemeDimens.spacing;
                     n0_2.a(androidx.compose.foundation.layout.f_2.e(modifier, ThemeDimens.sectionSpacing(contentComposer)), contentComposer);
                     // The card preview is shown only while a card is loaded; CardNumberContent
@@ -254,11 +254,11 @@ public final class CreditCardDetailsScreenKt {
                     String errorValue = (String) nameError.getValue();
                     // Any non-null error, even empty, marks the field as in error.
                     boolean hasError = ((String) nameError.getValue()) != null;
-                    NameInputHandler inputHandler = new NameInputHandler(contract, nameError);
-                    StyledTextField.render(null, title3, inputHandler, nameValue, enabled, null, hasError, false, null, null, null, null, null, errorValue, null, false, contentComposer, 0, 0, 57249);
+                    ConfirmNameAction inputHandler = new ConfirmNameAction(contract, nameError);
+                    StyledTextField.styledTextField(null, title3, inputHandler, nameValue, enabled, null, hasError, false, null, null, null, null, null, errorValue, null, false, contentComposer, 0, 0, 57249);
                     n0_2.a(androidx.compose.foundation.layout.f_2.e(modifier, ThemeDimens.sectionSpacing(contentComposer)), contentComposer);
                     TextItem.TitleText secondTitleStyle = new TextItem.TitleText(0, null, 15);
-                    TextContentRenderer.render(null, title2, secondTitleStyle, 0, false, contentComposer, 0, 25);
+                    TextContentRenderer.renderTextContent(null, title2, secondTitleStyle, 0, false, contentComposer, 0, 25);
                     n0_2.a(androidx.compose.foundation.layout.f_2.e(modifier, ThemeDimens.itemSpacing(contentComposer)), contentComposer);
                     ViewCard viewCard = (ViewCard) card.getValue();
                     String address;
@@ -266,7 +266,7 @@ public final class CreditCardDetailsScreenKt {
                     if (viewCard == null || (address = viewCard.getAddress()) == null) {
                         address = NativeUtils.getString(25670);
                     }
-                    TextContentRenderer.render(null, address, new TextItem.SuffixText(0, null, 3), 0, false, contentComposer, 0, 25);
+                    TextContentRenderer.renderTextContent(null, address, new TextItem.SuffixText(0, null, 3), 0, false, contentComposer, 0, 25);
                     ColumnGroups.end(contentComposer);
                 }
                 return A_2.a;
@@ -312,19 +312,19 @@ public final class CreditCardDetailsScreenKt {
                         float baseSpacing = ThemeDimens.spacing;
                         z0.f_2 paddedModifier = androidx.compose.foundation.layout.e_2.i(modifier, 0.0F, 0.0F, ThemeDimens.itemSpacing(actionsComposer), 0.0F, 11);
                         actionsComposer.g(281481279);
-                        ThemeTextColors colors = (ThemeTextColors) actionsComposer.r(ThemeLocals.localTextColors);
+                        theme.ThemeColors colors = (theme.ThemeColors) actionsComposer.r(ThemeLocals.LocalColors);
                         actionsComposer.F();
-                        ProgressIndicatorKt.ProgressIndicator(paddedModifier, colors.palette.accent(), actionsComposer, 0, 0);
+                        ProgressIndicatorKt.ProgressIndicator(paddedModifier, colors.accent, actionsComposer, 0, 0);
                         actionsComposer.F();
                     } else {
                         actionsComposer.g(444662704);
                         float baseSpacing = ThemeDimens.spacing;
                         z0.f_2 paddedModifier = androidx.compose.foundation.layout.e_2.i(modifier, 0.0F, 0.0F, ThemeDimens.itemSpacing(actionsComposer), 0.0F, 11);
-                        ResourceId.DeleteIcon deleteIcon = ResourceId.DeleteIcon.instance;
+                        ResourceId.ResourceSlotR deleteIcon = ResourceId.ResourceSlotR.instance;
                         actionsComposer.g(281481279);
-                        ThemeTextColors colors = (ThemeTextColors) actionsComposer.r(ThemeLocals.localTextColors);
+                        theme.ThemeColors colors = (theme.ThemeColors) actionsComposer.r(ThemeLocals.LocalColors);
                         actionsComposer.F();
-                        long iconColor = colors.palette.accent();
+                        long iconColor = colors.accent;
                         actionsComposer.g(444662931);
                         boolean enabled = canDeleteNow;
                         // The open-dialog action is recreated when the enabled flag changes,
@@ -361,7 +361,7 @@ public final class CreditCardDetailsScreenKt {
                 return A_2.a;
             }
         }
-        AppHost.render(null, screen, illustration, null, null, false, false, loadingValue, false, true, content, u0.b_2.b(screenComposer, -329100957, new BottomContent()), u0.b_2.b(screenComposer, -1366111358, new TopBarActions()), new BackAction(), screenComposer, 805502976, 438, 345);
+        ScreenLayout.showScreen(null, screen, illustration, null, null, false, false, loadingValue, false, true, content, u0.b_2.b(screenComposer, -329100957, new BottomContent()), u0.b_2.b(screenComposer, -1366111358, new TopBarActions()), new BackAction(), screenComposer, 805502976, 438, 345);
         // Registers a restart lambda so Compose can recompose this screen alone with the same
         // arguments; bit 1 of the flags is forced on for the restart.
         E0_2 restartScope = screenComposer.X();

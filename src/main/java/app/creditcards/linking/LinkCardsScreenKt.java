@@ -181,14 +181,14 @@ public final class LinkCardsScreenKt {
                         // The label is drawn with a plain indicator. The text beside it takes the
                         // remaining width through a weight modifier and is drawn with a bordered
                         // indicator.
-                        TextContentRenderer.render(null, row1Label, row1Indicator, 0, false, composer, 0, 25);
+                        TextContentRenderer.renderTextContent(null, row1Label, row1Indicator, 0, false, composer, 0, 25);
                         float defaultSize = ThemeDimens.defaultSize;
                         // A horizontal gap separates the label from the text, and a vertical gap
                         // of the same size follows each row.
                         SpacerKt.a(androidx.compose.foundation.layout.f_2.m(companion, ThemeDimens.getLargeRadius(composer)), composer);
                         Modifier row1Weighted = ColumnScopeKt.a(companion);
                         Indicator.Bordered row1Border = new Indicator.Bordered(0, null, 15);
-                        TextContentRenderer.render(row1Weighted, row1Text, row1Border, 0, false, composer, 0, 24);
+                        TextContentRenderer.renderTextContent(row1Weighted, row1Text, row1Border, 0, false, composer, 0, 24);
                         // This sequence closes the row's groups and ends the row node, in the
                         // reverse order in which they were opened.
                         composer.F();
@@ -223,11 +223,11 @@ public final class LinkCardsScreenKt {
                         row2Content.render(new ComposableContentHolder<>(composer), composer, 0);
                         composer.g(2058660585);
                         Indicator.Default row2Indicator = new Indicator.Default();
-                        TextContentRenderer.render(null, row2Label, row2Indicator, 0, false, composer, 0, 25);
+                        TextContentRenderer.renderTextContent(null, row2Label, row2Indicator, 0, false, composer, 0, 25);
                         SpacerKt.a(androidx.compose.foundation.layout.f_2.m(companion, ThemeDimens.getLargeRadius(composer)), composer);
                         Modifier row2Weighted = ColumnScopeKt.a(companion);
                         Indicator.Bordered row2Border = new Indicator.Bordered(0, null, 15);
-                        TextContentRenderer.render(row2Weighted, row2Text, row2Border, 0, false, composer, 0, 24);
+                        TextContentRenderer.renderTextContent(row2Weighted, row2Text, row2Border, 0, false, composer, 0, 24);
                         composer.F();
                         composer.G();
                         composer.F();
@@ -260,11 +260,11 @@ public final class LinkCardsScreenKt {
                         row3Content.render(new ComposableContentHolder<>(composer), composer, 0);
                         composer.g(2058660585);
                         Indicator.Default row3Indicator = new Indicator.Default();
-                        TextContentRenderer.render(null, row3Label, row3Indicator, 0, false, composer, 0, 25);
+                        TextContentRenderer.renderTextContent(null, row3Label, row3Indicator, 0, false, composer, 0, 25);
                         SpacerKt.a(androidx.compose.foundation.layout.f_2.m(companion, ThemeDimens.getLargeRadius(composer)), composer);
                         Modifier row3Weighted = ColumnScopeKt.a(companion);
                         Indicator.Bordered row3Border = new Indicator.Bordered(0, null, 15);
-                        TextContentRenderer.render(row3Weighted, row3Text, row3Border, 0, false, composer, 0, 24);
+                        TextContentRenderer.renderTextContent(row3Weighted, row3Text, row3Border, 0, false, composer, 0, 24);
                         composer.F();
                         composer.G();
                         composer.F();
@@ -297,11 +297,11 @@ public final class LinkCardsScreenKt {
                         row4Content.render(new ComposableContentHolder<>(composer), composer, 0);
                         composer.g(2058660585);
                         Indicator.Default row4Indicator = new Indicator.Default();
-                        TextContentRenderer.render(null, row4Label, row4Indicator, 0, false, composer, 0, 25);
+                        TextContentRenderer.renderTextContent(null, row4Label, row4Indicator, 0, false, composer, 0, 25);
                         SpacerKt.a(androidx.compose.foundation.layout.f_2.m(companion, ThemeDimens.getLargeRadius(composer)), composer);
                         Modifier row4Weighted = ColumnScopeKt.a(companion);
                         Indicator.Bordered row4Border = new Indicator.Bordered(0, null, 15);
-                        TextContentRenderer.render(row4Weighted, row4Text, row4Border, 0, false, composer, 0, 24);
+                        TextContentRenderer.renderTextContent(row4Weighted, row4Text, row4Border, 0, false, composer, 0, 24);
                         composer.F();
                         composer.G();
                         composer.F();

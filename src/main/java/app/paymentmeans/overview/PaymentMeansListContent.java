@@ -88,7 +88,7 @@ public final class PaymentMeansListContent extends Lambda implements Function3 {
             L.o_2.c(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
         L.p_2.c(0, materialized, new SkippableUpdater<>(composer), composer, 2058660585);
-        float defaultSpacing = ThemeDimens.defaultSpacing;
+        float defaultSpacing = ThemeDimens.noSpacing;
         // Only the bottom padding is set here: the mask 7 keeps start, top and end at their
         // defaults.
         Modifier titleModifier = PaddingKt.i(companion, 0.0f, 0.0f, 0.0f, ThemeDimens.getMediumSpacing(composer), 7);

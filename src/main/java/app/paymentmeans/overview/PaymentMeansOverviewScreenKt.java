@@ -146,7 +146,7 @@ public final class PaymentMeansOverviewScreenKt {
             }
             final EpiPaymentMeansOverviewContract epiPaymentMeansOverviewContract = viewModel;
             // Function reference wrapper forwarding the screen's back action to the view model.
-            final class OnBackPressedRef extends I6.j_2 implements Function0 {
+            final class OnBackPressedRef extends I6.j_2 implements H6.Function0 {
                 public OnBackPressedRef() {
                     super(0, 0, Intrinsics.Kotlin.class, NativeUtils.get(18760), NativeUtils.get(18759));
                 }

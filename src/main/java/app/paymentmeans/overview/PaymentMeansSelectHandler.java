@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Forwards a tap on a list row to the view model as a selection.
  */
-public final class PaymentMeansSelectHandler extends Lambda implements Function1 {
+public final class PaymentMeansSelectHandler extends Lambda implements functions.Function1 {
     public final EpiPaymentMeansOverviewContract viewModel;
 
     public PaymentMeansSelectHandler(EpiPaymentMeansOverviewContract epiPaymentMeansOverviewContract) {

@@ -33,11 +33,17 @@ import m0.x0_2;
 
 import app.screens.ScreenLayout;
 
-import app.ui.H_2;
-import app.ui.T_2;
-import app.ui.W_2;
-import app.ui.X_2;
-import app.ui.z_2;
+import app.ui.ListItemLayout;
+import app.ui.PlaceholderScreen;
+import app.ui.ResourceId;
+import app.ui.StatusIndicatorKt;
+import app.ui.TextContentRenderer;
+import app.ui.TextItem;
+import app.ui.theme.ThemeDimens;
+import components.ConfirmDialog;
+import components.DividerKt;
+import theme.ThemeColors;
+import theme.ThemeLocals;
 
 import v6.Unit;
 
@@ -213,12 +219,12 @@ public final class SettingsScreensKt {
             }
             L_2.f(0, content, new V0_2<>(composer), composer, 2058660585);
             z0.f_2 titleModifier = Z0.o_2.a(emptyModifier, false, ScreenBodySemantics.INSTANCE);
-            X_2.h_2 titleStyle = new X_2.h_2(0, 3);
-            W_2.a(titleModifier, title, titleStyle, 0, false, composer, 0, 24);
-            float spacing = m6.b_2.a;
-            n0_2.a(androidx.compose.foundation.layout.f_2.e(emptyModifier, m6.b_2.a(composer)), composer);
-            z_2.a(null, composer, 0, 1);
-            q6.d_2.s_2 rule1Icon = q6.d_2.s_2.b;
+            TextItem.TitleText titleStyle = new TextItem.TitleText(0, 3);
+            TextContentRenderer.renderTextContent(titleModifier, title, titleStyle, 0, false, composer, 0, 24);
+            float spacing = ThemeDimens.noSpacing;
+            n0_2.a(androidx.compose.foundation.layout.f_2.e(emptyModifier, ThemeDimens.getSmallSpacing(composer)), composer);
+            DividerKt.Divider(null, composer, 0, 1);
+            ResourceId.ResourceSlotS rule1Icon = ResourceId.ResourceSlotS.instance;
             boolean rule1IsSelected = (Boolean) rule1Selected.getValue();
             composer.g(-512585137);
             // The click lambda is rebuilt only when onRule1Click's slot reports "changed" (131072
@@ -227,7 +233,7 @@ public final class SettingsScreensKt {
             int rule1Changed = (dirty & 458752) == 131072 ? 1 : 0;
             Object cachedRule1Click = composer.i();
             if (rule1Changed != 0 || cachedRule1Click == emptySlot) {
-                final class Rule1Click extends I6.j_2 implements H6.Function0 {
+                final class Rule1Click extends I6.j_2 implements H6.a_2 {
                     public Rule1Click() {
                         super(0, 0, I6.m_2.a_2.class, ejgjksbxf.i_2.a(8427), ejgjksbxf.i_2.a(8428));
                     }
@@ -247,18 +253,18 @@ public final class SettingsScreensKt {
             }
             P6.f_2 rule1Click = (P6.f_2) cachedRule1Click;
             composer.T(false);
-            H6.Function0 rule1Action = (H6.Function0) rule1Click;
+            H6.a_2 rule1Action = (H6.a_2) rule1Click;
             // Moves enabled's slot (bits 4–6, mask 112) up by 24 bits to bits 28–30, which is the
             // slot of the row's tenth argument, enabled. For example, enabled changed = 32 becomes
             // 536870912. The value 48 fills the icon argument's slot.
             int rowFlags = ((dirty << 24) & 1879048192) | 48;
-            T_2.a(null, rule1Icon, rule1Title, null, null, null, 0L, 0L, null, enabled, false, rule1IsSelected,
+            ListItemLayout.ListItem(null, rule1Icon, rule1Title, null, null, null, 0L, 0L, null, enabled, false, rule1IsSelected,
                     rule1Action, composer, rowFlags, 0, 1529);
             // A group is opened even when showRule2 is false, so the slot table keeps the same
             // shape whichever rows are shown.
             composer.g(-512585091);
             if (showRule2) {
-                q6.d_2.h_2 rule2Icon = q6.d_2.h_2.b;
+                ResourceId.ResourceSlotH rule2Icon = ResourceId.ResourceSlotH.instance;
                 boolean rule2IsSelected = (Boolean) rule2Selected.getValue();
                 composer.g(-512584814);
                 // The same rebuild rule as row one, tied to onRule2Click's slot (mask 3670016,
@@ -266,7 +272,7 @@ public final class SettingsScreensKt {
                 int rule2Changed = (dirty & 3670016) == 1048576 ? 1 : 0;
                 Object cachedRule2Click = composer.i();
                 if (rule2Changed != 0 || cachedRule2Click == emptySlot) {
-                    final class Rule2Click extends I6.j_2 implements H6.Function0 {
+                    final class Rule2Click extends I6.j_2 implements H6.a_2 {
                         public Rule2Click() {
                             super(0, 0, I6.m_2.a_2.class, ejgjksbxf.i_2.a(8439), ejgjksbxf.i_2.a(8440));
                         }
@@ -283,20 +289,20 @@ public final class SettingsScreensKt {
                 }
                 P6.f_2 rule2Click = (P6.f_2) cachedRule2Click;
                 composer.T(false);
-                T_2.a(null, rule2Icon, rule2Title, null, null, null, 0L, 0L, null, enabled, false, rule2IsSelected,
-                        (H6.Function0) rule2Click, composer, rowFlags, 0, 1529);
+                ListItemLayout.ListItem(null, rule2Icon, rule2Title, null, null, null, 0L, 0L, null, enabled, false, rule2IsSelected,
+                        (H6.a_2) rule2Click, composer, rowFlags, 0, 1529);
             }
             composer.T(false);
             composer.g(-512584755);
             if (showRule3) {
-                q6.d_2.w_2 rule3Icon = q6.d_2.w_2.b;
+                ResourceId.ResourceSlotW rule3Icon = ResourceId.ResourceSlotW.instance;
                 boolean rule3IsSelected = (Boolean) rule3Selected.getValue();
                 composer.g(-512584498);
                 // Tied to onRule3Click's slot (mask 29360128, changed = 8388608).
                 int rule3Changed = (dirty & 29360128) == 8388608 ? 1 : 0;
                 Object cachedRule3Click = composer.i();
                 if (rule3Changed != 0 || cachedRule3Click == emptySlot) {
-                    final class Rule3Click extends I6.j_2 implements H6.Function0 {
+                    final class Rule3Click extends I6.j_2 implements H6.a_2 {
                         public Rule3Click() {
                             super(0, 0, I6.m_2.a_2.class, ejgjksbxf.i_2.a(8353), ejgjksbxf.i_2.a(8354));
                         }
@@ -313,20 +319,20 @@ public final class SettingsScreensKt {
                 }
                 P6.f_2 rule3Click = (P6.f_2) cachedRule3Click;
                 composer.T(false);
-                T_2.a(null, rule3Icon, rule3Title, null, null, null, 0L, 0L, null, enabled, false, rule3IsSelected,
-                        (H6.Function0) rule3Click, composer, rowFlags, 0, 1529);
+                ListItemLayout.ListItem(null, rule3Icon, rule3Title, null, null, null, 0L, 0L, null, enabled, false, rule3IsSelected,
+                        (H6.a_2) rule3Click, composer, rowFlags, 0, 1529);
             }
             composer.T(false);
             composer.g(-512584447);
             if (showRule4) {
-                q6.d_2.E_2 rule4Icon = q6.d_2.E_2.b;
+                ResourceId.ResourceSlotAE rule4Icon = ResourceId.ResourceSlotAE.instance;
                 boolean rule4IsSelected = (Boolean) rule4Selected.getValue();
                 composer.g(-512584160);
                 // Tied to onRule4Click's slot (mask 234881024, changed = 67108864).
                 int rule4Changed = (dirty & 234881024) == 67108864 ? 1 : 0;
                 Object cachedRule4Click = composer.i();
                 if (rule4Changed != 0 || cachedRule4Click == emptySlot) {
-                    final class Rule4Click extends I6.j_2 implements H6.Function0 {
+                    final class Rule4Click extends I6.j_2 implements H6.a_2 {
                         public Rule4Click() {
                             super(0, 0, I6.m_2.a_2.class, ejgjksbxf.i_2.a(8356), ejgjksbxf.i_2.a(8357));
                         }
@@ -343,18 +349,18 @@ public final class SettingsScreensKt {
                 }
                 P6.f_2 rule4Click = (P6.f_2) cachedRule4Click;
                 composer.T(false);
-                T_2.a(null, rule4Icon, rule4Title, null, null, null, 0L, 0L, null, enabled, false, rule4IsSelected,
-                        (H6.Function0) rule4Click, composer, rowFlags, 0, 1529);
+                ListItemLayout.ListItem(null, rule4Icon, rule4Title, null, null, null, 0L, 0L, null, enabled, false, rule4IsSelected,
+                        (H6.a_2) rule4Click, composer, rowFlags, 0, 1529);
             }
             composer.T(false);
-            q6.d_2.F_2 rule5Icon = q6.d_2.F_2.b;
+            ResourceId.ResourceSlotAF rule5Icon = ResourceId.ResourceSlotAF.instance;
             boolean rule5IsSelected = (Boolean) rule5Selected.getValue();
             composer.g(-512583877);
             // Tied to onRule5Click's slot, the top slot (mask 1879048192, changed = 536870912).
             int rule5Changed = (dirty & 1879048192) == 536870912 ? 1 : 0;
             Object cachedRule5Click = composer.i();
             if (rule5Changed != 0 || cachedRule5Click == emptySlot) {
-                final class Rule5Click extends I6.j_2 implements H6.Function0 {
+                final class Rule5Click extends I6.j_2 implements H6.a_2 {
                     public Rule5Click() {
                         super(0, 0, I6.m_2.a_2.class, ejgjksbxf.i_2.a(8414), ejgjksbxf.i_2.a(8415));
                     }
@@ -371,8 +377,8 @@ public final class SettingsScreensKt {
             }
             P6.f_2 rule5Click = (P6.f_2) cachedRule5Click;
             composer.T(false);
-            T_2.a(null, rule5Icon, rule5Title, null, null, null, 0L, 0L, null, enabled, false, rule5IsSelected,
-                    (H6.Function0) rule5Click, composer, rowFlags, 0, 1529);
+            ListItemLayout.ListItem(null, rule5Icon, rule5Title, null, null, null, 0L, 0L, null, enabled, false, rule5IsSelected,
+                    (H6.a_2) rule5Click, composer, rowFlags, 0, 1529);
             ((L.n_2) null).b(composer, false, true, false, false);
         }
         // A restart scope exists only when this call can be recomposed on its own. The lambda
@@ -510,12 +516,12 @@ public final class SettingsScreensKt {
             }
             L_2.f(0, content, new V0_2<>(composer), composer, 2058660585);
             z0.f_2 titleModifier = Z0.o_2.a(emptyModifier, false, ScreenActionSemantics.INSTANCE);
-            X_2.h_2 titleStyle = new X_2.h_2(0, 3);
-            W_2.a(titleModifier, title, titleStyle, 0, false, composer, 0, 24);
-            float spacing = m6.b_2.a;
-            n0_2.a(androidx.compose.foundation.layout.f_2.e(emptyModifier, m6.b_2.a(composer)), composer);
-            z_2.a(null, composer, 0, 1);
-            q6.d_2.m_2 rule1Icon = q6.d_2.m_2.b;
+            TextItem.TitleText titleStyle = new TextItem.TitleText(0, 3);
+            TextContentRenderer.renderTextContent(titleModifier, title, titleStyle, 0, false, composer, 0, 24);
+            float spacing = ThemeDimens.noSpacing;
+            n0_2.a(androidx.compose.foundation.layout.f_2.e(emptyModifier, ThemeDimens.getSmallSpacing(composer)), composer);
+            DividerKt.Divider(null, composer, 0, 1);
+            ResourceId.ResourceSlotM rule1Icon = ResourceId.ResourceSlotM.instance;
             boolean rule1IsSelected = (Boolean) rule1Selected.getValue();
             composer.g(1885477936);
             // Rebuilt only when onRule1Click's slot (mask 7168) reports changed, or when nothing
@@ -523,7 +529,7 @@ public final class SettingsScreensKt {
             int rule1Changed = (dirty & 7168) == 2048 ? 1 : 0;
             Object cachedRule1Click = composer.i();
             if (rule1Changed != 0 || cachedRule1Click == emptySlot) {
-                final class SecurityRule1Click extends I6.j_2 implements H6.Function0 {
+                final class SecurityRule1Click extends I6.j_2 implements H6.a_2 {
                     public SecurityRule1Click() {
                         super(0, 0, I6.m_2.a_2.class, ejgjksbxf.i_2.a(8281), ejgjksbxf.i_2.a(8282));
                     }
@@ -540,22 +546,22 @@ public final class SettingsScreensKt {
             }
             P6.f_2 rule1Click = (P6.f_2) cachedRule1Click;
             composer.T(false);
-            H6.Function0 rule1Action = (H6.Function0) rule1Click;
+            H6.a_2 rule1Action = (H6.a_2) rule1Click;
             // Passes enabled's change bits on to the row's enabled slot, in the same way as in
             // PasswordRulesContent.
             int rowFlags = ((dirty << 24) & 1879048192) | 48;
-            T_2.a(null, rule1Icon, rule1Title, null, null, null, 0L, 0L, null, enabled, false, rule1IsSelected,
+            ListItemLayout.ListItem(null, rule1Icon, rule1Title, null, null, null, 0L, 0L, null, enabled, false, rule1IsSelected,
                     rule1Action, composer, rowFlags, 0, 1529);
             composer.g(1885477991);
             if (showRule2) {
-                q6.d_2.D_2 rule2Icon = q6.d_2.D_2.b;
+                ResourceId.ResourceSlotAD rule2Icon = ResourceId.ResourceSlotAD.instance;
                 boolean rule2IsSelected = (Boolean) rule2Selected.getValue();
                 composer.g(1885478265);
                 // Tied to onRule2Click's slot (mask 57344).
                 int rule2Changed = (dirty & 57344) == 16384 ? 1 : 0;
                 Object cachedRule2Click = composer.i();
                 if (rule2Changed != 0 || cachedRule2Click == emptySlot) {
-                    final class SecurityRule2Click extends I6.j_2 implements H6.Function0 {
+                    final class SecurityRule2Click extends I6.j_2 implements H6.a_2 {
                         public SecurityRule2Click() {
                             super(0, 0, I6.m_2.a_2.class, ejgjksbxf.i_2.a(8303), ejgjksbxf.i_2.a(8304));
                         }
@@ -572,18 +578,18 @@ public final class SettingsScreensKt {
                 }
                 P6.f_2 rule2Click = (P6.f_2) cachedRule2Click;
                 composer.T(false);
-                T_2.a(null, rule2Icon, rule2Title, null, null, null, 0L, 0L, null, enabled, false, rule2IsSelected,
-                        (H6.Function0) rule2Click, composer, rowFlags, 0, 1529);
+                ListItemLayout.ListItem(null, rule2Icon, rule2Title, null, null, null, 0L, 0L, null, enabled, false, rule2IsSelected,
+                        (H6.a_2) rule2Click, composer, rowFlags, 0, 1529);
             }
             composer.T(false);
-            q6.d_2.G_2 rule3Icon = q6.d_2.G_2.b;
+            ResourceId.ResourceSlotAG rule3Icon = ResourceId.ResourceSlotAG.instance;
             boolean rule3IsSelected = (Boolean) rule3Selected.getValue();
             composer.g(1885478556);
             // Tied to onRule3Click's slot (mask 458752).
             int rule3Changed = (dirty & 458752) == 131072 ? 1 : 0;
             Object cachedRule3Click = composer.i();
             if (rule3Changed != 0 || cachedRule3Click == emptySlot) {
-                final class SecurityRule3Click extends I6.j_2 implements H6.Function0 {
+                final class SecurityRule3Click extends I6.j_2 implements H6.a_2 {
                     public SecurityRule3Click() {
                         super(0, 0, I6.m_2.a_2.class, ejgjksbxf.i_2.a(8590), ejgjksbxf.i_2.a(8591));
                     }
@@ -600,8 +606,8 @@ public final class SettingsScreensKt {
             }
             P6.f_2 rule3Click = (P6.f_2) cachedRule3Click;
             composer.T(false);
-            T_2.a(null, rule3Icon, rule3Title, null, null, null, 0L, 0L, null, enabled, false, rule3IsSelected,
-                    (H6.Function0) rule3Click, composer, rowFlags, 0, 1529);
+            ListItemLayout.ListItem(null, rule3Icon, rule3Title, null, null, null, 0L, 0L, null, enabled, false, rule3IsSelected,
+                    (H6.a_2) rule3Click, composer, rowFlags, 0, 1529);
             ((L.n_2) null).b(composer, false, true, false, false);
         }
         E0_2 scope = composer.X();
@@ -631,9 +637,9 @@ public final class SettingsScreensKt {
      * a confirmation dialog. All parameters except the modifier are checked for null on entry.
      */
     public static final void ChangePasswordContent(z0.f_2 modifier, String firstValue, String secondValue,
-            H6.Function2<? super String, ? super String, Unit> onItemClick, H6.Function0<Unit> onFirstValueClick,
-            H6.Function0<Unit> onSecondValueClick, H6.Function0<Unit> onIconRowClick,
-            H6.Function0<Unit> onDialogConfirm, m0.j_2 parentComposer, int changed, int defaults) {
+            H6.Function2<? super String, ? super String, Unit> onItemClick, H6.a_2<v6.A_2> onFirstValueClick,
+            H6.a_2<v6.A_2> onSecondValueClick, H6.a_2<v6.A_2> onIconRowClick,
+            H6.a_2<v6.A_2> onDialogConfirm, m0.j_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
         // These checks run before any composition work, so a null argument fails before a group is
         // opened.
@@ -748,7 +754,7 @@ public final class SettingsScreensKt {
             Object cachedConfirmAction = composer.i();
             if (confirmChanged != 0 || cachedConfirmAction == emptySlot) {
                 // Forwards the confirmation only once.
-                final class ConfirmOnce extends I6.o_2 implements H6.Function0 {
+                final class ConfirmOnce extends I6.o_2 implements H6.a_2 {
                     public ConfirmOnce() {
                         super(0);
                     }
@@ -769,12 +775,12 @@ public final class SettingsScreensKt {
                 cachedConfirmAction = new ConfirmOnce();
                 composer.y(cachedConfirmAction);
             }
-            H6.Function0 confirmAction = (H6.Function0) cachedConfirmAction;
+            H6.a_2 confirmAction = (H6.a_2) cachedConfirmAction;
             // These actions capture only remembered state, so they are created once and never
             // rebuilt.
             Object cachedDismissAction = e0.n_2.b(composer, false, -620604776);
             if (cachedDismissAction == emptySlot) {
-                final class DismissDialog extends I6.o_2 implements H6.Function0 {
+                final class DismissDialog extends I6.o_2 implements H6.a_2 {
                     public DismissDialog() {
                         super(0);
                     }
@@ -792,10 +798,10 @@ public final class SettingsScreensKt {
                 cachedDismissAction = new DismissDialog();
                 composer.y(cachedDismissAction);
             }
-            H6.Function0 dismissAction = (H6.Function0) cachedDismissAction;
+            H6.a_2 dismissAction = (H6.a_2) cachedDismissAction;
             Object cachedCancelAction = e0.n_2.b(composer, false, -620604646);
             if (cachedCancelAction == emptySlot) {
-                final class CancelDialog extends I6.o_2 implements H6.Function0 {
+                final class CancelDialog extends I6.o_2 implements H6.a_2 {
                     public CancelDialog() {
                         super(0);
                     }
@@ -811,11 +817,11 @@ public final class SettingsScreensKt {
                 cachedCancelAction = new CancelDialog();
                 composer.y(cachedCancelAction);
             }
-            H6.Function0 cancelAction = (H6.Function0) cachedCancelAction;
+            H6.a_2 cancelAction = (H6.a_2) cachedCancelAction;
             composer.T(false);
             // The dialog is composed before the column on every pass. showDialog decides its
             // visibility, and isConfirmed is passed along with it.
-            q6.k_2.a(showDialog, dialogTitle, dialogMessage, dialogConfirmLabel, dialogDismissLabel, null,
+            ConfirmDialog.render(showDialog, dialogTitle, dialogMessage, dialogConfirmLabel, dialogDismissLabel, null,
                     confirmAction, dismissAction, null, cancelAction, false, isConfirmed, false, false, true, composer,
                     817889280, 24576, 13600);
             z0.f_2 columnModifier = androidx.compose.foundation.layout.f_2.d(actualModifier, 1.0F);
@@ -844,11 +850,11 @@ public final class SettingsScreensKt {
                 ((T.e_2) null).a(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             L_2.f(0, content, new V0_2<>(composer), composer, 2058660585);
-            W_2.a(Z0.o_2.a(emptyModifier, false, ScreenTitleSemantics.INSTANCE), title, new X_2.h_2(0, 3), 0, false,
+            TextContentRenderer.renderTextContent(Z0.o_2.a(emptyModifier, false, ScreenTitleSemantics.INSTANCE), title, new TextItem.TitleText(0, 3), 0, false,
                     composer, 0, 24);
-            float spacing = m6.b_2.a;
-            n0_2.a(androidx.compose.foundation.layout.f_2.e(emptyModifier, m6.b_2.a(composer)), composer);
-            z_2.a(null, composer, 0, 1);
+            float spacing = ThemeDimens.noSpacing;
+            n0_2.a(androidx.compose.foundation.layout.f_2.e(emptyModifier, ThemeDimens.getSmallSpacing(composer)), composer);
+            DividerKt.Divider(null, composer, 0, 1);
             composer.g(-740516559);
             // onItemClick's slot, shared by all four item rows.
             int itemClickBits = dirty & 7168;
@@ -858,7 +864,7 @@ public final class SettingsScreensKt {
             boolean item1Invalid = itemClickBits == 2048 | composer.I(item1Target) | composer.I(item1Title);
             Object cachedItem1Click = composer.i();
             if (item1Invalid || cachedItem1Click == emptySlot) {
-                final class Item1Click extends I6.j_2 implements H6.Function0 {
+                final class Item1Click extends I6.j_2 implements H6.a_2 {
                     public Item1Click() {
                         super(0, 0, I6.m_2.a_2.class, ejgjksbxf.i_2.a(12541), ejgjksbxf.i_2.a(12540));
                     }
@@ -876,13 +882,13 @@ public final class SettingsScreensKt {
             }
             P6.f_2 item1Click = (P6.f_2) cachedItem1Click;
             composer.T(false);
-            T_2.a(null, null, item1Title, null, null, null, 0L, 0L, null, false, false, false,
-                    (H6.Function0) item1Click, composer, 0, 0, 4091);
+            ListItemLayout.ListItem(null, null, item1Title, null, null, null, 0L, 0L, null, false, false, false,
+                    (H6.a_2) item1Click, composer, 0, 0, 4091);
             composer.g(-740516483);
             boolean item2Invalid = itemClickBits == 2048 | composer.I(item2Target) | composer.I(item2Title);
             Object cachedItem2Click = composer.i();
             if (item2Invalid || cachedItem2Click == emptySlot) {
-                final class Item2Click extends I6.j_2 implements H6.Function0 {
+                final class Item2Click extends I6.j_2 implements H6.a_2 {
                     public Item2Click() {
                         super(0, 0, I6.m_2.a_2.class, ejgjksbxf.i_2.a(12586), ejgjksbxf.i_2.a(12585));
                     }
@@ -898,13 +904,13 @@ public final class SettingsScreensKt {
             }
             P6.f_2 item2Click = (P6.f_2) cachedItem2Click;
             composer.T(false);
-            T_2.a(null, null, item2Title, null, null, null, 0L, 0L, null, false, false, false,
-                    (H6.Function0) item2Click, composer, 0, 0, 4091);
+            ListItemLayout.ListItem(null, null, item2Title, null, null, null, 0L, 0L, null, false, false, false,
+                    (H6.a_2) item2Click, composer, 0, 0, 4091);
             composer.g(-740516410);
             boolean item3Invalid = itemClickBits == 2048 | composer.I(item3Target) | composer.I(item3Title);
             Object cachedItem3Click = composer.i();
             if (item3Invalid || cachedItem3Click == emptySlot) {
-                final class Item3Click extends I6.j_2 implements H6.Function0 {
+                final class Item3Click extends I6.j_2 implements H6.a_2 {
                     public Item3Click() {
                         super(0, 0, I6.m_2.a_2.class, ejgjksbxf.i_2.a(12962), ejgjksbxf.i_2.a(12961));
                     }
@@ -920,13 +926,13 @@ public final class SettingsScreensKt {
             }
             P6.f_2 item3Click = (P6.f_2) cachedItem3Click;
             composer.T(false);
-            T_2.a(null, null, item3Title, null, null, null, 0L, 0L, null, false, false, false,
-                    (H6.Function0) item3Click, composer, 0, 0, 4091);
+            ListItemLayout.ListItem(null, null, item3Title, null, null, null, 0L, 0L, null, false, false, false,
+                    (H6.a_2) item3Click, composer, 0, 0, 4091);
             composer.g(-740516339);
             boolean item4Invalid = itemClickBits == 2048 | composer.I(item4Target) | composer.I(item4Title);
             Object cachedItem4Click = composer.i();
             if (item4Invalid || cachedItem4Click == emptySlot) {
-                final class Item4Click extends I6.j_2 implements H6.Function0 {
+                final class Item4Click extends I6.j_2 implements H6.a_2 {
                     public Item4Click() {
                         super(0, 0, I6.m_2.a_2.class, ejgjksbxf.i_2.a(12986), ejgjksbxf.i_2.a(12985));
                     }
@@ -942,8 +948,8 @@ public final class SettingsScreensKt {
             }
             P6.f_2 item4Click = (P6.f_2) cachedItem4Click;
             composer.T(false);
-            T_2.a(null, null, item4Title, null, null, null, 0L, 0L, null, false, false, false,
-                    (H6.Function0) item4Click, composer, 0, 0, 4091);
+            ListItemLayout.ListItem(null, null, item4Title, null, null, null, 0L, 0L, null, false, false, false,
+                    (H6.a_2) item4Click, composer, 0, 0, 4091);
             String separator = ejgjksbxf.i_2.a(12654);
             // The description is rebuilt on every pass from the label, the separator and the
             // current value.
@@ -962,8 +968,8 @@ public final class SettingsScreensKt {
                         innerComposer.f();
                     } else {
                         innerComposer.g(644910290);
-                        X_2.b_2 textStyle = new X_2.b_2(0, null, 3);
-                        W_2.a(null, firstValue, textStyle, 0, false, innerComposer, 0, 25);
+                        TextItem.PlaceholderText textStyle = new TextItem.PlaceholderText(0, null, 3);
+                        TextContentRenderer.renderTextContent(null, firstValue, textStyle, 0, false, innerComposer, 0, 25);
                         innerComposer.F();
                     }
                     return Unit.a;
@@ -971,7 +977,7 @@ public final class SettingsScreensKt {
             }
             // (dirty >> 6) & 896 moves onFirstValueClick's slot (bits 13–15) to bits 7–9, the
             // row's onClick slot in its second flags word. For example, 16384 becomes 256.
-            T_2.a(null, null, firstValueLabel, null, u0.b_2.b(composer, -268641991, new FirstValueText()),
+            ListItemLayout.ListItem(null, null, firstValueLabel, null, u0.b_2.b(composer, -268641991, new FirstValueText()),
                     firstValueDescription, 0L, 0L, null, false, false, false, onFirstValueClick, composer, 24576,
                     (dirty >> 6) & 896, 4043);
             String secondValueDescription = secondValueLabel + separator + secondValue;
@@ -987,8 +993,8 @@ public final class SettingsScreensKt {
                         innerComposer.f();
                     } else {
                         innerComposer.g(-1704376759);
-                        X_2.b_2 textStyle = new X_2.b_2(0, null, 3);
-                        W_2.a(null, secondValue, textStyle, 0, false, innerComposer, 0, 25);
+                        TextItem.PlaceholderText textStyle = new TextItem.PlaceholderText(0, null, 3);
+                        TextContentRenderer.renderTextContent(null, secondValue, textStyle, 0, false, innerComposer, 0, 25);
                         innerComposer.F();
                     }
                     return Unit.a;
@@ -996,7 +1002,7 @@ public final class SettingsScreensKt {
             }
             // Shifted by 9 bits because onSecondValueClick sits one slot higher; for example,
             // 131072 becomes 256.
-            T_2.a(null, null, secondValueLabel, null, u0.b_2.b(composer, 1203636602, new SecondValueText()),
+            ListItemLayout.ListItem(null, null, secondValueLabel, null, u0.b_2.b(composer, 1203636602, new SecondValueText()),
                     secondValueDescription, 0L, 0L, null, false, false, false, onSecondValueClick, composer, 24576,
                     (dirty >> 9) & 896, 4043);
             final class IconRowContent extends I6.o_2 implements H6.Function2 {
@@ -1012,9 +1018,9 @@ public final class SettingsScreensKt {
                     } else {
                         innerComposer.g(803206002);
                         z0.f_2.a_2 modifierCompanion = z0.f_2.a_2.b;
-                        float rowSpacing = m6.b_2.a;
+                        float rowSpacing = ThemeDimens.noSpacing;
                         z0.f_2 rowModifier = androidx.compose.foundation.layout.e_2.i(modifierCompanion,
-                                m6.b_2.f(innerComposer), 0.0F, 0.0F, 0.0F, 14);
+                                ThemeDimens.getIconSize(innerComposer), 0.0F, 0.0F, 0.0F, 14);
                         innerComposer.g(693286680);
                         MeasurePolicy rowPolicy = w0_2.a(Y.d_2.a, z0.a_2.a_3.h, innerComposer);
                         innerComposer.g(-1323940314);
@@ -1040,49 +1046,49 @@ public final class SettingsScreensKt {
                             ((L.o_2) null).c(rowKeyHash, innerComposer, rowKeyHash, rowSetKeyHash);
                         }
                         ((L.p_2) null).c(0, rowContent, new V0_2<>(innerComposer), innerComposer, 2058660585);
-                        q6.d_2.x_2 rowIcon = q6.d_2.x_2.b;
+                        ResourceId.ResourceSlotX rowIcon = ResourceId.ResourceSlotX.instance;
                         innerComposer.g(1877441632);
-                        o1_2 localColors = k5.f_2.a_5;
-                        k5.b_2 iconColors = (k5.b_2) innerComposer.r(localColors);
+                        o1_2 localColors = ThemeLocals.LocalColors;
+                        ThemeColors iconColors = (ThemeColors) innerComposer.r(localColors);
                         innerComposer.F();
-                        H_2.a(null, rowIcon, iconColors.a, 0.0F, null, null, innerComposer, 48, 57);
-                        n0_2.a(androidx.compose.foundation.layout.f_2.m(modifierCompanion, m6.b_2.a(innerComposer)),
+                        StatusIndicatorKt.StatusIndicator(null, rowIcon, iconColors.primary, 0.0F, null, null, innerComposer, 48, 57);
+                        n0_2.a(androidx.compose.foundation.layout.f_2.m(modifierCompanion, ThemeDimens.getSmallSpacing(innerComposer)),
                                 innerComposer);
                         innerComposer.g(1877441632);
-                        k5.b_2 textColors = (k5.b_2) innerComposer.r(localColors);
+                        ThemeColors textColors = (ThemeColors) innerComposer.r(localColors);
                         innerComposer.F();
-                        long textColorValue = textColors.a;
+                        long textColorValue = textColors.primary;
                         Y_2 textColor = new Y_2(textColorValue);
-                        X_2.b_2 textStyle = new X_2.b_2(0, textColor, 1);
-                        W_2.a(null, iconRowText, textStyle, 0, false, innerComposer, 0, 25);
+                        TextItem.PlaceholderText textStyle = new TextItem.PlaceholderText(0, textColor, 1);
+                        TextContentRenderer.renderTextContent(null, iconRowText, textStyle, 0, false, innerComposer, 0, 25);
                         A8.b_2.c(innerComposer);
                     }
                     return Unit.a;
                 }
             }
             // Shifted by 12 bits for onIconRowClick; for example, 1048576 becomes 256.
-            T_2.a(null, null, null, iconRowImage, u0.b_2.b(composer, -1619052101, new IconRowContent()),
+            ListItemLayout.ListItem(null, null, null, iconRowImage, u0.b_2.b(composer, -1619052101, new IconRowContent()),
                     iconRowDescription, 0L, 0L, null, false, false, false, onIconRowClick, composer, 28672,
                     (dirty >> 12) & 896, 4039);
-            q6.d_2.N_2 actionIcon = q6.d_2.N_2.b;
+            ResourceId.ResourceSlotAN actionIcon = ResourceId.ResourceSlotAN.instance;
             // Both colours are read from the same local. The row is given the same s colour for
             // title and subtitle.
             composer.g(1877441632);
-            o1_2 localColors = k5.f_2.a_5;
-            k5.b_2 subtitleColors = (k5.b_2) composer.r(localColors);
+            o1_2 localColors = ThemeLocals.LocalColors;
+            ThemeColors subtitleColors = (ThemeColors) composer.r(localColors);
             composer.T(false);
-            long subtitleColor = subtitleColors.s;
+            long subtitleColor = subtitleColors.error;
             String actionDescription = actionDescriptionPrefix + ejgjksbxf.i_2.a(12655) + actionTitle
                     + ejgjksbxf.i_2.a(12656) + actionSubtitle + ejgjksbxf.i_2.a(12657);
             composer.g(1877441632);
-            k5.b_2 titleColors = (k5.b_2) composer.r(localColors);
+            ThemeColors titleColors = (ThemeColors) composer.r(localColors);
             composer.T(false);
-            long titleColor = titleColors.s;
+            long titleColor = titleColors.error;
             composer.g(-740515327);
             // Cached once, because opening the dialog only sets remembered state.
             Object cachedShowDialog = composer.i();
             if (cachedShowDialog == emptySlot) {
-                final class ShowDialog extends I6.o_2 implements H6.Function0 {
+                final class ShowDialog extends I6.o_2 implements H6.a_2 {
                     public ShowDialog() {
                         super(0);
                     }
@@ -1096,9 +1102,9 @@ public final class SettingsScreensKt {
                 cachedShowDialog = new ShowDialog();
                 composer.y(cachedShowDialog);
             }
-            H6.Function0 showDialogAction = (H6.Function0) cachedShowDialog;
+            H6.a_2 showDialogAction = (H6.a_2) cachedShowDialog;
             composer.T(false);
-            T_2.a(null, actionIcon, actionTitle, null, null, actionDescription, titleColor, subtitleColor,
+            ListItemLayout.ListItem(null, actionIcon, actionTitle, null, null, actionDescription, titleColor, subtitleColor,
                     actionSubtitle, false, false, false, showDialogAction, composer, 48, 390, 2585);
             ((L.n_2) null).b(composer, false, true, false, false);
         }
@@ -1210,8 +1216,8 @@ public final class SettingsScreensKt {
                         // falls back to its default modifier.
                         SettingsScreensKt.SecurityOptionsContent(null, securityEnabled, securityRule2Available,
                                 securityRule1, securityRule2, securityRule3, innerComposer, 0, 1);
-                        float spacing = m6.b_2.a;
-                        n0_2.a(androidx.compose.foundation.layout.f_2.e(modifierCompanion, m6.b_2.d(innerComposer)),
+                        float spacing = ThemeDimens.noSpacing;
+                        n0_2.a(androidx.compose.foundation.layout.f_2.e(modifierCompanion, ThemeDimens.getSmallRadius(innerComposer)),
                                 innerComposer);
                         boolean rulesEnabled = viewState.getValue().booleanValue();
                         GuardedFirstAction passwordRule1 = new GuardedFirstAction(viewModel, viewState);
@@ -1224,7 +1230,7 @@ public final class SettingsScreensKt {
                         SettingsScreensKt.PasswordRulesContent(null, rulesEnabled, rule2Available, rule3Available, true,
                                 passwordRule1, passwordRule2, passwordRule3, passwordRule4, passwordRule5,
                                 innerComposer, 0, 1);
-                        n0_2.a(androidx.compose.foundation.layout.f_2.e(modifierCompanion, m6.b_2.d(innerComposer)),
+                        n0_2.a(androidx.compose.foundation.layout.f_2.e(modifierCompanion, ThemeDimens.getSmallRadius(innerComposer)),
                                 innerComposer);
                         TwoStringAction itemClick = new TwoStringAction(viewModel);
                         // The value-row actions capture the clipboard and the strings from this
@@ -1257,19 +1263,19 @@ public final class SettingsScreensKt {
                         if (topBarActionVisible) {
                             innerComposer.g(1650078251);
                             z0.f_2.a_2 modifierCompanion = z0.f_2.a_2.b;
-                            float spacing = m6.b_2.a;
+                            float spacing = ThemeDimens.noSpacing;
                             z0.f_2 iconModifier = androidx.compose.foundation.layout.e_2.i(modifierCompanion, 0.0F,
-                                    0.0F, m6.b_2.a(innerComposer), 0.0F, 11);
-                            q6.d_2.r_2 icon = q6.d_2.r_2.b;
+                                    0.0F, ThemeDimens.getSmallSpacing(innerComposer), 0.0F, 11);
+                            ResourceId.ResourceSlotR icon = ResourceId.ResourceSlotR.instance;
                             innerComposer.g(1877441632);
-                            k5.b_2 colors = (k5.b_2) innerComposer.r(k5.f_2.a_5);
+                            ThemeColors colors = (ThemeColors) innerComposer.r(ThemeLocals.LocalColors);
                             innerComposer.F();
-                            H_2.a(iconModifier, icon, colors.s, 0.0F, null, new ClearSettingsAction(viewModel),
+                            StatusIndicatorKt.StatusIndicator(iconModifier, icon, colors.error, 0.0F, null, new ClearSettingsAction(viewModel),
                                     innerComposer, 48, 24);
                             innerComposer.F();
                         } else {
                             innerComposer.g(1650078527);
-                            q6.A_2.a(innerComposer, 0);
+                            PlaceholderScreen.render(innerComposer, 0);
                             innerComposer.F();
                         }
                         innerComposer.F();
@@ -1277,7 +1283,7 @@ public final class SettingsScreensKt {
                     return Unit.a;
                 }
             }
-            final class NavigateBack extends I6.j_2 implements H6.Function0 {
+            final class NavigateBack extends I6.j_2 implements H6.a_2 {
                 public NavigateBack() {
                     super(0, 0, I6.m_2.a_2.class, ejgjksbxf.i_2.a(13378), ejgjksbxf.i_2.a(13377));
                 }
@@ -1288,7 +1294,7 @@ public final class SettingsScreensKt {
                     return Unit.a;
                 }
             }
-            ScreenLayout.a(null, ScreenType.SettingsOverviewScreen.INSTANCE,
+            ScreenLayout.showScreen(null, ScreenType.SettingsOverviewScreen.INSTANCE,
                     new IllustrationAreaContent.Illustration(2131231091), null, null, false, false, false, false, false,
                     u0.b_2.b(composer, -1345627307, new OverviewBody()), null,
                     u0.b_2.b(composer, -982160809, new OverviewTopBarAction()), new NavigateBack(), composer,

@@ -4,4 +4,8 @@ package androidx.compose.ui.input.nestedscroll;
 public class a_2 {
     protected a_2() {
     }
+    /** Modifier.nestedScroll(connection, dispatcher): kept, never applied */
+    public static z0.f_2 a(z0.f_2 p0, Object p1, Object p2) {
+        return p0;
+    }
 }
