@@ -27,9 +27,4 @@ public final class I_2 {
     public static m0.l0_2 r(long value) {
         return new m0.l0_2(value);
     }
-
-    /** booleanResource(id): the bool resource, read through the composition's LocalContext. */
-    public static boolean b(int id, compose.Composer composer) {
-        return ((android.content.Context) composer.consume(androidx.compose.ui.platform.T_2.b_4)).getResources().getBoolean(id);
-    }
 }

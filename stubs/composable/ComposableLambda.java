@@ -5,7 +5,8 @@ public class ComposableLambda {
     protected ComposableLambda() {
     }
     /** b */
-    public static u0.a_2 b(compose.Composer p0, int p1, Object p2) {
-        return u0.b_2.b((androidx.compose.runtime.Composer) p0, p1, p2);
+    public static Object b(compose.Composer p0, int p1, Object p2) {
+        androidx.compose.runtime.internal.ComposableLambdaKt.composeAll(p0, p2);
+        return null;
     }
 }

@@ -6,8 +6,9 @@ public final class Strings {
     }
 
     /** materializerOf(modifier)(SkippableUpdater(composer), composer, changed), then startReplaceableGroup(key) */
-    public static void emitContent(int changed, composable.ComposableContent content, Object updater, Composer composer, int key) {
-        content.render(updater, composer, changed);
+    @SuppressWarnings("unchecked")
+    public static void emitContent(int changed, Object content, Object updater, Composer composer, int key) {
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(updater, composer, changed);
         composer.startReplaceableGroup(key);
     }
 }

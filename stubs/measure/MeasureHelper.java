@@ -6,7 +6,7 @@ public class MeasureHelper {
     }
     /** contentFor */
     public static composable.ComposableContent contentFor(Object p0) {
-        return new composable.ComposableContent(S0.s_2.b(p0));
+        return null;
     }
     /** materializerOf */
     public static lambdas.ComposableLambda materializerOf(Object p0) {

@@ -5,7 +5,7 @@ public class LayoutNode {
     protected LayoutNode() {
     }
     /** Companion */
-    public static final LayoutNode.Companion Companion = null;
+    public static final Object Companion = null;
     /** Constructors */
     public static final Object Constructors = null;
     /** Operations */
@@ -18,14 +18,6 @@ public class LayoutNode {
     public static class Companion {
         protected Companion() {
         }
-        /** Constructor */
-        public static final androidx.compose.ui.node.e_2$a createNode = U0.e_2.a_2.b_4;
-        /** SetMeasurePolicy */
-        public static final SetMeasurePolicy setMeasurePolicy = new SetMeasurePolicy();
-        /** SetResolvedCompositionLocals */
-        public static final SetCompositionLocals setCompositionLocals = new SetCompositionLocals();
-        /** SetCompositeKeyHash */
-        public static final LayoutNodeInitializer initializer = new LayoutNodeInitializer();
     }
     /** nested Constructors */
     public static class Constructors {
