@@ -197,7 +197,7 @@ public final class CreditCardsOverviewScreenKt {
                     composer.f();
                 } else {
                     composer.g(-1987652741);
-                    app.components.BottomBarKt.BottomBar((z0.f_2) null, false, u0.b_2.b(composer, 1087099275, new ToolbarContent(buttonText, actions)), composer, 384, 3);
+                    app.buttons.SheetKt.Panel((z0.f_2) null, false, u0.b_2.b(composer, 1087099275, new ToolbarContent(buttonText, actions)), composer, 384, 3);
                     composer.F();
                 }
                 return A_2.a;

@@ -20,7 +20,7 @@ import b8.E_2;
 import b8.M_2;
 
 import app.buttons.SeparatorsKt;
-import app.components.BottomBarKt;
+import app.buttons.SheetKt;
 
 import de.evtavo.securego.services.models.SGAction;
 import de.evtavo.securego.styles.models.IllustrationAreaContent;
@@ -41,7 +41,7 @@ import app.proxy.NativeUtils;
 
 import app.screens.ScreenLayout;
 
-import components.ConfirmDialog;
+import app.ui.TextFieldDialogKt;
 
 import v6.A_2;
 
@@ -169,7 +169,7 @@ public final class BankAccountsOverviewScreenKt {
         composer2.T(false);
         // Confirming starts the migration for the given fragment but does not itself hide the
         // dialog.
-        ConfirmDialog.render(booleanValue4, dialogTitle, dialogText, dialogConfirm, dialogDismiss, null, onConfirmMigration, function0, null, function02, false, false, false, false, false, composer2, 817889280, 0, 32032);
+        TextFieldDialogKt.TextFieldDialog(booleanValue4, dialogTitle, dialogText, dialogConfirm, dialogDismiss, null, onConfirmMigration, function0, null, function02, false, false, false, false, false, composer2, 817889280, 0, 32032);
         final class ConfirmInfoReference extends I6.j_2 implements H6.a_2 {
             public ConfirmInfoReference() {
                 super(0, 0, I6.m_2.a_2.class, NativeUtils.decode(19718), NativeUtils.decode(19717));
@@ -192,7 +192,7 @@ public final class BankAccountsOverviewScreenKt {
                 return A_2.a;
             }
         }
-        ConfirmDialog.render((Boolean) mutableState2.getValue(), infoTitle, infoText, infoConfirm, null, null, new ConfirmInfoReference(), null, null, new DismissInfoReference(), false, false, false, false, false, composer2, 0, 0, 32176);
+        TextFieldDialogKt.TextFieldDialog((Boolean) mutableState2.getValue(), infoTitle, infoText, infoConfirm, null, null, new ConfirmInfoReference(), null, null, new DismissInfoReference(), false, false, false, false, false, composer2, 0, 0, 32176);
         composer2.g(425288804);
         // The cached effect is rebuilt whenever the pending flag changes, so the coroutine always
         // sees the current value.
@@ -418,7 +418,7 @@ public final class BankAccountsOverviewScreenKt {
                     composer3.f();
                 } else {
                     composer3.g(553786895);
-                    BottomBarKt.BottomBar(null, false, u0.b_2.b(composer3, -666428385, new AccountsListContent(sheetButtonText, str, events, filterButtonText, mutableState)), composer3, 384, 3);
+                    SheetKt.Panel(null, false, u0.b_2.b(composer3, -666428385, new AccountsListContent(sheetButtonText, str, events, filterButtonText, mutableState)), composer3, 384, 3);
                     composer3.F();
                 }
                 return A_2.a;

@@ -41,7 +41,7 @@ import app.ui.StyledTextField;
 import app.ui.TextContentRenderer;
 import app.ui.TextFieldDialogKt;
 import app.text.internal.TextHelper;
-import app.components.BottomBarKt;
+import app.buttons.SheetKt;
 import app.components.ProgressIndicatorKt;
 import app.layout.ColumnGroups;
 import app.state.RememberSlots;
@@ -285,7 +285,7 @@ public final class CreditCardDetailsScreenKt {
                     bottomComposer.f();
                 } else {
                     bottomComposer.g(1530055306);
-                    BottomBarKt.BottomBar(null, false, u0.b_2.b(bottomComposer, -1744381318, new CardDetailsContent(canRename, text1, saving, contract, activity, changedName)), bottomComposer, 384, 3);
+                    SheetKt.Panel(null, false, u0.b_2.b(bottomComposer, -1744381318, new CardDetailsContent(canRename, text1, saving, contract, activity, changedName)), bottomComposer, 384, 3);
                     bottomComposer.F();
                 }
                 return A_2.a;

@@ -40,7 +40,7 @@ import app.ui.StatusIndicatorKt;
 import app.ui.TextContentRenderer;
 import app.ui.TextItem;
 import app.ui.theme.ThemeDimens;
-import components.ConfirmDialog;
+import app.ui.TextFieldDialogKt;
 import components.DividerKt;
 import theme.ThemeColors;
 import theme.ThemeLocals;
@@ -821,7 +821,7 @@ public final class SettingsScreensKt {
             composer.T(false);
             // The dialog is composed before the column on every pass. showDialog decides its
             // visibility, and isConfirmed is passed along with it.
-            ConfirmDialog.render(showDialog, dialogTitle, dialogMessage, dialogConfirmLabel, dialogDismissLabel, null,
+            TextFieldDialogKt.TextFieldDialog(showDialog, dialogTitle, dialogMessage, dialogConfirmLabel, dialogDismissLabel, null,
                     confirmAction, dismissAction, null, cancelAction, false, isConfirmed, false, false, true, composer,
                     817889280, 24576, 13600);
             z0.f_2 columnModifier = androidx.compose.foundation.layout.f_2.d(actualModifier, 1.0F);
