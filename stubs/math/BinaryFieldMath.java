@@ -14,4 +14,9 @@ public class BinaryFieldMath {
     public static int updateChanged(int flags) {
         return e8.g_2.o(flags);
     }
+
+    /** updateChangedFlags */
+    public static int updateFlags(int flags) {
+        return e8.g_2.o(flags);
+    }
 }

@@ -437,7 +437,7 @@ public final class BankAccountsOverviewScreenKt {
         }
         // The boolean arguments pass whether accounts exist and whether progress is shown to the
         // shared screen layout.
-        ScreenLayout.Screen(null, new ScreenType.SettingsDetailScreen(2131886702),
+        ScreenLayout.showScreen(null, new ScreenType.SettingsDetailScreen(2131886702),
                 new IllustrationAreaContent.Illustration(2131231085), null, null, false, hasAccounts, booleanValue, false, true,
                 u0.b_2.b(composer2, 629313173, new ScreenContent()), u0.b_2.b(composer2, 2139334998, new SheetContent()), null, new BackReference(), composer2,
                 805502976, 54, 4377);

@@ -28,7 +28,7 @@ public final class FilterFieldContent extends I6.o_2 implements H6.q_2 {
         m0.j_2 composer = (m0.j_2) obj2;
         ((Number) obj3).intValue();
         I6.m_2.f(NativeUtils.decode(23127), scope);
-        ButtonVariant.Outlined outlined = ButtonVariant.Outlined.INSTANCE;
+        ButtonVariant.Outlined outlined = ButtonVariant.Outlined.Instance;
         composer.g(84154006);
         Object o = composer.i();
         // Remembered so the button receives the same callback on each recomposition.
