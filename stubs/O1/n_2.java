@@ -58,5 +58,10 @@ public final class n_2 {
         public DisposableHandle F(Function1 handler) {
             return job.invokeOnCompletion(handler);
         }
+
+        /** invokeOnCompletion */
+        public DisposableHandle invokeOnCompletion(Function1 handler) {
+            return F(handler);
+        }
     }
 }

@@ -5,4 +5,7 @@ import android.app.Activity;
 
 public interface c_2 {
     Object b(Activity activity, b_2 reviewInfo);
+
+    /** requestReviewFlow */
+    tasks.A_2<b_2> a();
 }

@@ -5,5 +5,14 @@ public class ContentScale {
     protected ContentScale() {
     }
     /** Companion */
-    public static final Object Companion = null;
+    public static final Companion Companion = new Companion();
+
+    /** ContentScale.Companion: the scales are tokens; nothing is drawn. */
+    public static final class Companion {
+        /** Fit */
+        public final ContentScale Fit = new ContentScale();
+
+        private Companion() {
+        }
+    }
 }

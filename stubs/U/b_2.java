@@ -1,9 +1,11 @@
-// Stand-in for a Compose class (U) under the name the app calls; only the members it calls, nothing is drawn.
+// Stand-in for Compose's Animatable under its obfuscated name (see androidx.compose.animation.core.Animatable).
 package U;
 
-public class b_2<T, V> {
+public class b_2<T, V> extends androidx.compose.animation.core.Animatable<T, androidx.compose.animation.core.AnimationVector1D> {
     protected b_2() {
     }
-    /** d */
-    public Object d;
+
+    public b_2(T initialValue) {
+        super(initialValue);
+    }
 }

@@ -8,4 +8,8 @@ public class SpacerKt {
     public static void a(Object p0, compose.Composer p1) {
         androidx.compose.runtime.internal.ComposableLambdaKt.composeAll(p1, p0);
     }
+    /** Spacer(modifier) */
+    public static void Spacer(Object modifier, compose.Composer composer) {
+        a(modifier, composer);
+    }
 }

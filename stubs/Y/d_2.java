@@ -5,12 +5,16 @@ public final class d_2 {
     /** Start */
     public static final d_2$i a = new d_2$f("Start");
     /** Top */
-    public static final d_2$j c = new d_2$f("Top");
+    public static final d_2.k_2 c = new d_2$f("Top");
     /** Center */
     public static final d_2$b e = new d_2$f("Center");
     /** SpaceBetween */
     public static final d_2$f f = new d_2$f("SpaceBetween");
 
     private d_2() {
+    }
+
+    /** Arrangement.Vertical under its nested name */
+    public interface k_2 extends d_2$j {
     }
 }

@@ -11,4 +11,9 @@ public final class p_2 implements o_2 {
     public z0.f_2 b(z0.f_2 modifier, boolean fill) {
         return modifier;
     }
+
+    /** align(modifier, alignment): the element is kept on the chain, never placed. */
+    public z0.f_2 a(z0.f_2 modifier, z0.b_2.a_2 alignment) {
+        return modifier;
+    }
 }

@@ -7,4 +7,7 @@ public class G_2 {
     /** b */
     public void b(Object p0, Object p1, Object p2) {
     }
+    /** items(count, key, itemContent) */
+    public void a(int count, Object key, Object itemContent) {
+    }
 }

@@ -9,12 +9,14 @@ public class ComposeUtils {
     }
     /** stringResource */
     public static java.lang.String stringResource(int p0, compose.Composer p1) {
-        androidx.compose.runtime.internal.ComposableLambdaKt.composeAll(p1);
-        return null;
+        return ((android.content.Context) p1.consume(androidx.compose.ui.platform.T_2.b_4)).getResources().getString(p0);
     }
     /** stringResource */
     public static java.lang.String stringResource(int p0, Object p1, compose.Composer p2) {
-        androidx.compose.runtime.internal.ComposableLambdaKt.composeAll(p2, p1);
-        return null;
+        return ((android.content.Context) p2.consume(androidx.compose.ui.platform.T_2.b_4)).getResources().getString(p0, (Object[]) p1);
+    }
+    /** mutableStateOf(value, policy) */
+    public static <T> m0.t0_2<T> mutableStateOf(T value, Object policy) {
+        return new m0.t0_2<>(value, null);
     }
 }

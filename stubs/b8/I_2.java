@@ -27,4 +27,9 @@ public final class I_2 {
     public static m0.l0_2 r(long value) {
         return new m0.l0_2(value);
     }
+
+    /** booleanResource(id): the Compose resource reader under the same obfuscated name. */
+    public static boolean b(int id, compose.Composer composer) {
+        return common.ResourceBooleans.booleanResource(id, composer);
+    }
 }

@@ -4,4 +4,7 @@ package lazy;
 public class LazyListScope {
     protected LazyListScope() {
     }
+    /** items(count, key, itemContent) */
+    public void items(int count, Object key, Object itemContent) {
+    }
 }

@@ -9,8 +9,8 @@ public class EffectsKt {
         androidx.compose.runtime.internal.ComposableLambdaKt.composeAll(p2, p0, p1);
     }
     /** createCompositionCoroutineScope */
-    public static Object createCompositionCoroutineScope(compose.Composer p0) {
-        androidx.compose.runtime.internal.ComposableLambdaKt.composeAll(p0);
-        return null;
+    public static coroutinesinternal.ContextScope createCompositionCoroutineScope(compose.Composer p0) {
+        kotlin.coroutines.CoroutineContext context = m0.L_2.d((androidx.compose.runtime.Composer) p0).getCoroutineContext();
+        return () -> context;
     }
 }

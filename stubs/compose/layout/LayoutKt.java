@@ -6,6 +6,6 @@ public class LayoutKt {
     }
     /** materializerOf */
     public static compose.runtime.internal.ComposableContent materializerOf(Object p0) {
-        return null;
+        return new compose.runtime.internal.ComposableContent();
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for a Compose class (compose.runtime) under the name the app calls; only the members it calls, nothing is drawn.
+// Stand-in for Compose's Updater under a renamed name: the members of m0.Updater.
 package compose.runtime;
 
-public class Updater {
+public class Updater extends m0.Updater {
     protected Updater() {
     }
 }

@@ -4,6 +4,10 @@ package compose.util;
 public class ByteFormatter {
     protected ByteFormatter() {
     }
+    /** mutableStateOf(value, policy) */
+    public static <T> m0.t0_2<T> mutableStateOf(T value, Object policy) {
+        return new m0.t0_2<>(value, null);
+    }
     /** invalidApplier */
     public static void invalidApplier() {
     }

@@ -6,7 +6,7 @@ import de.evtavo.securego.services.models.BankSearchItem;
 
 import java.util.List;
 
-import runtime.State;
+import m0.State;
 
 import base.Unit;
 

@@ -13,11 +13,11 @@ import app.proxy.NativeUtils;
 import app.screens.ScreenLayout;
 import app.buttons.SheetKt;
 import app.ui.theme.ThemeDimens;
-import app.ui.Button;
+import app.ui.ButtonKt;
 import app.ui.ButtonVariant;
 import app.ui.Indicator;
 import app.ui.ResourceId;
-import app.ui.SheetList;
+import app.ui.ActivationCodeFaqBottomSheetKt;
 import app.ui.StyledTextField;
 import app.ui.TextContentRenderer;
 import app.ui.TitledCard;
@@ -120,13 +120,13 @@ public final class BankSearchScreenKt {
             // Keyboard options built fresh each composition; the values pass through unchanged.
             Z_2 keyboardOptions = new Z_2(3, 1, 7, 16);
 
-            n1_2 queryTextState = bankSearchViewModel.getQueryText();
-            n1_2 banksState = bankSearchViewModel.getBanks();
-            n1_2 sheetItemsState = bankSearchViewModel.getSheetItems();
-            n1_2 selectedSheetItemState = bankSearchViewModel.getSelectedSheetItem();
-            n1_2 showNoResultsState = bankSearchViewModel.getShowNoResults();
-            n1_2 showErrorState = bankSearchViewModel.getShowError();
-            e1_2 loadingState = bankSearchViewModel.isLoading();
+            n1_2 queryTextState = bankSearchViewModel.getQueryTextState();
+            n1_2 banksState = bankSearchViewModel.getFilteredBanksState();
+            n1_2 sheetItemsState = bankSearchViewModel.getActivationCodeOptionsState();
+            n1_2 selectedSheetItemState = bankSearchViewModel.getSelectedBankState();
+            n1_2 showNoResultsState = bankSearchViewModel.getNoResultsState();
+            n1_2 showErrorState = bankSearchViewModel.getHasErrorState();
+            e1_2 loadingState = bankSearchViewModel.getLoadingState();
 
             // Read once here so the sheet host reflects visibility at this composition.
             boolean booleanValue = (Boolean) sheetVisible.getValue();
@@ -148,7 +148,7 @@ public final class BankSearchScreenKt {
                         QueryChangedHandler queryChangedHandler = new QueryChangedHandler(bankSearchViewModel);
                         // Picking an item dismisses the sheet, then the finish handler updates the
                         // view state and visibility.
-                        SheetList.render(sheetState, items, selectedItem, queryChangedHandler,
+                        ActivationCodeFaqBottomSheetKt.ActivationCodeFaqBottomSheet(sheetState, items, selectedItem, queryChangedHandler,
                                 new LaunchSelectedBankAction(coroutineScope, sheetState, bankSearchViewModel, sheetVisible),
                                 sheetComposer, 64);
                     }
@@ -234,7 +234,7 @@ public final class BankSearchScreenKt {
 
                     @Override
                     public final Object a() {
-                        bankSearchViewModel.onNavigationClick();
+                        bankSearchViewModel.navigateBack();
                         return A_2.a;
                     }
                 }
@@ -340,7 +340,7 @@ public final class BankSearchScreenKt {
 
                     @Override
                     public final Object a() {
-                        bankSearchViewModel.onNavigationClick();
+                        bankSearchViewModel.navigateBack();
                         return A_2.a;
                     }
                 }
@@ -463,7 +463,7 @@ public final class BankSearchScreenKt {
         z0.f_2 focusModifier = androidx.compose.ui.focus.b_2.a(focusRequester);
         String queryText = (String) queryTextState.getValue();
 
-        QueryInputHandler queryInputHandler = new QueryInputHandler(viewState);
+        QueryChangedHandler2 queryInputHandler = new QueryChangedHandler2(viewState);
         composer.g(-801329361);
         boolean controllerChanged = composer.I(keyboardController);
         Object doneSlot = composer.i();
@@ -519,7 +519,7 @@ public final class BankSearchScreenKt {
             ButtonVariant.Text text = ButtonVariant.Text.Instance;
             int iconId = ResourceId.ButtonIcon.INSTANCE.id;
             // The button is enabled only when there are sheet items to choose from.
-            Button.renderButton(
+            ButtonKt.Button(
                     modifier0_2,
                     text,
                     !((Collection) (List) sheetItemsState.getValue()).isEmpty(),
@@ -528,7 +528,7 @@ public final class BankSearchScreenKt {
                     false,
                     iconId,
                     null,
-                    new LaunchSelectedBankActionBridge(sheetState, sheetVisible, coroutineScope),
+                    new ShowBottomSheetAction(sheetState, sheetVisible, coroutineScope),
                     composer,
                     48,
                     176);
@@ -538,7 +538,7 @@ public final class BankSearchScreenKt {
             composer.g(-801328458);
             // The result list gets the settings flag so item taps can navigate for either screen.
             Z.a_2.a(null, null, null, false, null, null, null, false,
-                    new MainComponent(banksState, viewState, isSettingsDetail), composer, 0, 255);
+                    new BankListContent(banksState, viewState, isSettingsDetail), composer, 0, 255);
             composer.F();
         }
 

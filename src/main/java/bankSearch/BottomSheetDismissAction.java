@@ -2,7 +2,7 @@ package bankSearch;
 
 import androidx.compose.ui.platform.V0_2;
 
-import controls.SheetState;
+import D0.s_2;
 
 import jvm.Lambda;
 
@@ -14,10 +14,10 @@ import base.Unit;
  * Hides the sheet first, then runs the dismiss handler if one was supplied.
  */
 public final class BottomSheetDismissAction extends Lambda implements Function0 {
-    public final SheetState sheetState;
+    public final s_2 sheetState;
     public final V0_2 onDismiss;
 
-    public BottomSheetDismissAction(SheetState sheetState, V0_2 dismissHandler) {
+    public BottomSheetDismissAction(s_2 sheetState, V0_2 dismissHandler) {
         super(0);
         this.sheetState = sheetState;
         this.onDismiss = dismissHandler;
@@ -25,7 +25,7 @@ public final class BottomSheetDismissAction extends Lambda implements Function0 
 
     @Override
     public Object invoke() {
-        this.sheetState.hide();
+        this.sheetState.b();
         V0_2 dismissHandler = this.onDismiss;
         // The handler is optional; with none, the sheet is still hidden.
         if (dismissHandler != null) {

@@ -15,9 +15,9 @@ import app.proxy.NativeUtils;
  */
 public final class LoadErrorHandler extends Lambda implements Function1 {
     public final BankSearchViewState viewModel;
-    public final MutableValue<Boolean> loadingState;
+    public final m0.m0_2<Boolean> loadingState;
 
-    public LoadErrorHandler(BankSearchViewState bankSearchViewState, MutableValue<Boolean> mutableValue) {
+    public LoadErrorHandler(BankSearchViewState bankSearchViewState, m0.m0_2<Boolean> mutableValue) {
         super(1);
         this.viewModel = bankSearchViewState;
         this.loadingState = mutableValue;

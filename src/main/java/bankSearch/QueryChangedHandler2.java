@@ -12,7 +12,7 @@ import base.Unit;
 /**
  * Forwards each query text change to the view model.
  */
-public final class QueryChangedHandler2 extends LambdaBase1 implements Function1 {
+public final class QueryChangedHandler2 extends LambdaBase1 implements H6.l_2 {
     public final BankSearchViewState viewModel;
 
     public QueryChangedHandler2(BankSearchViewState bankSearchViewState) {

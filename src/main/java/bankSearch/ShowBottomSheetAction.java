@@ -1,6 +1,6 @@
 package bankSearch;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import compose.SheetController;
 
@@ -22,10 +22,10 @@ import base.Unit;
  */
 public final class ShowBottomSheetAction extends LambdaBase1 implements Function0 {
     public final CoroutineScope scope;
-    public final MutableValue<Boolean> sheetVisible;
+    public final m0.m0_2<Boolean> sheetVisible;
     public final SheetController sheetState;
 
-    public ShowBottomSheetAction(SheetController sheetController, MutableValue mutableValue, CoroutineScope coroutineScope) {
+    public ShowBottomSheetAction(SheetController sheetController, m0.m0_2 mutableValue, CoroutineScope coroutineScope) {
         super(0, 0, Intrinsics.Owner.class, NativeUtils.getString(7656), NativeUtils.getString(7655));
         this.scope = coroutineScope;
         this.sheetVisible = mutableValue;

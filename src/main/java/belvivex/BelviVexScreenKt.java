@@ -202,7 +202,7 @@ public final class BelviVexScreenKt {
             // History shows only when the history flag is on and a transaction is present; with no
             // transaction it stays hidden whatever the flag says.
             boolean showHistory = ((Boolean) refreshEnabled.getValue()).booleanValue() && hasTransaction;
-            c.h_2 launcher = w_2.i(new e.c_2(), BooleanLogger.INSTANCE, composerImpl, 56);
+            resultlauncher.ManagedActivityResultLauncher launcher = activityresult.LauncherKt.rememberLauncherForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), BooleanLogger.INSTANCE, composerImpl, 56);
             Boolean bool = (Boolean) showTransaction.getValue();
             // Reading the value here makes this composition observe showTransaction, so the effect
             // below restarts when it changes.
@@ -243,7 +243,7 @@ public final class BelviVexScreenKt {
                     // Permission requests are only made from API 33 upward; older versions only
                     // log.
                     if (Build.VERSION.SDK_INT >= 33) {
-                        launcher.a(ejgjksbxf.i_2.a(26451));
+                        launcher.launch(ejgjksbxf.i_2.a(26451));
                     } else {
                         e9.a_2.c(ejgjksbxf.i_2.a(26452), new Object[0]);
                     }
@@ -338,7 +338,7 @@ public final class BelviVexScreenKt {
                                 ((T.s_2) null).e().b(((T.s_2) null).b(null, null, 15)),
                                 ((T.s_2) null).f().b(((T.s_2) null).h(null, null, 15)), null,
                                 u0.b_2.b(content, -1425906363, new InformationBoxContent(infoText)), content, 1600518, 18);
-                        TextContentRenderer.Text(androidx.compose.foundation.layout.f_2.d(modifier, 1.0F),
+                        TextContentRenderer.renderTextContent(androidx.compose.foundation.layout.f_2.d(modifier, 1.0F),
                                 ((Boolean) favState.getValue()).booleanValue() ? pendingHeadline : headline,
                                 new Indicator.Headline(3, null, 2), 0, false, content, 6, 24);
                         float baseSpacing = ThemeDimens.base;
@@ -395,7 +395,7 @@ public final class BelviVexScreenKt {
                     return v6.A_2.a;
                 }
             }
-            ScreenLayout.Screen(null, ScreenType.HomeScreen.INSTANCE, new IllustrationAreaContent.Illustration(2131231083), null, null, false, false, false, false, false, u0.b_2.b(composerImpl, 1099651845, new ScreenContent()), null, u0.b_2.b(composerImpl, 1222933511, new HeaderAction()), null, composerImpl, 805306416, 390, 10745);
+            ScreenLayout.showScreen(null, ScreenType.HomeScreen.INSTANCE, new IllustrationAreaContent.Illustration(2131231083), null, null, false, false, false, false, false, u0.b_2.b(composerImpl, 1099651845, new ScreenContent()), null, u0.b_2.b(composerImpl, 1222933511, new HeaderAction()), null, composerImpl, 805306416, 390, 10745);
         } else {
             composerImpl.f();
         }

@@ -31,7 +31,7 @@ public final class DebugOptionsScreenKt {
     }
 
     /** The action of one option button. */
-    static final class Option extends I6.o_2<kotlin.Unit> implements Function0<kotlin.Unit> {
+    static final class Option extends I6.o_2 implements Function0 {
         final DebugOptionsActions actions;
         final int index;
 

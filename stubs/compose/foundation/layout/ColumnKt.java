@@ -4,4 +4,9 @@ package compose.foundation.layout;
 public class ColumnKt {
     protected ColumnKt() {
     }
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment): a column's policy; nothing is measured here */
+    public static compose.layout.MeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, compose.Composer composer) {
+        return new compose.layout.MeasurePolicy() {
+        };
+    }
 }

@@ -2,6 +2,9 @@
 package compose.runtime.internal;
 
 public class ComposableContent {
-    protected ComposableContent() {
+    public ComposableContent() {
+    }
+    /** invoke(SkippableUpdater, composer, changed): a modifier's materializer has no content of its own */
+    public void invoke(Object updater, compose.Composer composer, int changed) {
     }
 }

@@ -5,8 +5,7 @@ public class ComposableLambdaKt {
     protected ComposableLambdaKt() {
     }
     /** composableLambda */
-    public static Object composableLambda(compose.Composer p0, int p1, Object p2) {
-        androidx.compose.runtime.internal.ComposableLambdaKt.composeAll(p0, p2);
-        return null;
+    public static u0.a_2 composableLambda(compose.Composer p0, int p1, Object p2) {
+        return u0.b_2.b((androidx.compose.runtime.Composer) p0, p1, p2);
     }
 }

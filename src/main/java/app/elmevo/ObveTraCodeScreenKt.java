@@ -155,7 +155,7 @@ public final class ObveTraCodeScreenKt {
                     ContentMaterializer.materialize(0, materializer, new SkippableUpdater<>(contentComposer), contentComposer, 2058660585);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     SGInformationBoxStyle style = SGInformationBoxStyle.IMPORTANT;
-                    InformationBoxKt.InformationBox(null, infoBoxTitle, infoBoxText, style, contentComposer, 3072, 1);
+                    InformationBoxKt.InformationBoxWithText(null, infoBoxTitle, infoBoxText, style, contentComposer, 3072, 1);
                     float spacing = ThemeDimens.baseSpacing;
                     SpacerKt.Spacer(SizeKt.height(modifier, ThemeDimens.getMediumSpacing(contentComposer)), contentComposer);
                     TextType.Paragraph paragraph = new TextType.Paragraph(0, null, 15);
@@ -179,7 +179,7 @@ public final class ObveTraCodeScreenKt {
 
             @Override
             public final Object invoke() {
-                obveTraCodeActions.onBackPressed();
+                obveTraCodeActions.navigateBack();
                 return Unit.INSTANCE;
             }
         }

@@ -11,8 +11,8 @@ import v6.ResultKt;
 
 import I6.m_2;
 
-import Z4.EncodeHintType;
-import Z4.WriterException;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.WriterException;
 
 import app.bits.BitMatrix;
 

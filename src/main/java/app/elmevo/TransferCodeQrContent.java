@@ -150,7 +150,7 @@ public final class TransferCodeQrContent extends Lambda implements Function3 {
         boolean inputsChanged = composer.changed(bitmapState) | composer.changed(paddingPx) | composer.changed(code) | composer.changed(sizePx) | composer.changed(color) | composer.changed(color1);
         Object rememberedLoader = composer.rememberedValue();
         if (inputsChanged || rememberedLoader == empty) {
-            composer.updateRememberedValue(rememberedLoader = new QrBitmapLoader(sizePx, color, color1, paddingPx, bitmapState, code, null));
+            composer.updateRememberedValue(rememberedLoader = new QrBitmapRenderer(sizePx, color, color1, paddingPx, bitmapState, code, null));
         }
         Function2 loader = (Function2) rememberedLoader;
         composer.endReplaceableGroup();

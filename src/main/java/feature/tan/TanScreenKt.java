@@ -142,7 +142,7 @@ public final class TanScreenKt {
                         ((L.p_2) null).c(0, skippableUpdate, new V0_2<>(composer2), composer2, 2058660585);
                         Y.p_2 columnScope = Y.p_2.a;
                         SGInformationBoxStyle style = SGInformationBoxStyle.IMPORTANT;
-                        InformationBoxKt.InformationBox(null, title, message, style, composer2, 3072, 1);
+                        InformationBoxKt.InformationBoxWithText(null, title, message, style, composer2, 3072, 1);
                         float padding = ThemeDimens.padding;
                         n0_2.a(androidx.compose.foundation.layout.f_2.e(modifier, ThemeDimens.verticalSpacing(composer2)), composer2);
                         // The inner column takes the remaining height through the weight modifier
@@ -213,7 +213,7 @@ public final class TanScreenKt {
                         composer2.g(-770707309);
                         // The copy and home buttons sit inside a sheet; the field strings and view
                         // model are captured for the lambda.
-                        SheetKt.Sheet(null, false, u0.b_2.b(composer2, 1413237411, new TanFieldLambda(labelHeader, inputText, label, clipboardManager, context, errormessageInvalidTan, tanViewModelContract)),
+                        SheetKt.Panel(null, false, u0.b_2.b(composer2, 1413237411, new TanFieldLambda(labelHeader, inputText, label, clipboardManager, context, errormessageInvalidTan, tanViewModelContract)),
                                 composer2, 384, 3);
                         composer2.F();
                     }
@@ -222,7 +222,7 @@ public final class TanScreenKt {
             }
             // The two content lambdas are remembered under fixed keys so recomposition keeps their
             // identity.
-            ScreenLayout.Screen(null, screen, illustration, null, null, false, false, false, false, true,
+            ScreenLayout.showScreen(null, screen, illustration, null, null, false, false, false, false, true,
                     u0.b_2.b(composerImpl, -2128850023, new IllustrationContent()), u0.b_2.b(composerImpl, -334664678, new BottomContent()), null, null, composerImpl,
                     805502976, 54, 12761);
         }

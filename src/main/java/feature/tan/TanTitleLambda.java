@@ -42,7 +42,7 @@ public final class TanTitleLambda extends o_2 implements q_2 {
         composer.F();
         long color = themeColors.textPrimary;
         Y_2 textColor = new Y_2(color);
-        TextContentRenderer.Text(modifier, str, new TextItem.PlainText(3, textColor), 0, false, composer, 6, 24);
+        TextContentRenderer.renderTextContent(modifier, str, new TextItem.PlainText(3, textColor), 0, false, composer, 6, 24);
         return A_2.a;
     }
 }

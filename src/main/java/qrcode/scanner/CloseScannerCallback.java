@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Close action: resets the scan state and hides the software keyboard when one is available.
  */
-public final class CloseScannerCallback extends Lambda implements Function0 {
+public final class CloseScannerCallback extends Lambda implements H6.a_2 {
     public final V0_2 $keyboardController;
     public final D0.s_2 $scanState;
 

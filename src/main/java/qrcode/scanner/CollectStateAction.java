@@ -14,7 +14,7 @@ import I6.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CollectStateAction extends FunctionReferenceImpl implements Function0 {
+public final class CollectStateAction extends FunctionReferenceImpl implements H6.a_2 {
     public final CoroutineScope $$this$GlobalScope;
     public final MutableState<Boolean> $dismissKeyboardAction;
     public final StateSource $sheetState;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class DismissAction extends Lambda implements Function0 {
+public final class DismissAction extends Lambda implements H6.Function0 {
     public final QrCodeScannerState $controller;
 
     public DismissAction(QrCodeScannerState qrCodeScannerState) {
@@ -14,7 +14,7 @@ public final class DismissAction extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        this.$controller.dismiss();
+        this.$controller.close();
         return Unit.INSTANCE;
     }
 }

@@ -18,11 +18,11 @@ public final class OpenSheetFunction extends I6.j_2 implements Function0 {
 
     public OpenSheetFunction(MutableState<Boolean> mutableState, CoroutineScope coroutineScope,
                       MutableState<Boolean> dismissedState, app.compose.I1_2 sheetController) {
+        super(0, 0, I6.m_2.a_2.class, NativeUtils.decodeString(11925), NativeUtils.decodeString(11924));
         this.$sheetVisible = mutableState;
         this.$scope = coroutineScope;
         this.$userDismissed = dismissedState;
         this.$sheetController = sheetController;
-        super(0, 0, I6.m_2.a_2.class, NativeUtils.decodeString(11925), NativeUtils.decodeString(11924));
     }
 
     @Override

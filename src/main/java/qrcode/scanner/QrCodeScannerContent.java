@@ -68,7 +68,7 @@ public final class QrCodeScannerContent extends Lambda implements Function3 {
             // The sheet visibility feeds the button's third argument and the loading flag its
             // fifth. The scan handler receives the scan state, keyboard controller, view model,
             // activity and input state it needs when tapped.
-            ButtonKt.Button(null, null, sheetVisible, this.$sheetTitle, loading, false, null, null, new ScanButtonHandler(scanState, keyboardController, qrCodeScannerState, fragmentActivity, input),
+            ButtonKt.Button(null, null, sheetVisible, this.$sheetTitle, loading, false, null, null, new SubmitInputAction(scanState, keyboardController, qrCodeScannerState, fragmentActivity, input),
                     p1, 0, 227);
             // The outlined second button is only shown when the scanner does not return to the settings
             if (!((ScannerMode) this.$scannerMode.getValue()).getReturnToSettings()) {
@@ -79,7 +79,7 @@ public final class QrCodeScannerContent extends Lambda implements Function3 {
                 QrCodeScannerState uSollTClaimsToBe = this.$viewModel;
                 // The outlined button's handler only receives the view model; it has no access to
                 // scan or sheet state.
-                ButtonKt.Button(null, variant, false, text, false, false, null, null, new OutlinedButtonHandler(uSollTClaimsToBe), p1, 48, 245);
+                ButtonKt.Button(null, variant, false, text, false, false, null, null, new DismissAction(uSollTClaimsToBe), p1, 48, 245);
             }
         }
         return Unit.INSTANCE;

@@ -24,8 +24,8 @@ import app.screens.ScreenLayout;
 import app.ui.ButtonIcon;
 import app.ui.ButtonKt;
 import app.ui.ButtonVariant;
-import app.ui.CodeSelectionSheetKt;
-import app.ui.InfoDialogKt;
+import app.ui.ActivationCodeFaqBottomSheetKt;
+import app.ui.TextFieldDialogKt;
 import app.ui.StyledTextField;
 import app.ui.TextContentRenderer;
 import app.ui.TextItem;
@@ -34,7 +34,7 @@ import app.ui.theme.ThemeDimens;
 import common.CoroutineScope;
 import common.ResourceBooleans;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import composehelpers.KeyHashHelper;
 import composehelpers.MaterializerHelper;
@@ -44,7 +44,7 @@ import composelambda.ComposableLambdas;
 
 import composeutil.ComposeFunctions;
 
-import contracts.RequestPermission;
+import androidx.activity.result.contract.ActivityResultContracts.RequestPermission;
 
 import coroutinebuilders.BuildersKt;
 
@@ -268,7 +268,7 @@ public final class QrCodeScannerScreenKt {
                 } else {
                     List codeList = (List) codes.getValue();
                     String selectedCode = (String) state.getSelectedCode().getValue();
-                    CodeSelectionSheetKt.CodeSelectionSheet(sheetState, codeList, selectedCode, new CodeSelectedCallback(state), new SheetDismissCallback(sheetState, sheetVisible, coroutineScope), innerComposer, 64);
+                    ActivationCodeFaqBottomSheetKt.ActivationCodeFaqBottomSheet(sheetState, codeList, selectedCode, new TransactionCodeInputHandler(state), new CollectStateAction(sheetState, sheetVisible, coroutineScope), innerComposer, 64);
                 }
                 return Unit.INSTANCE;
             }
@@ -280,11 +280,11 @@ public final class QrCodeScannerScreenKt {
 
             @Override
             public final Object invoke() {
-                SheetStateTask task = new SheetStateTask(sheetState, null);
+                UserDismissedSheetEffect task = new UserDismissedSheetEffect(sheetState, null);
                 // Hides the sheet in a coroutine. sheetVisible is cleared only when that job
                 // completes, so the sheet stays in composition until its hide animation has
                 // finished.
-                BuildersKt.launch(coroutineScope, null, null, task, 3).invokeOnCompletion(new SheetTaskCompletion(sheetVisible));
+                BuildersKt.launch(coroutineScope, null, null, task, 3).invokeOnCompletion(new SheetErrorHandler(sheetVisible));
                 return Unit.INSTANCE;
             }
         }
@@ -316,7 +316,7 @@ public final class QrCodeScannerScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        InfoDialogKt.InfoDialog((Boolean) dialogVisible.getValue(), dialogTitle, dialogText, dialogButtonText, null, null, new DialogConfirmAction(), null, null, ScannerEmptyLambda.INSTANCE, false, false, false, false, false, composerImpl, 805306368, 0, 32176);
+        TextFieldDialogKt.TextFieldDialog((Boolean) dialogVisible.getValue(), dialogTitle, dialogText, dialogButtonText, null, null, new DialogConfirmAction(), null, null, ScannerEmptyLambda.INSTANCE, false, false, false, false, false, composerImpl, 805306368, 0, 32176);
         // The settings and standard branches build the same content. They differ in screen type
         // and close handling: the settings variant passes a close action, while the standard
         // variant passes null.
@@ -397,7 +397,7 @@ public final class QrCodeScannerScreenKt {
                         innerComposer.skipToGroupEnd();
                     } else {
                         innerComposer.startReplaceableGroup(-1651370958);
-                        FooterKt.Footer(null, false, ComposableLambdas.composableLambda(innerComposer, -1953854430, new FooterContent(footerText, manualInput, footerState, focusRequester, keyboardController, state, fragmentActivity, inputCode, scannerMode)), innerComposer, 384, 3);
+                        FooterKt.Footer(null, false, ComposableLambdas.composableLambda(innerComposer, -1953854430, new QrCodeScannerContent(footerText, manualInput, footerState, focusRequester, keyboardController, state, (androidx.fragment.app.u_2) fragmentActivity, inputCode, scannerMode)), innerComposer, 384, 3);
                         innerComposer.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
@@ -489,7 +489,7 @@ public final class QrCodeScannerScreenKt {
                         innerComposer.skipToGroupEnd();
                     } else {
                         innerComposer.startReplaceableGroup(-1651370958);
-                        FooterKt.Footer(null, false, ComposableLambdas.composableLambda(innerComposer, -1953854430, new FooterContent(footerText, manualInput, footerState, focusRequester, keyboardController, state, fragmentActivity, inputCode, scannerMode)), innerComposer, 384, 3);
+                        FooterKt.Footer(null, false, ComposableLambdas.composableLambda(innerComposer, -1953854430, new QrCodeScannerContent(footerText, manualInput, footerState, focusRequester, keyboardController, state, (androidx.fragment.app.u_2) fragmentActivity, inputCode, scannerMode)), innerComposer, 384, 3);
                         innerComposer.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
@@ -570,7 +570,7 @@ public final class QrCodeScannerScreenKt {
             boolean buttonBelowField = ResourceBooleans.booleanResource(2131034119, composer);
             composer.endReplaceableGroup();
             if (!buttonBelowField) {
-                ButtonKt.Button(SizeKt.fillMaxWidth(companion, 1.0F).then(new HorizontalAlignElement(centerHorizontally)), ButtonVariant.Text.INSTANCE, false, infoButtonText, false, false, ButtonIcon.Leading.Info.INSTANCE, null, new InfoButtonClick(cameraActive, coroutineScope, sheetVisible, sheetState), composer, 48, 180);
+                ButtonKt.Button(SizeKt.fillMaxWidth(companion, 1.0F).then(new HorizontalAlignElement(centerHorizontally)), ButtonVariant.Text.INSTANCE, false, infoButtonText, false, false, ButtonIcon.Leading.Info.INSTANCE, null, new OpenSheetHandler(cameraActive, coroutineScope, sheetVisible, sheetState), composer, 48, 180);
                 SpacerKt.Spacer(SizeKt.height(companion, ThemeDimens.elementSpacing(composer)), composer);
             }
         }
@@ -584,7 +584,7 @@ public final class QrCodeScannerScreenKt {
         // Created once and remembered, so the focus-changed modifier keeps the same callback
         // instance across recompositions.
         if (focusCallbackValue == empty) {
-            focusCallbackValue = new FocusChangeCallback(cameraActive);
+            focusCallbackValue = new SheetDismissedCallback(cameraActive);
             composer.updateRememberedValue(focusCallbackValue);
         }
         Function1 focusCallback = (Function1) focusCallbackValue;
@@ -592,17 +592,17 @@ public final class QrCodeScannerScreenKt {
         Modifier fieldModifier = FocusChangedModifierKt.onFocusChanged(focusModifier, focusCallback);
         String value = (String) inputCode.getValue();
         String value1 = (String) inputError.getValue();
-        CodeInputChange inputChange = new CodeInputChange(state, scannerMode, manualInput);
+        ScannerInputHandler inputChange = new ScannerInputHandler(state, scannerMode, manualInput);
         composer.startReplaceableGroup(343850051);
         // Rebuilt when the keyboard controller changes, so the done action never holds a stale
         // controller.
         boolean changed = composer.changed(keyboardController);
         Object doneActionValue = composer.rememberedValue();
         if (changed || doneActionValue == empty) {
-            doneActionValue = new KeyboardDoneAction(focusRequester, keyboardController);
+            doneActionValue = new CloseScannerCallback(focusRequester, keyboardController);
             composer.updateRememberedValue(doneActionValue);
         }
-        Function0 doneAction = (Function0) doneActionValue;
+        H6.a_2 doneAction = (H6.a_2) doneActionValue;
         composer.endReplaceableGroup();
         StyledTextField.styledTextField(fieldModifier, label, inputChange, value, false, null, hasInputError, false, null, null, null, null, doneAction, value1, null, false, composer, 0, 0, 53168);
         composer.startReplaceableGroup(-451231825);
@@ -612,7 +612,7 @@ public final class QrCodeScannerScreenKt {
             composer.endReplaceableGroup();
             if (buttonBelowField) {
                 SpacerKt.Spacer(SizeKt.height(companion, ThemeDimens.elementSpacing(composer)), composer);
-                ButtonKt.Button(SizeKt.fillMaxWidth(companion, 1.0F).then(new HorizontalAlignElement(centerHorizontally)), ButtonVariant.Text.INSTANCE, false, infoButtonText, false, false, ButtonIcon.Leading.Info.INSTANCE, null, new LowerInfoButtonClick(cameraActive, coroutineScope, sheetVisible, sheetState), composer, 48, 180);
+                ButtonKt.Button(SizeKt.fillMaxWidth(companion, 1.0F).then(new HorizontalAlignElement(centerHorizontally)), ButtonVariant.Text.INSTANCE, false, infoButtonText, false, false, ButtonIcon.Leading.Info.INSTANCE, null, new OpenSheetFunction(cameraActive, coroutineScope, sheetVisible, sheetState), composer, 48, 180);
             }
         }
         composer.endReplaceableGroup();

@@ -13,7 +13,7 @@ import app.proxy.NativeUtils;
  * Input listener that forwards the text to the view model and recomputes whether it may be
  * submitted, based on the current scanner mode.
  */
-public final class ScannerInputHandler extends I6.j_2 implements Function1 {
+public final class ScannerInputHandler extends I6.j_2 implements H6.l_2 {
     public final MutableState<Boolean> $isInputValid;
     public final QrCodeScannerState $viewModel;
     public final State<ScannerMode> $scannerMode;
@@ -31,7 +31,7 @@ public final class ScannerInputHandler extends I6.j_2 implements Function1 {
         I6.m_2.f(NativeUtils.decodeString(11897), p1);
         // The view model is updated first, for every mode, even when the validity flag is left
         // unchanged below.
-        this.$viewModel.onInputChanged(p1);
+        this.$viewModel.setInputCode(p1);
         ScannerMode mode = this.$scannerMode.getValue();
         // Validity is only a minimum-length check, not a full format check.
         if (mode instanceof ScannerMode.ActivationCodeMode) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class TransactionCodeInputHandler extends Lambda implements Function1 {
+public final class TransactionCodeInputHandler extends Lambda implements H6.l_2 {
     public final QrCodeScannerState $viewModel;
 
     public TransactionCodeInputHandler(QrCodeScannerState qrCodeScannerState) {
@@ -19,7 +19,7 @@ public final class TransactionCodeInputHandler extends Lambda implements Functio
     public final Object invoke(Object obj) {
         String string = (String) obj;
         Intrinsics.checkNotNullParameter(NativeUtils.getString(11780), string);
-        this.$viewModel.updateInput(string);
+        this.$viewModel.setInputCode(string);
         return Unit.INSTANCE;
     }
 }

@@ -4,4 +4,8 @@ package androidx.compose.ui.focus;
 public class FocusChangedModifierKt {
     protected FocusChangedModifierKt() {
     }
+    /** onFocusChanged(modifier, onFocusChanged): nothing takes the focus here, so the modifier stays as it is */
+    public static ui.Modifier onFocusChanged(ui.Modifier modifier, Object onFocusChanged) {
+        return modifier;
+    }
 }

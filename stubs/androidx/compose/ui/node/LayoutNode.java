@@ -6,4 +6,8 @@ public class LayoutNode implements U0.e_2, ComposeUiNode {
     public Object compositionLocalMap;
     public Object modifier;
     public int compositeKeyHash;
+
+    /** The node factory's type (ComposeUiNode.Companion.Constructor, e_2$a). */
+    public static class Factory extends e_2$a {
+    }
 }

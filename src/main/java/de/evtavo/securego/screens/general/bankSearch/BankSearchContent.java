@@ -32,7 +32,7 @@ public final class BankSearchContent extends o_2 implements p_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.A()) {
             composer.f();
         } else {
-            BankSearchScreenKt.BankSearchScreen((BankSearchViewModel) this.fragment.viewModel.getValue(), this.$enabled, composer, 8);
+            BankSearchScreenKt.BankSearchScreen(this.fragment.getViewModel(), this.$enabled, composer, 8);
         }
         return A_2.a;
     }

@@ -21,7 +21,7 @@ import theme.SecureTheme
 @ExperimentalMaterialApi
 class BankSearchFragment : Fragment() {
 
-    private val viewModel: BankSearchViewModel by viewModel()
+    val viewModel: BankSearchViewModel by viewModel()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Absent arguments show the logo.
