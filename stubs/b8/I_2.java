@@ -28,7 +28,7 @@ public final class I_2 {
         return new m0.l0_2(value);
     }
 
-    /** booleanResource(id): the boolean resource, read from the resources of the composition's context. */
+    /** booleanResource(id, composer): the boolean resource of the composition's context (false without one). */
     public static boolean b(int id, compose.Composer composer) {
         Object context = composer.consume(androidx.compose.ui.platform.T_2.b_4);
         return context instanceof android.content.Context && ((android.content.Context) context).getResources().getBoolean(id);

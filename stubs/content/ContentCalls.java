@@ -1,11 +1,16 @@
-// Stand-in for the R8-outlined materializer call of Compose layouts under a renamed name; hands on to shared.ContentInvoker.
+// Stand-in for R8-outlined Compose helpers (materialize a layout's content, then open its replaceable group) under a renamed name.
 package content;
 
 public final class ContentCalls {
     private ContentCalls() {
     }
 
-    public static void invokeContent(int changed, kotlin.jvm.functions.Function3 materializer, Object updater, compose.Composer composer, int key) {
-        shared.ContentInvoker.invoke(changed, materializer, updater, composer, key);
+    /** materializerOf(modifier)(SkippableUpdater(composer), composer, changed), then startReplaceableGroup(key) */
+    @SuppressWarnings("unchecked")
+    public static void invokeContent(int changed, Object materializer, Object updater, compose.Composer composer, int key) {
+        if (materializer instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) materializer).invoke(updater, composer, changed);
+        }
+        composer.startReplaceableGroup(key);
     }
 }

@@ -5,7 +5,7 @@ public class SpacerKt {
     protected SpacerKt() {
     }
     /** Spacer(modifier): hands on to Y.n0_2.a. */
-    public static void Spacer(z0.f_2 modifier, compose.Composer composer) {
-        Y.n0_2.a(modifier, (androidx.compose.runtime.Composer) composer);
+    public static void Spacer(Object modifier, compose.Composer composer) {
+        Y.n0_2.a(modifier instanceof z0.f_2 ? (z0.f_2) modifier : null, (androidx.compose.runtime.Composer) composer);
     }
 }

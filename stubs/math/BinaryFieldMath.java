@@ -10,7 +10,12 @@ public class BinaryFieldMath {
         return e8.g_2.o(flags);
     }
 
-    /** updateChangedFlags, under another name */
+    /** updateChangedFlags */
+    public static int updateChanged(int flags) {
+        return e8.g_2.o(flags);
+    }
+
+    /** updateChangedFlags */
     public static int updateFlags(int flags) {
         return e8.g_2.o(flags);
     }

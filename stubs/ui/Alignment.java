@@ -11,20 +11,28 @@ public class Alignment {
         protected Companion() {
         }
         /** CenterHorizontally */
-        public static final Horizontal CenterHorizontally = new Horizontal(0f);
+        public static final Alignments.Horizontal CenterHorizontally = new Alignments.Horizontal(0f);
         /** CenterVertically */
-        public static final Vertical CenterVertically = new Vertical(0f);
+        public static final Alignments.Vertical CenterVertically = new Alignments.Vertical(0f);
         /** Start */
-        public static final Horizontal Start = new Horizontal(-1f);
+        public static final Alignments.Horizontal Start = new Alignments.Horizontal(-1f);
     }
-    /** nested Horizontal */
-    public static class Horizontal extends ui.Alignments.Horizontal {
+    /** nested Horizontal: a z0 horizontal alignment */
+    public static class Horizontal extends z0.b_2.a_2 {
+        protected Horizontal() {
+            super(-1f);
+        }
+
         protected Horizontal(float bias) {
             super(bias);
         }
     }
-    /** nested Vertical */
-    public static class Vertical extends ui.Alignments.Vertical {
+    /** nested Vertical: a z0 vertical alignment */
+    public static class Vertical extends z0.b_2.b_3 {
+        protected Vertical() {
+            super(-1f);
+        }
+
         protected Vertical(float bias) {
             super(bias);
         }

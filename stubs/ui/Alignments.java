@@ -5,29 +5,57 @@ public class Alignments {
     protected Alignments() {
     }
     /** CenterAlignment */
-    public static final Object CenterAlignment = null;
-    /** Defaults */
-    public static final Object Defaults = null;
+    public static final Alignments.Center CenterAlignment = null;
+    /** Defaults: the app's two horizontal alignments of dialog buttons. */
+    public static final Defaults Defaults = new Defaults();
     /** Horizontal */
-    public static final Object Horizontal = null;
-    /** nested Horizontal */
-    public static class Horizontal extends z0.b_2.a_2 {
+    public static final Horizontal Horizontal = null;
+    /** nested Horizontal: an Alignment.Horizontal with a name */
+    public static class Horizontal extends Alignment.Horizontal {
+        public final String name;
+
         protected Horizontal() {
-            super(-1f);
+            this((String) null);
         }
 
-        protected Horizontal(float bias) {
+        public Horizontal(String name) {
+            this.name = name;
+        }
+
+        public Horizontal(float bias) {
+            super(bias);
+            this.name = null;
+        }
+        /** Alignment.Start */
+        public static final z0.b_2.a_2 start = z0.a_2.a_3.k;
+    }
+
+    /** The Defaults object: stacked and inline button alignments. */
+    public static final class Defaults {
+        /** stacked */
+        public final Horizontal stacked = new Horizontal("stacked");
+        /** inline */
+        public final Horizontal inline = new Horizontal("inline");
+
+        private Defaults() {
+        }
+    }
+    /** nested Vertical: an Alignment.Vertical */
+    public static class Vertical extends Alignment.Vertical {
+        protected Vertical() {
+        }
+
+        public Vertical(float bias) {
             super(bias);
         }
     }
-    /** nested Vertical */
-    public static class Vertical extends z0.b_2.b_3 {
-        protected Vertical() {
-            super(-1f);
+    /** nested Center: the alignments a centred column and row are given */
+    public static class Center {
+        protected Center() {
         }
-
-        protected Vertical(float bias) {
-            super(bias);
-        }
+        /** Alignment.Start (a column's default) */
+        public static final z0.b_2.a_2 columnAlignment = z0.a_2.a_3.k;
+        /** Alignment.CenterVertically */
+        public static final ui.BiasAlignment.b_3 rowAlignment = new ui.BiasAlignment.b_3(0f);
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for Compose's RecomposeScopeImplKt (updateChangedFlags) under a made-up name; hands on to e8.g_2.
+// Stand-in for Compose's updateChangedFlags (RecomposeScopeImplKt) under the name ActionButton imports: hands on to e8.g_2.o.
 package util;
 
-public class BinaryFieldMath {
-    protected BinaryFieldMath() {
+public final class BinaryFieldMath {
+    private BinaryFieldMath() {
     }
 
-    /** updateChangedFlags */
+    /** updateChangedFlags(flags) */
     public static int updateChangedFlags(int flags) {
         return e8.g_2.o(flags);
     }

@@ -1,10 +1,9 @@
 package app.components;
 
 /**
- * The kind of a status badge: a positive (approved), negative (rejected) or alerting state.
+ * The kind of a status badge: a positive (approved) or negative (rejected) state.
  */
 public enum StatusType {
     POSITIVE,
-    NEGATIVE,
-    ALERT
+    NEGATIVE
 }

@@ -7,7 +7,7 @@ public class LayoutNode implements U0.e_2, ComposeUiNode {
     public Object modifier;
     public int compositeKeyHash;
 
-    /** The node factory's class (ComposeUiNode.Constructor). */
+    /** The node factory's type (ComposeUiNode.Companion.Constructor, e_2$a). */
     public static class Factory extends e_2$a {
     }
 }
