@@ -48,11 +48,11 @@ public final class ExpandableSection extends Lambda implements Function2 {
 
    public final String label;
 
-   public final Function0<Unit> onCollapse;
+   public final Function0 onCollapse;
 
    public final Function0<Unit> onExpand;
 
-   public final Function0<Unit> onExpandLabel;
+   public final Function0 onExpandLabel;
 
    public final boolean visible;
 
@@ -61,7 +61,7 @@ public final class ExpandableSection extends Lambda implements Function2 {
     * stacked flag as checked and initialTextEmpty as hidden. Callers must keep the positional
     * order.
     */
-   public ExpandableSection(boolean checked, Alignments.Horizontal alignItems, boolean hidden, String label, boolean enabled, Function0<Unit> onExpand, boolean visible, String hintText, boolean hintEnabled, Function0<Unit> onExpandLabel, String collapsedTitle, boolean collapsed, Function0<Unit> onCollapse) {
+   public ExpandableSection(boolean checked, Alignments.Horizontal alignItems, boolean hidden, String label, boolean enabled, Function0<Unit> onExpand, boolean visible, String hintText, boolean hintEnabled, Function0 onExpandLabel, String collapsedTitle, boolean collapsed, Function0 onCollapse) {
       super(2);
       this.checked = checked;
       this.alignItems = alignItems;
@@ -126,11 +126,11 @@ public final class ExpandableSection extends Lambda implements Function2 {
             TextFieldDialogKt.CheckableRow(this.hidden, this.label, this.enabled, this.onExpand, $composer);
             $composer.startReplaceableGroup(-1184134903);
             Modifier hintModifier = Modifiers.toggleable(modifierCompanion, this.visible);
-            ButtonVariant.TEXT variant = ButtonVariant.TEXT.INSTANCE;
-            Button.Button(hintModifier, variant, false, this.hintText, this.hintEnabled, false, null, null, this.onExpandLabel, $composer, 48, 228);
+            ButtonVariant.Text variant = ButtonVariant.Text.INSTANCE;
+            ButtonKt.Button(hintModifier, variant, false, this.hintText, this.hintEnabled, false, null, null, this.onExpandLabel, $composer, 48, 228);
             $composer.endReplaceableGroup();
             $composer.startReplaceableGroup(-909408773);
-            Button.Button(null, variant, false, this.collapsedTitle, this.collapsed, false, null, null, this.onCollapse, $composer, 48, 229);
+            ButtonKt.Button(null, variant, false, this.collapsedTitle, this.collapsed, false, null, null, this.onCollapse, $composer, 48, 229);
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
             $composer.endNode();
@@ -147,7 +147,7 @@ public final class ExpandableSection extends Lambda implements Function2 {
             // The group key -909408773 is the same one used in the column branch, so both branches
             // show the same last button.
             $composer.startReplaceableGroup(-909408773);
-            Button.Button(null, ButtonVariant.TEXT.INSTANCE, false, this.collapsedTitle, this.collapsed, false, null, null, this.onCollapse, $composer, 48, 229);
+            ButtonKt.Button(null, ButtonVariant.Text.INSTANCE, false, this.collapsedTitle, this.collapsed, false, null, null, this.onCollapse, $composer, 48, 229);
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
          }
