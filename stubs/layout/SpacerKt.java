@@ -4,8 +4,8 @@ package layout;
 public class SpacerKt {
     protected SpacerKt() {
     }
-
-    /** Spacer(modifier): takes up space; nothing is drawn. */
-    public static void Spacer(Object modifier, compose.Composer composer) {
+    /** Spacer(modifier): hands on to Y.n0_2.a. */
+    public static void Spacer(z0.f_2 modifier, compose.Composer composer) {
+        Y.n0_2.a(modifier, (androidx.compose.runtime.Composer) composer);
     }
 }

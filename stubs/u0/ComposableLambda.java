@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposableLambda under a renamed name: the composable lambda of androidx.compose.runtime.internal.ComposableLambdaImpl (u0.a_2 is one).
 package u0;
 
-public class ComposableLambda extends androidx.compose.runtime.internal.ComposableLambdaImpl {
+public class ComposableLambda extends u0.ComposableLambdaImpl implements H6.p_2, H6.q_2 {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

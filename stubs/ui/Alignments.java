@@ -10,34 +10,37 @@ public class Alignments {
     public static final Defaults Defaults = new Defaults();
     /** Horizontal */
     public static final Horizontal Horizontal = null;
-    /** nested Horizontal: an Alignment.Horizontal with a name */
-    public static class Horizontal extends Alignment.Horizontal {
-        public final String name;
-
+    /** nested Horizontal */
+    public static class Horizontal extends z0.b_2.a_2 {
         protected Horizontal() {
-            this(null);
+            super(-1f);
         }
 
-        public Horizontal(String name) {
-            this.name = name;
+        protected Horizontal(float bias) {
+            super(bias);
         }
         /** Alignment.Start */
         public static final z0.b_2.a_2 start = z0.a_2.a_3.k;
     }
 
-    /** The Defaults object: stacked and inline button alignments. */
+    /** The Defaults object: the stacked and inline dialog buttons' alignment (end). */
     public static final class Defaults {
         /** stacked */
-        public final Horizontal stacked = new Horizontal("stacked");
+        public final Alignment.Horizontal stacked = new Alignment.Horizontal(1f);
         /** inline */
-        public final Horizontal inline = new Horizontal("inline");
+        public final Alignment.Horizontal inline = new Alignment.Horizontal(1f);
 
         private Defaults() {
         }
     }
     /** nested Vertical */
-    public static class Vertical {
+    public static class Vertical extends z0.b_2.b_3 {
         protected Vertical() {
+            super(-1f);
+        }
+
+        protected Vertical(float bias) {
+            super(bias);
         }
     }
     /** nested Center: the alignments a centred column and row are given */

@@ -45,6 +45,7 @@ import v6.A_2;
 
 import app.buttons.SheetKt;
 import app.buttons.TileTone;
+import app.components.StatusType;
 
 public final class TransactionDetailsScreenKt {
     /**

@@ -28,7 +28,7 @@ import theme.AppThemeKt;
  * trailing content or an indicator, and a footer under it all.
  */
 public final class ListItemLayout {
-    public static final void ListItem(final z0.f_2 modifier, final AvailabilityChecker checker,
+    public static final void ListItem(final z0.f_2 modifier, final ResourceId checker,
                                       final String subtitle, final I0.b_2 format, final H6.p_2<? super m0.j_2, ? super Integer, v6.A_2> content,
                                       final String title, long titleColor, long tint, final String description,
                                       boolean enabled, boolean showContent, boolean showDivider, final H6.a_2<v6.A_2> onClick, m0.j_2 composer,
@@ -118,7 +118,7 @@ public final class ListItemLayout {
             dirty1 |= inner.o(onClick) ? 256 : 128;
         }
         z0.f_2 modifier2;
-        AvailabilityChecker checker2;
+        ResourceId checker2;
         String subtitle2;
         I0.b_2 format2;
         H6.p_2<? super m0.j_2, ? super Integer, v6.A_2> content2;
@@ -346,7 +346,7 @@ public final class ListItemLayout {
                 // here, theme defaults included.
                 if (subtitle2 != null) {
                     titleColor2 = titleColor;
-                    StyledTextKt.StyledText(null, subtitle2, new TextItem.CountText(0, new F0.Y_2(titleColor2), 7), 0, false, inner, 0, 25);
+                    TextContentRenderer.renderTextContent(null, subtitle2, new TextItem.CountText(0, new F0.Y_2(titleColor2), 7), 0, false, inner, 0, 25);
                 } else {
                     titleColor2 = titleColor;
                 }
@@ -354,7 +354,7 @@ public final class ListItemLayout {
                 inner.g(1001273749);
                 if (description2 != null) {
                     Y.n0_2.a(androidx.compose.foundation.layout.f_2.e(baseModifier, Dimens.spacing(inner)), inner);
-                    StyledTextKt.StyledText(null, description2, new TextItem.ProgressText(0, 3), 0, false, inner, 0, 25);
+                    TextContentRenderer.renderTextContent(null, description2, new TextItem.ProgressText(0, 3), 0, false, inner, 0, 25);
                 }
                 L.n_2.b(inner, false, false, true, false);
                 inner.T(false);
@@ -381,7 +381,7 @@ public final class ListItemLayout {
             }
             L.n_2.b(inner, false, false, true, false);
             inner.T(false);
-            ItemFooterKt.ItemFooter(null, inner, 0, 1);
+            PaddedContainer.renderPaddedContainer(null, inner, 0, 1);
             L.n_2.b(inner, false, true, false, false);
         }
         E0_2 scope = inner.X();

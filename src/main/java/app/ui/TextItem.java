@@ -3,6 +3,9 @@ package app.ui;
 /**
  * The kind of a text for the text renderer: it picks the style and, when no color is
  * given, the theme color. level is the text alignment (5, start, by default).
+ * Indicator is the same type under its other name: it extends TextItem, each of its kinds extends
+ * the kind here it stands for (matched by the order of the renderers' branches), and the kinds
+ * here extend Indicator, so either renderer takes either name.
  */
 public abstract class TextItem {
     public final int level;
@@ -18,14 +21,19 @@ public abstract class TextItem {
         return (mask & 1) != 0 ? 5 : level;
     }
 
+    /** The color as the indicator's tint (the same packed value). */
+    static graphics.TextColor tint(F0.Y_2 color) {
+        return color == null || color instanceof graphics.TextColor ? (graphics.TextColor) color : new graphics.TextColor(color.a);
+    }
+
     static F0.Y_2 color(F0.Y_2 color, int mask) {
         return (mask & 2) != 0 ? null : color;
     }
 
     /** Body text in the primary text color. */
-    public static final class PlainText extends TextItem {
+    public static class PlainText extends Indicator {
         public PlainText(int level, F0.Y_2 color) {
-            super(level, color);
+            super(level, tint(color));
         }
 
         public PlainText(int level, F0.Y_2 color, int mask) {
@@ -42,9 +50,9 @@ public abstract class TextItem {
     }
 
     /** Text in the secondary text color. */
-    public static final class PlaceholderText extends TextItem {
+    public static class PlaceholderText extends Indicator {
         public PlaceholderText(int level, F0.Y_2 color) {
-            super(level, color);
+            super(level, tint(color));
         }
 
         public PlaceholderText(int level, F0.Y_2 color, int mask) {
@@ -61,9 +69,9 @@ public abstract class TextItem {
     }
 
     /** A count or amount. */
-    public static final class CountText extends TextItem {
+    public static class CountText extends Indicator {
         public CountText(int level, F0.Y_2 color) {
-            super(level, color);
+            super(level, tint(color));
         }
 
         public CountText(int level, F0.Y_2 color, int mask) {
@@ -80,9 +88,9 @@ public abstract class TextItem {
     }
 
     /** A suffix beside another text. */
-    public static final class SuffixText extends TextItem {
+    public static class SuffixText extends Indicator {
         public SuffixText(int level, F0.Y_2 color) {
-            super(level, color);
+            super(level, tint(color));
         }
 
         public SuffixText(int level, F0.Y_2 color, int mask) {
@@ -99,9 +107,9 @@ public abstract class TextItem {
     }
 
     /** Text of a progress step. */
-    public static final class ProgressText extends TextItem {
+    public static class ProgressText extends Indicator {
         public ProgressText(int level, F0.Y_2 color) {
-            super(level, color);
+            super(level, tint(color));
         }
 
         public ProgressText(int level, F0.Y_2 color, int mask) {
@@ -118,9 +126,9 @@ public abstract class TextItem {
     }
 
     /** Text beside an icon. */
-    public static final class IconText extends TextItem {
+    public static class IconText extends Indicator {
         public IconText(int level, F0.Y_2 color) {
-            super(level, color);
+            super(level, tint(color));
         }
 
         public IconText(int level, F0.Y_2 color, int mask) {
@@ -137,9 +145,9 @@ public abstract class TextItem {
     }
 
     /** Dimmed text. */
-    public static final class DimmedText extends TextItem {
+    public static class DimmedText extends Indicator {
         public DimmedText(int level, F0.Y_2 color) {
-            super(level, color);
+            super(level, tint(color));
         }
 
         public DimmedText(int level, F0.Y_2 color, int mask) {
@@ -156,9 +164,9 @@ public abstract class TextItem {
     }
 
     /** A title. */
-    public static final class TitleText extends TextItem {
+    public static final class TitleText extends CountText {
         public TitleText(int level, F0.Y_2 color) {
-            super(level, color);
+            super(level, tint(color));
         }
 
         public TitleText(int level, F0.Y_2 color, int mask) {
@@ -175,9 +183,9 @@ public abstract class TextItem {
     }
 
     /** Text of a link. */
-    public static final class LinkText extends TextItem {
+    public static class LinkText extends Indicator {
         public LinkText(int level, F0.Y_2 color) {
-            super(level, color);
+            super(level, tint(color));
         }
 
         public LinkText(int level, F0.Y_2 color, int mask) {
@@ -194,9 +202,9 @@ public abstract class TextItem {
     }
 
     /** A small hint below a field. */
-    public static final class HintText extends TextItem {
+    public static class HintText extends Indicator {
         public HintText(int level, F0.Y_2 color) {
-            super(level, color);
+            super(level, tint(color));
         }
 
         public HintText(int level, F0.Y_2 color, int mask) {
@@ -213,9 +221,9 @@ public abstract class TextItem {
     }
 
     /** Text of an empty state. */
-    public static final class EmptyText extends TextItem {
+    public static class EmptyText extends Indicator {
         public EmptyText(int level, F0.Y_2 color) {
-            super(level, color);
+            super(level, tint(color));
         }
 
         public EmptyText(int level, F0.Y_2 color, int mask) {
@@ -228,6 +236,27 @@ public abstract class TextItem {
 
         public EmptyText() {
             this(5, null);
+        }
+    }
+
+    /** A heading in a given color (the plain text kind). */
+    public static final class Segment extends PlainText {
+        public Segment(int level, F0.Y_2 color, int mask) {
+            super(level, color, mask);
+        }
+    }
+
+    /** A centred heading (the plain text kind). */
+    public static final class Headline extends PlainText {
+        public Headline(int level, F0.Y_2 color, int mask) {
+            super(level, color, mask);
+        }
+    }
+
+    /** A setting's text (the count text kind). */
+    public static final class Config extends CountText {
+        public Config(int level, F0.Y_2 color, int mask) {
+            super(level, color, mask);
         }
     }
 }
