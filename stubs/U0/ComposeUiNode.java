@@ -4,30 +4,31 @@ package U0;
 public class ComposeUiNode {
     protected ComposeUiNode() {
     }
-    /** COMPANION */
-    public static final Companion COMPANION = new Companion();
     /** Companion */
-    public static final Companion Companion = COMPANION;
+    public static final Companion Companion = new Companion();
+    /** COMPANION */
+    public static final Companion COMPANION = Companion;
     /** companion */
-    public static final Companion companion = COMPANION;
-    /** nested Companion */
+    public static final Companion companion = Companion;
+    /** nested Companion: the node factory and setters of U0.e_2.a_2 under their plain and obfuscated names and the H6 function types. */
     public static class Companion {
+        /** Constructor */
+        public final NodeConstructor Constructor = new NodeConstructor();
+        public final NodeConstructor b_4 = Constructor;
+        /** SetMeasurePolicy */
+        public final SetMeasurePolicy SetMeasurePolicy = new SetMeasurePolicy();
+        public final SetMeasurePolicy e = SetMeasurePolicy;
+        /** SetResolvedCompositionLocals */
+        public final SetResolvedCompositionLocals SetResolvedCompositionLocals = new SetResolvedCompositionLocals();
+        public final SetResolvedCompositionLocals d_4 = SetResolvedCompositionLocals;
+        public final SetResolvedCompositionLocals SetCompositionLocalMap = SetResolvedCompositionLocals;
+        public final SetResolvedCompositionLocals SetCompositionLocals = SetResolvedCompositionLocals;
+        /** SetCompositeKeyHash */
+        public final SetCompositeKeyHash SetCompositeKeyHash = new SetCompositeKeyHash();
+        public final SetCompositeKeyHash f = SetCompositeKeyHash;
+
         protected Companion() {
         }
-        /** Constructor */
-        public static final NodeConstructor Constructor = new NodeConstructor();
-        public static final androidx.compose.ui.node.LayoutNode.Factory b_4 = Constructor;
-        /** SetMeasurePolicy */
-        public static final ComposeUiNode.SetMeasurePolicy SetMeasurePolicy = new ComposeUiNode.SetMeasurePolicy();
-        public static final e_2$a_2$b e = SetMeasurePolicy;
-        /** SetResolvedCompositionLocals */
-        public static final ComposeUiNode.SetResolvedCompositionLocals SetResolvedCompositionLocals = new ComposeUiNode.SetResolvedCompositionLocals();
-        public static final e_2$a_2$d d_4 = SetResolvedCompositionLocals;
-        public static final e_2$a_2$d SetCompositionLocalMap = SetResolvedCompositionLocals;
-        public static final e_2$a_2$d SetCompositionLocals = SetResolvedCompositionLocals;
-        /** SetCompositeKeyHash */
-        public static final LayoutNodeInitializer SetCompositeKeyHash = new LayoutNodeInitializer();
-        public static final LayoutNodeInitializer f = SetCompositeKeyHash;
 
         /** The SetCompositeKeyHash setter's class, under its names. */
         public static class KeyHashSetter extends node.KeyHashSetter {
@@ -36,7 +37,7 @@ public class ComposeUiNode {
         public static class CompositeKeyHashSetter extends KeyHashSetter {
         }
 
-        public static class LayoutNodeInitializer extends CompositeKeyHashSetter implements H6.Function2<Object, Object, kotlin.Unit> {
+        public static class LayoutNodeInitializer extends CompositeKeyHashSetter {
         }
     }
 
@@ -46,11 +47,15 @@ public class ComposeUiNode {
     }
 
     /** SetMeasurePolicy (see U0.e_2$a_2$b) */
-    public static class SetMeasurePolicy extends e_2$a_2$b implements H6.Function2<Object, Object, kotlin.Unit> {
+    public static class SetMeasurePolicy extends node.SetMeasurePolicy implements H6.Function2<Object, Object, kotlin.Unit> {
     }
 
     /** SetResolvedCompositionLocals (see U0.e_2$a_2$d) */
-    public static class SetResolvedCompositionLocals extends e_2$a_2$d
+    public static class SetResolvedCompositionLocals extends node.LocalMapSetter
             implements H6.Function2<Object, Object, kotlin.Unit> {
+    }
+
+    /** SetCompositeKeyHash (see U0.e_2$a_2$a) */
+    public static class SetCompositeKeyHash extends Companion.LayoutNodeInitializer implements H6.Function2<Object, Object, kotlin.Unit> {
     }
 }

@@ -10,36 +10,42 @@ public class Alignments {
     public static final Defaults Defaults = new Defaults();
     /** Horizontal */
     public static final Horizontal Horizontal = null;
-    /** nested Horizontal */
-    public static class Horizontal extends z0.b_2.a_2 {
+    /** nested Horizontal: an Alignment.Horizontal with a name */
+    public static class Horizontal extends Alignment.Horizontal {
+        public final String name;
+
         protected Horizontal() {
-            super(-1f);
+            this((String) null);
         }
 
-        protected Horizontal(float bias) {
+        public Horizontal(String name) {
+            this.name = name;
+        }
+
+        public Horizontal(float bias) {
             super(bias);
+            this.name = null;
         }
         /** Alignment.Start */
         public static final z0.b_2.a_2 start = z0.a_2.a_3.k;
     }
 
-    /** The Defaults object: the stacked and inline dialog buttons' alignment (end). */
+    /** The Defaults object: stacked and inline button alignments. */
     public static final class Defaults {
         /** stacked */
-        public final Alignment.Horizontal stacked = new Alignment.Horizontal(1f);
+        public final Horizontal stacked = new Horizontal("stacked");
         /** inline */
-        public final Alignment.Horizontal inline = new Alignment.Horizontal(1f);
+        public final Horizontal inline = new Horizontal("inline");
 
         private Defaults() {
         }
     }
-    /** nested Vertical */
-    public static class Vertical extends z0.b_2.b_3 {
+    /** nested Vertical: an Alignment.Vertical */
+    public static class Vertical extends Alignment.Vertical {
         protected Vertical() {
-            super(-1f);
         }
 
-        protected Vertical(float bias) {
+        public Vertical(float bias) {
             super(bias);
         }
     }

@@ -15,18 +15,7 @@ public final class StatusBadgeKt {
         composer.startReplaceableGroup(1877441632);
         AppColors colors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
         composer.endReplaceableGroup();
-        long background;
-        switch (type) {
-            case POSITIVE:
-                background = colors.success;
-                break;
-            case NEGATIVE:
-                background = colors.error;
-                break;
-            default:
-                background = colors.warning;
-                break;
-        }
+        long background = type == StatusType.POSITIVE ? colors.success : colors.error;
         z0.f_2 badge = androidx.compose.foundation.c_2.a((defaults & 1) != 0 ? z0.f_2.a_2.b : modifier, background, d0.f_2.a(4));
         TextContentRenderer.renderTextContent(androidx.compose.foundation.layout.e_2.f(badge, 8, 2), text,
                 new Indicator.Capped(0, 3), 1, false, composer, 0, 24);
