@@ -22,12 +22,12 @@ open class ThemeTextColors {
 
     /** The text colors by role, as the transaction details read them: links and primary content. */
     @JvmField val colors = TextColorRoles()
+    @JvmField val content = ContentRoles()
 }
 
-/** Text color roles: the color of links in running text and of the primary content text. */
+/** Text color roles: the color of links in running text. */
 class TextColorRoles {
     @JvmField val text = TextRoles()
-    @JvmField val content = ContentRoles()
 }
 
 class TextRoles {
