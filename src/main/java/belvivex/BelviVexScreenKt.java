@@ -344,7 +344,7 @@ public final class BelviVexScreenKt {
                         float baseSpacing = ThemeDimens.base;
                         n0_2.a(androidx.compose.foundation.layout.f_2.e(modifier, ThemeDimens.spacerHeight(content)), content);
                         BelviVexContract contract;
-                        ActionButton.Button(columnScope.a(modifier, z0.a_2.a_3.l), progress.c(),
+                        ActionButton.actionButton(columnScope.a(modifier, z0.a_2.a_3.l), progress.c(),
                                 !(Boolean) animatable.d.getValue(), new NavigateBackFunctionReference(contract = viewModel), content, 0, 0);
                         // These closing calls must match the groups and nodes opened above, inner
                         // column first and then outer; reordering them breaks the slot table.
