@@ -8,6 +8,6 @@ public class G_2 {
     public void b(Object p0, Object p1, Object p2) {
     }
     /** items(count, key, itemContent) */
-    public void a(int count, Object key, Object itemContent) {
+    public void a(int p0, Object p1, Object p2) {
     }
 }

@@ -28,8 +28,9 @@ public final class I_2 {
         return new m0.l0_2(value);
     }
 
-    /** booleanResource(id): the Compose resource reader under the same obfuscated name. */
+    /** booleanResource(id, composer): the boolean resource of the composition's context (false without one). */
     public static boolean b(int id, compose.Composer composer) {
-        return common.ResourceBooleans.booleanResource(id, composer);
+        Object context = composer.consume(androidx.compose.ui.platform.T_2.b_4);
+        return context instanceof android.content.Context && ((android.content.Context) context).getResources().getBoolean(id);
     }
 }
