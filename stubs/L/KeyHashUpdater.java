@@ -4,4 +4,10 @@ package L;
 public class KeyHashUpdater {
     protected KeyHashUpdater() {
     }
+    /** Sets the composite key hash on the current node (as L.o_2.c) */
+    @SuppressWarnings("unchecked")
+    public static void update(int hash, compose.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, block);
+    }
 }

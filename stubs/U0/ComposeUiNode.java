@@ -21,10 +21,14 @@ public class ComposeUiNode {
 
         protected Companion() {
         }
+
+        /** The SetCompositeKeyHash setter's type under its nested name. */
+        public static class KeyHashSetter extends e_2$a_2$a implements H6.Function2<Object, Object, kotlin.Unit> {
+        }
     }
 
     /** ComposeUiNode.Constructor: makes a layout node (see androidx.compose.ui.node.e_2$a). */
-    public static class NodeConstructor extends androidx.compose.ui.node.e_2$a
+    public static class NodeConstructor extends androidx.compose.ui.node.LayoutNode.Factory
             implements H6.Function0<androidx.compose.ui.node.LayoutNode> {
     }
 
@@ -38,6 +42,6 @@ public class ComposeUiNode {
     }
 
     /** SetCompositeKeyHash (see U0.e_2$a_2$a) */
-    public static class SetCompositeKeyHash extends e_2$a_2$a implements H6.Function2<Object, Object, kotlin.Unit> {
+    public static class SetCompositeKeyHash extends Companion.KeyHashSetter {
     }
 }

@@ -2,6 +2,11 @@
 package z0;
 
 public interface Modifier extends f_2 {
+    /** then(other) */
+    default androidx.compose.ui.CombinedModifier then(f_2 other) {
+        return c(other);
+    }
+
     /** Modifier.Companion */
     final class Companion extends Modifier.a_2 {
         public static final Modifier.Companion b = new Modifier.Companion();

@@ -18,7 +18,7 @@ import activityresult.LauncherKt;
 import app.activation.CameraHolder;
 import app.compose.SheetState;
 import app.compose.SheetStateKt;
-import app.layout.FooterKt;
+import app.buttons.SheetKt;
 import app.proxy.NativeUtils;
 import app.screens.ScreenLayout;
 import app.ui.ButtonIcon;
@@ -397,7 +397,7 @@ public final class QrCodeScannerScreenKt {
                         innerComposer.skipToGroupEnd();
                     } else {
                         innerComposer.startReplaceableGroup(-1651370958);
-                        FooterKt.Footer(null, false, ComposableLambdas.composableLambda(innerComposer, -1953854430, new QrCodeScannerContent(footerText, manualInput, footerState, focusRequester, keyboardController, state, (androidx.fragment.app.u_2) fragmentActivity, inputCode, scannerMode)), innerComposer, 384, 3);
+                        SheetKt.Panel(null, false, ComposableLambdas.composableLambda(innerComposer, -1953854430, new QrCodeScannerContent(footerText, manualInput, footerState, focusRequester, keyboardController, state, (androidx.fragment.app.u_2) fragmentActivity, inputCode, scannerMode)), innerComposer, 384, 3);
                         innerComposer.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
@@ -489,7 +489,7 @@ public final class QrCodeScannerScreenKt {
                         innerComposer.skipToGroupEnd();
                     } else {
                         innerComposer.startReplaceableGroup(-1651370958);
-                        FooterKt.Footer(null, false, ComposableLambdas.composableLambda(innerComposer, -1953854430, new QrCodeScannerContent(footerText, manualInput, footerState, focusRequester, keyboardController, state, (androidx.fragment.app.u_2) fragmentActivity, inputCode, scannerMode)), innerComposer, 384, 3);
+                        SheetKt.Panel(null, false, ComposableLambdas.composableLambda(innerComposer, -1953854430, new QrCodeScannerContent(footerText, manualInput, footerState, focusRequester, keyboardController, state, (androidx.fragment.app.u_2) fragmentActivity, inputCode, scannerMode)), innerComposer, 384, 3);
                         innerComposer.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
