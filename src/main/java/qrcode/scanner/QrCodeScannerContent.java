@@ -1,6 +1,6 @@
 package qrcode.scanner;
 
-import androidx.compose.runtime.Composer;
+import m0.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.V0_2;
