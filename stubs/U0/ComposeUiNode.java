@@ -31,7 +31,7 @@ public class ComposeUiNode {
         }
 
         /** The SetCompositeKeyHash setter's class, under its names. */
-        public static class KeyHashSetter extends node.KeyHashSetter {
+        public static class KeyHashSetter extends node.KeyHashSetter implements H6.Function2<Object, Object, kotlin.Unit> {
         }
 
         public static class CompositeKeyHashSetter extends KeyHashSetter {
