@@ -57,5 +57,9 @@ public class Alignments {
         public static final z0.b_2.a_2 columnAlignment = z0.a_2.a_3.k;
         /** Alignment.CenterVertically */
         public static final ui.BiasAlignment.b_3 rowAlignment = new ui.BiasAlignment.b_3(0f);
+        /** Alignment.Start, under the name the biometrics column reads it by */
+        public static final z0.b_2.a_2 start = z0.a_2.a_3.k;
+        /** Alignment.CenterVertically, under the name the biometrics row reads it by */
+        public static final Alignment.Vertical centerVertically = new Alignments.Vertical(0f);
     }
 }

@@ -33,7 +33,7 @@ import layout.LayoutMaterializer;
 import layout.MeasurePolicy;
 
 import node.UiNode;
-import node.UiNode.Companion.CompositeKeyHashSetter;
+import U0.ComposeUiNode.Companion.CompositeKeyHashSetter;
 
 import runtime.Applier;
 import runtime.Composer;
@@ -45,7 +45,7 @@ import scope.ContentScope;
 
 public final class ComposeContentHolder {
 
-    public static final ComposableContent content = new ComposableContent(-223765238,
+    public static final u0.a_2 content = new u0.a_2(-223765238,
             LoadingScreenContent.INSTANCE, false);
 
     /**
