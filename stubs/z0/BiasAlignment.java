@@ -6,20 +6,12 @@ public class BiasAlignment {
     }
     /** nested Horizontal: the same as z0.b_2.a_2 */
     public static class Horizontal extends b_2.a_2 {
-        protected Horizontal() {
-            super(-1f);
-        }
-
         public Horizontal(float bias) {
             super(bias);
         }
     }
     /** nested Vertical: the same as z0.b_2.b_3 */
     public static class Vertical extends b_2.b_3 {
-        protected Vertical() {
-            super(-1f);
-        }
-
         public Vertical(float bias) {
             super(bias);
         }

@@ -45,7 +45,6 @@ import v6.A_2;
 
 import app.buttons.SheetKt;
 import app.buttons.TileTone;
-import app.components.StatusType;
 
 public final class TransactionDetailsScreenKt {
     /**
