@@ -5,4 +5,8 @@ public class ComposableContent extends compose.runtime.internal.ComposableConten
     public ComposableContent(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }
+    /** invoke(SkippableUpdater(composer), composer, changed) */
+    public void render(Object updater, compose.Composer composer, int changed) {
+        invoke(updater, composer, changed);
+    }
 }

@@ -6,7 +6,8 @@ public class MeasureHelper {
     }
     /** contentFor */
     public static composable.ComposableContent contentFor(Object p0) {
-        return null;
+        u0.a_2 content = S0.s_2.b(p0);
+        return new composable.ComposableContent(content.key, content.block, content.tracked);
     }
     /** materializerOf */
     public static u0.a_2 materializerOf(Object p0) {

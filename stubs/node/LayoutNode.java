@@ -36,6 +36,8 @@ public class LayoutNode {
         public static final KeyHashSetter SetCompositeKeyHash = new KeyHashSetter();
         public static final KeyHashSetter SET_COMPOSITE_KEY_HASH = SetCompositeKeyHash;
         public static final KeyHashSetter setCompositeKeyHash = SetCompositeKeyHash;
+        public static final androidx.compose.ui.node.e_2$a createNode = Constructor;
+        public static final KeyHashSetter initializer = SetCompositeKeyHash;
 
         /** The SetCompositeKeyHash setter's class. */
         public static class KeyHashSetter extends node.KeyHashSetter {

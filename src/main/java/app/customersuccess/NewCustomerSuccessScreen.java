@@ -132,7 +132,7 @@ public final class NewCustomerSuccessScreen {
                         }
                         composer3.F();
                         n0_2.a(SizeKt.e(companion2, ThemeDimens.getLargeSpacing(composer3)), composer3);
-                        InformationBoxKt.InformationBoxWithText(null, null, strStringResource3, SGInformationBoxStyle.STANDARD, composer3, 3072, 3);
+                        InformationBoxKt.InformationBoxWithText(null, null, strStringResource3, SGInformationBoxStyle.STANDARD, (runtime.Composer) composer3, 3072, 3);
                         // Closes the groups opened above; start and end calls must stay balanced.
                         A8.b_2.c(composer3);
                     }

@@ -136,11 +136,11 @@ public final class LinkCardsScreenKt {
                         else {
                             composer.t();
                         }
-                        U0.e_2$a_2$b setMeasurePolicy = LayoutNode.Companion.setMeasurePolicy;
+                        SetMeasurePolicy setMeasurePolicy = LayoutNode.Companion.setMeasurePolicy;
                         Updater.a(composer, columnPolicy, setMeasurePolicy);
-                        U0.e_2$a_2$d setCompositionLocals = LayoutNode.Companion.setCompositionLocals;
+                        SetCompositionLocals setCompositionLocals = LayoutNode.Companion.setCompositionLocals;
                         Updater.a(composer, columnLocals, setCompositionLocals);
-                        U0.e_2$a_2$a initializer = LayoutNode.Companion.initializer;
+                        LayoutNodeInitializer initializer = LayoutNode.Companion.initializer;
                         // The key hash is written only on first composition or when it has
                         // changed, which avoids redundant updates.
                         if (composer.q() || !Intrinsics.a(composer.i(), columnHash)) {

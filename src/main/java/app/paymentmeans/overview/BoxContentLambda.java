@@ -81,7 +81,7 @@ public final class BoxContentLambda extends Lambda implements Function3 {
         L.p_2.c(0, materialized, new SkippableUpdater<>(composer), composer, 2058660585);
         // The trailing 2 is a default mask, so the colour argument 0L is ignored and the default
         // colour applies.
-        SeparatorsKt.SeparatorLine(BoxScopeInstance.INSTANCE.align(companion, Alignment.Companion.d), 0L, composer, 0, 2);
+        SeparatorsKt.SeparatorLine(BoxScopeInstance.INSTANCE.align(companion, Alignment.Companion.d), 0L, (m0.j_2) composer, 0, 2);
         L_2.g(composer);
         return Unit.INSTANCE;
     }

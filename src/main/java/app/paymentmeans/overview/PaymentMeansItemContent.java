@@ -49,7 +49,7 @@ public final class PaymentMeansItemContent extends Lambda implements Function4 {
             PaymentMeans paymentMeans = (PaymentMeans) this.paymentMeansList.get(index);
             composer.g(1282735644);
             // A new select handler is created on each composition of the row.
-            PaymentMeansItem.paymentMeansItem(null, paymentMeans, false, false, new PaymentMeansSelectHandler(this.viewModel), composer, 64, 5);
+            PaymentMeansItem.paymentMeansItem(null, paymentMeans, false, false, new PaymentMeansSelectHandler(this.viewModel), (runtime.Composer) composer, 64, 5);
             composer.F();
         }
         return Unit.INSTANCE;

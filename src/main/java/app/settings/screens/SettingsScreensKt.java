@@ -1051,7 +1051,7 @@ public final class SettingsScreensKt {
                         o1_2 localColors = ThemeLocals.LocalColors;
                         ThemeColors iconColors = (ThemeColors) innerComposer.r(localColors);
                         innerComposer.F();
-                        StatusIndicatorKt.StatusIndicator(null, rowIcon, iconColors.primary, 0.0F, null, null, innerComposer, 48, 57);
+                        StatusIndicatorKt.StatusIndicator(null, rowIcon, iconColors.primary, 0.0F, null, null, (runtime.Composer) innerComposer, 48, 57);
                         n0_2.a(androidx.compose.foundation.layout.f_2.m(modifierCompanion, ThemeDimens.getSmallSpacing(innerComposer)),
                                 innerComposer);
                         innerComposer.g(1877441632);

@@ -32,7 +32,7 @@ public final class LinkCreditCardsContent extends o_2 implements p_2 {
             $composer.f();
         } else {
             int stableVersion = LinkCreditCardsWithOnlineBankingFragment.STABLE_VERSION;
-            LinkCardsScreenKt.LinkCardsScreen(fragment.getViewModel(), $composer, 8);
+            LinkCardsScreenKt.LinkCardsScreen(fragment.getViewModel(), (runtime.Composer) $composer, 8);
         }
 
         return A_2.a;
