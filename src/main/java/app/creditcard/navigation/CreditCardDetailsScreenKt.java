@@ -337,7 +337,7 @@ public final class CreditCardDetailsScreenKt {
                         }
                         P6.f_2 openDialogFunction = (P6.f_2) openDialogAction;
                         actionsComposer.F();
-                        StatusIndicatorKt.StatusIndicator(paddedModifier, deleteIcon, iconColor, 0.0F, null, (H6.a_2) openDialogFunction, actionsComposer, 48, 24);
+                        StatusIndicatorKt.StatusIndicator((uicore.Modifier) paddedModifier, deleteIcon, iconColor, 0.0F, null, (H6.a_2) openDialogFunction, actionsComposer, 48, 24);
                         actionsComposer.F();
                     }
                     actionsComposer.F();

@@ -1270,8 +1270,8 @@ public final class SettingsScreensKt {
                             innerComposer.g(1877441632);
                             ThemeColors colors = (ThemeColors) innerComposer.r(ThemeLocals.LocalColors);
                             innerComposer.F();
-                            StatusIndicatorKt.StatusIndicator(iconModifier, icon, colors.error, 0.0F, null, new ClearSettingsAction(viewModel),
-                                    innerComposer, 48, 24);
+                            StatusIndicatorKt.StatusIndicator((uicore.Modifier) iconModifier, icon, colors.error, 0.0F, null, new ClearSettingsAction(viewModel),
+                                    (runtime.Composer) innerComposer, 48, 24);
                             innerComposer.F();
                         } else {
                             innerComposer.g(1650078527);
