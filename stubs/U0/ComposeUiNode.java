@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (U0) under the name the app calls; only the members it calls, nothing is drawn.
+// Stand-in for Compose's ComposeUiNode under a renamed name: its Companion gives the node factory and the setters of U0.e_2 under every name the app reads them by.
 package U0;
 
 public class ComposeUiNode {
@@ -8,22 +8,36 @@ public class ComposeUiNode {
     public static final Companion Companion = new Companion();
     /** COMPANION */
     public static final Companion COMPANION = Companion;
-    /** nested Companion: the node factory and setters of U0.e_2.a_2 under their plain names and the H6 function types. */
+    /** companion */
+    public static final Companion companion = Companion;
+    /** nested Companion: the node factory and setters of U0.e_2.a_2 under their plain and obfuscated names and the H6 function types. */
     public static class Companion {
         /** Constructor */
         public final NodeConstructor Constructor = new NodeConstructor();
+        public final NodeConstructor b_4 = Constructor;
         /** SetMeasurePolicy */
         public final SetMeasurePolicy SetMeasurePolicy = new SetMeasurePolicy();
+        public final SetMeasurePolicy e = SetMeasurePolicy;
         /** SetResolvedCompositionLocals */
         public final SetResolvedCompositionLocals SetResolvedCompositionLocals = new SetResolvedCompositionLocals();
+        public final SetResolvedCompositionLocals d_4 = SetResolvedCompositionLocals;
+        public final SetResolvedCompositionLocals SetCompositionLocalMap = SetResolvedCompositionLocals;
+        public final SetResolvedCompositionLocals SetCompositionLocals = SetResolvedCompositionLocals;
         /** SetCompositeKeyHash */
         public final SetCompositeKeyHash SetCompositeKeyHash = new SetCompositeKeyHash();
+        public final SetCompositeKeyHash f = SetCompositeKeyHash;
 
         protected Companion() {
         }
 
-        /** The SetCompositeKeyHash setter's type under its nested name. */
-        public static class KeyHashSetter extends e_2$a_2$a implements H6.Function2<Object, Object, kotlin.Unit> {
+        /** The SetCompositeKeyHash setter's class, under its names. */
+        public static class KeyHashSetter extends node.KeyHashSetter {
+        }
+
+        public static class CompositeKeyHashSetter extends KeyHashSetter {
+        }
+
+        public static class LayoutNodeInitializer extends CompositeKeyHashSetter {
         }
     }
 
@@ -33,15 +47,15 @@ public class ComposeUiNode {
     }
 
     /** SetMeasurePolicy (see U0.e_2$a_2$b) */
-    public static class SetMeasurePolicy extends e_2$a_2$b implements H6.Function2<Object, Object, kotlin.Unit> {
+    public static class SetMeasurePolicy extends node.SetMeasurePolicy implements H6.Function2<Object, Object, kotlin.Unit> {
     }
 
     /** SetResolvedCompositionLocals (see U0.e_2$a_2$d) */
-    public static class SetResolvedCompositionLocals extends e_2$a_2$d
+    public static class SetResolvedCompositionLocals extends node.LocalMapSetter
             implements H6.Function2<Object, Object, kotlin.Unit> {
     }
 
     /** SetCompositeKeyHash (see U0.e_2$a_2$a) */
-    public static class SetCompositeKeyHash extends Companion.KeyHashSetter {
+    public static class SetCompositeKeyHash extends Companion.LayoutNodeInitializer implements H6.Function2<Object, Object, kotlin.Unit> {
     }
 }

@@ -7,7 +7,7 @@ public final class ContentCalls {
 
     /** materializerOf(modifier)(SkippableUpdater(composer), composer, changed), then startReplaceableGroup(key) */
     @SuppressWarnings("unchecked")
-    public static void invokeContent(int changed, Object materializer, m0.SkippableUpdater<?> updater, compose.Composer composer, int key) {
+    public static void invokeContent(int changed, Object materializer, Object updater, compose.Composer composer, int key) {
         if (materializer instanceof kotlin.jvm.functions.Function3) {
             ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) materializer).invoke(updater, composer, changed);
         }

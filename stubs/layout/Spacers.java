@@ -4,8 +4,8 @@ package layout;
 public class Spacers {
     protected Spacers() {
     }
-    /** Spacer(modifier) */
-    public static void spacer(z0.f_2 modifier, androidx.compose.runtime.Composer composer) {
-        Y.n0_2.a(modifier, composer);
+    /** Spacer(modifier): hands on to layout.SpacerKt. */
+    public static void spacer(z0.f_2 modifier, compose.Composer composer) {
+        SpacerKt.Spacer(modifier, composer);
     }
 }

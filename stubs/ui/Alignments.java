@@ -15,11 +15,16 @@ public class Alignments {
         public final String name;
 
         protected Horizontal() {
-            this(null);
+            this((String) null);
         }
 
         public Horizontal(String name) {
             this.name = name;
+        }
+
+        public Horizontal(float bias) {
+            super(bias);
+            this.name = null;
         }
         /** Alignment.Start */
         public static final z0.b_2.a_2 start = z0.a_2.a_3.k;
@@ -35,9 +40,13 @@ public class Alignments {
         private Defaults() {
         }
     }
-    /** nested Vertical */
-    public static class Vertical {
+    /** nested Vertical: an Alignment.Vertical */
+    public static class Vertical extends Alignment.Vertical {
         protected Vertical() {
+        }
+
+        public Vertical(float bias) {
+            super(bias);
         }
     }
     /** nested Center: the alignments a centred column and row are given */

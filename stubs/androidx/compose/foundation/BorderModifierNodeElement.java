@@ -1,7 +1,7 @@
 // Stand-in for Compose's BorderModifierNodeElement (the element of Modifier.border): kept, never drawn.
 package androidx.compose.foundation;
 
-public class BorderModifierNodeElement implements z0.f_2.c_2 {
+public class BorderModifierNodeElement extends androidx.compose.ui.CombinedModifier implements z0.f_2.c_2 {
     protected BorderModifierNodeElement() {
     }
     public BorderModifierNodeElement(int p0, Object p1, Object p2) {

@@ -6,6 +6,6 @@ public class ComposableLambdaKt {
     }
     /** composableLambda */
     public static u0.a_2 composableLambda(compose.Composer p0, int p1, Object p2) {
-        return u0.b_2.b((androidx.compose.runtime.Composer) p0, p1, p2);
+        return androidx.compose.runtime.internal.ComposableLambdaKt.b(p0, p1, p2);
     }
 }

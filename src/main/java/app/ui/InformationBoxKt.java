@@ -10,7 +10,7 @@ import functions.Function2;
 import helpers.ByteFormatter;
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
-import runtime.Composer;
+import m0.Composer;
 import runtime.Composer2;
 import runtime.RecomposeScope;
 import semantics.SemanticsModifiers;
@@ -100,6 +100,14 @@ public final class InformationBoxKt {
             // defaulted.
             scope.block = new InformationBoxRestart(actualModifier, actualLabel, text, style, changed, defaults);
         }
+    }
+
+    /**
+     * InformationBox for plain strings, under the name its callers use: the same as
+     * InformationBoxWithText.
+     */
+    public static final void InformationBox(Modifier modifier, String label, String text, SGInformationBoxStyle style, Composer composer, int changed, int defaults) {
+        InformationBoxWithText(modifier, label, text, style, composer, changed, defaults);
     }
 
     /**
