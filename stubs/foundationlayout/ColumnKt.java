@@ -4,4 +4,9 @@ package foundationlayout;
 public class ColumnKt {
     protected ColumnKt() {
     }
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment): a column's policy; nothing is measured here */
+    public static uilayout.MeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, compose.Composer composer) {
+        return new uilayout.MeasurePolicy() {
+        };
+    }
 }

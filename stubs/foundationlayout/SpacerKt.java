@@ -4,4 +4,8 @@ package foundationlayout;
 public class SpacerKt {
     protected SpacerKt() {
     }
+    /** Spacer(modifier) */
+    public static void Spacer(Object modifier, compose.Composer composer) {
+        Y.SpacerKt.a(modifier, composer);
+    }
 }

@@ -17,8 +17,8 @@ public class Alignment {
         /** Start */
         public static final Alignments.Horizontal Start = new Alignments.Horizontal(-1f);
     }
-    /** nested Horizontal: a z0 horizontal alignment */
-    public static class Horizontal extends z0.b_2.a_2 {
+    /** nested Horizontal: a z0 horizontal alignment (through BiasAlignment.Horizontal) */
+    public static class Horizontal extends BiasAlignment.Horizontal {
         protected Horizontal() {
             super(-1f);
         }

@@ -9,6 +9,10 @@ public class BiasAlignment {
         protected Horizontal() {
             super(-1f);
         }
+
+        protected Horizontal(float bias) {
+            super(bias);
+        }
     }
     /** nested b_3 */
     public static class b_3 extends z0.b_2.b_3 {

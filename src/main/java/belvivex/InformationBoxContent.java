@@ -5,11 +5,7 @@ import U0.e_2$a_2$a;
 import Y.n0_2;
 
 import androidx.compose.runtime.Applier;
-<<<<<<< HEAD
-import runtime.Composer;
-=======
 import compose.runtime.Composer;
->>>>>>> main
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
