@@ -6,7 +6,7 @@ import java.util.List;
 
 public class b_2 {
     /** The plain text. */
-    private final String text;
+    public final String text;
     /** text (the obfuscated field name) */
     public final String K;
     /** The style ranges: {style, start, end}. */

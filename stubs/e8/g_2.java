@@ -1,4 +1,4 @@
-// Stand-in for Compose's RecomposeScopeImplKt.updateChangedFlags under an obfuscated name.
+// Stand-in for Compose's RecomposeScopeImplKt.updateChangedFlags under an obfuscated name, R8-merged with Material 3's CardDefaults.cardColors (j).
 package e8;
 
 public final class g_2 {
@@ -14,5 +14,10 @@ public final class g_2 {
         int lowBits = flags & CHANGED_LOW_BIT_MASK;
         int highBits = flags & CHANGED_HIGH_BIT_MASK;
         return (flags & CHANGED_MASK) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
+    }
+
+    /** CardDefaults.cardColors(containerColor) */
+    public static app.compose.S_2 j(long containerColor, compose.Composer composer) {
+        return new app.compose.S_2(containerColor);
     }
 }

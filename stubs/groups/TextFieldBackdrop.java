@@ -1,11 +1,11 @@
-// Stand-in for a Compose class (groups) under the name the app calls; only the members it calls, nothing is drawn.
+// Stand-in for the R8-outlined group ends of Compose layouts under a renamed name; hands on to L.n_2.b.
 package groups;
 
 public class TextFieldBackdrop {
     protected TextFieldBackdrop() {
     }
-    /** endGroups */
-    public static void endGroups(compose.Composer p0, boolean p1, boolean p2, boolean p3, boolean p4) {
-        androidx.compose.runtime.internal.ComposableLambdaKt.composeAll(p0);
+    /** endReplaceableGroup / endNode / ... as the flags say (R8 outline) */
+    public static void endGroups(compose.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        L.n_2.b((androidx.compose.runtime.Composer) composer, first, second, third, fourth);
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for a Compose class (layouts) under the name the app calls; only the members it calls, nothing is drawn.
+// Stand-in for Compose's Arrangement under a renamed name; only the members it calls, nothing is drawn.
 package layouts;
 
 public class Arrangements {
     protected Arrangements() {
     }
-    /** top */
-    public static final layouts.VerticalArrangement top = null;
+    /** Top */
+    public static final layouts.VerticalArrangement top = new layouts.VerticalArrangement("Top");
 }

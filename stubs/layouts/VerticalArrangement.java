@@ -1,7 +1,8 @@
-// Stand-in for a Compose class (layouts) under the name the app calls; only the members it calls, nothing is drawn.
+// Stand-in for Compose's Arrangement.Vertical under a renamed name: a named arrangement (Y.d_2), never laid out.
 package layouts;
 
-public class VerticalArrangement {
-    protected VerticalArrangement() {
+public class VerticalArrangement extends Y.d_2$f implements Y.d_2.k_2 {
+    protected VerticalArrangement(String name) {
+        super(name);
     }
 }

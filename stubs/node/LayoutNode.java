@@ -9,7 +9,7 @@ public class LayoutNode {
     /** Constructors */
     public static final Constructors Constructors = new Constructors();
     /** Operations */
-    public static final Object Operations = null;
+    public static final Companion Operations = Companion;
     /** companion */
     public static final Companion companion = Companion;
     /** constructors */
@@ -32,10 +32,12 @@ public class LayoutNode {
         public static final LocalMapSetter SET_LOCALS = SetResolvedCompositionLocals;
         public static final LocalMapSetter setCompositionLocalMap = SetResolvedCompositionLocals;
         public static final LocalMapSetter setCompositionLocals = SetResolvedCompositionLocals;
+        public static final LocalMapSetter setLocalMap = SetResolvedCompositionLocals;
         /** SetCompositeKeyHash */
         public static final KeyHashSetter SetCompositeKeyHash = new KeyHashSetter();
         public static final KeyHashSetter SET_COMPOSITE_KEY_HASH = SetCompositeKeyHash;
         public static final KeyHashSetter setCompositeKeyHash = SetCompositeKeyHash;
+        public static final KeyHashSetter setKeyHash = SetCompositeKeyHash;
         public static final androidx.compose.ui.node.e_2$a createNode = Constructor;
         public static final KeyHashSetter initializer = SetCompositeKeyHash;
 

@@ -1,11 +1,11 @@
-// Stand-in for a Compose class (nodeutil) under the name the app calls; only the members it calls, nothing is drawn.
+// Stand-in for the R8 outline that sets the composite key hash on the current node, under a renamed name; hands on to L.o_2.c.
 package nodeutil;
 
 public class RememberHelper {
     protected RememberHelper() {
     }
     /** updateKeyHash */
-    public static void updateKeyHash(int p0, compose.Composer p1, int p2, Object p3) {
-        androidx.compose.runtime.internal.ComposableLambdaKt.composeAll(p1, p3);
+    public static void updateKeyHash(int hash, compose.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
+        L.o_2.c(hash, (androidx.compose.runtime.Composer) composer, value, block);
     }
 }

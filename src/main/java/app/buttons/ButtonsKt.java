@@ -23,7 +23,7 @@ public final class ButtonsKt {
      * Each parameter owns a 3-bit group in changed: modifier 0xE, text 0x70, pressed 0x380,
      * onPressToggled 0x1C00. Bit k of flags marks parameter k as defaulted.
      */
-    public static final void ToggleButton(z0.f_2 modifier, String text, boolean pressed, H6.l_2<? super Boolean, v6.A_2> onPressToggled, m0.j_2 composer, int changed, int flags) {
+    public static final void ToggleButton(z0.f_2 modifier, String text, boolean pressed, functions.Function1 onPressToggled, m0.j_2 composer, int changed, int flags) {
         int changed0 = changed;
         m0.k_2 composer1 = composer.w(1054688545);
         int modifierDefault = flags & 1;
@@ -63,7 +63,7 @@ public final class ButtonsKt {
             changed0 |= (composer1.d(pressed) ? 0x100 : 0x80);
         }
         int toggledDefault = flags & 8;
-        H6.l_2 function10;
+        functions.Function1 function10;
         if(toggledDefault != 0) {
             changed0 |= 0xC00;
             function10 = onPressToggled;
@@ -85,7 +85,7 @@ public final class ButtonsKt {
                 // true and a null callback.
                 modifier0 = z0.f_2.a_2.b;
             }
-            H6.l_2 function11 = null;
+            functions.Function1 function11 = null;
             if(textDefault != 0) {
                 s = null;
             }
@@ -110,7 +110,7 @@ public final class ButtonsKt {
                     else {
                         String labelText = label;
                         // Falls back to a default label when no text was given.
-                        TextComposables.Text(null, labelText == null ? NativeUtils.decode(25394) : labelText, 0, composer3, 0, 5);
+                        TextComposables.AnnotatedText(null, labelText == null ? NativeUtils.decode(25394) : labelText, 0, composer3, 0, 5);
                     }
                     return v6.A_2.a;
                 }
@@ -128,7 +128,7 @@ public final class ButtonsKt {
             z0.f_2 modifier2 = modifier0;
             String text2 = s;
             boolean pressed2 = pressed;
-            H6.l_2 onPressToggled2 = function10;
+            functions.Function1 onPressToggled2 = function10;
             final class ButtonWithTextLambda extends I6.o_2 implements H6.p_2 {
                 public ButtonWithTextLambda() {
                     super(2);
@@ -142,7 +142,7 @@ public final class ButtonsKt {
                     // worked out again on each rerun.
                     int updatedChangedFlags = e8.g_2.o(changed | 1);
                     boolean pressed3 = pressed2;
-                    H6.l_2<Boolean, v6.A_2> onToggle = onPressToggled2;
+                    functions.Function1 onToggle = onPressToggled2;
                     ToggleButton(modifier2, text2, pressed3, onToggle, composer3, updatedChangedFlags, flags);
                     return v6.A_2.a;
                 }
@@ -155,7 +155,7 @@ public final class ButtonsKt {
      * Groups in changed: modifier 0xE, content 0x70, enabled 0x380, pressedAlpha 0x1C00, onClick
      * 0xE000. Bits 1 to 16 of flags mark defaults.
      */
-    public static final void ButtonBase(z0.f_2 modifier, H6.p_2<? super m0.j_2, ? super Integer, v6.A_2> content, boolean enabled, float pressedAlpha, H6.l_2<? super Boolean, v6.A_2> onClick, m0.j_2 composer, int changed, int flags) {
+    public static final void ButtonBase(z0.f_2 modifier, functions.Function2 content, boolean enabled, float pressedAlpha, functions.Function1 onClick, m0.j_2 composer, int changed, int flags) {
         int changed0 = changed;
         m0.k_2 composer2 = composer.w(660736778);
         int modifierDefault = flags & 1;
@@ -172,7 +172,7 @@ public final class ButtonsKt {
             modifier0 = modifier;
         }
         int contentDefault = flags & 2;
-        H6.p_2 lambda0;
+        functions.Function2 lambda0;
         if(contentDefault != 0) {
             changed0 |= 0x30;
             lambda0 = content;
@@ -204,7 +204,7 @@ public final class ButtonsKt {
             changed0 |= alphaChanged;
         }
         int onClickDefault = flags & 16;
-        H6.l_2 function10;
+        functions.Function1 function10;
         if(onClickDefault != 0) {
             changed0 |= 0x6000;
             function10 = onClick;
@@ -289,9 +289,9 @@ public final class ButtonsKt {
             S0.D_2 buttonModifier = (S0.D_2) modifierInfo.K;
             H6.a_2 remeasure = (H6.a_2) modifierInfo.L;
             boolean enabled2 = enabled;
-            H6.l_2 onClick2 = function10;
+            functions.Function1 onClick2 = function10;
             int changed2 = changed0;
-            H6.p_2 content2 = lambda0;
+            functions.Function2 content2 = lambda0;
             final class SemanticsLambda extends I6.o_2 implements H6.l_2 {
                 public SemanticsLambda() {
                     super(1);
@@ -431,11 +431,11 @@ public final class ButtonsKt {
         }
         boolean enabled3 = enabled;
         float pressedAlpha3 = pressedAlpha;
-        H6.l_2 onClick3 = function10;
+        functions.Function1 onClick3 = function10;
         E0_2 recomposeScope = composer2.X();
         if(recomposeScope != null) {
             z0.f_2 modifier2 = modifier0;
-            H6.p_2 content3 = lambda0;
+            functions.Function2 content3 = lambda0;
             final class BaseRetryLambda extends I6.o_2 implements H6.p_2 {
                 public BaseRetryLambda() {
                     super(2);
@@ -449,7 +449,7 @@ public final class ButtonsKt {
                     // padding are read again.
                     int updatedChangedFlags = e8.g_2.o(changed | 1);
                     float alpha = pressedAlpha3;
-                    H6.l_2<Boolean, v6.A_2> onClickAgain = onClick3;
+                    functions.Function1 onClickAgain = onClick3;
                     ButtonBase(modifier2, content3, enabled3, alpha, onClickAgain, composer3, updatedChangedFlags, flags);
                     return v6.A_2.a;
                 }

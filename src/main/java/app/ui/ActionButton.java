@@ -104,7 +104,7 @@ public final class ActionButton {
                         contentComposer.skipToGroupEnd();
                     } else {
                         Modifier.Companion empty = Modifier.Companion.Empty;
-                        Modifier iconModifier = ModifierHelper.size(iconSize);
+                        uicore.Modifier iconModifier = ModifierHelper.size(iconSize);
                         ResourceSlotA icon = ResourceSlotA.instance;
                         contentComposer.startReplaceableGroup(1877441632);
                         ProvidableCompositionLocal localThemeColors = ThemeLocals.LocalThemeColors;

@@ -16,7 +16,7 @@ import runtime.RecomposeScope;
 import semantics.SemanticsModifiers;
 import semantics.SemanticsReceiver;
 import semantics.SemanticsSetters;
-import text.AnnotatedString;
+import b1.b_2;
 import uicore.Modifier;
 
 public final class InformationBoxKt {
@@ -25,7 +25,7 @@ public final class InformationBoxKt {
      * Renders a labeled bordered box whose accessibility description joins a localized prefix, the
      * label (or a fallback) and the text.
      */
-    public static final void InformationBox(Modifier modifier, AnnotatedString label, AnnotatedString text, SGInformationBoxStyle style, Composer composer, int changed, int defaults) {
+    public static final void InformationBox(Modifier modifier, b_2 label, b_2 text, SGInformationBoxStyle style, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkParameter(NativeUtils.lookup(27255), text);
         Intrinsics.checkParameter(NativeUtils.lookup(27256), style);
@@ -42,7 +42,7 @@ public final class InformationBoxKt {
             actualModifier = modifier;
         }
         int labelDefault = defaults & 2;
-        AnnotatedString actualLabel;
+        b_2 actualLabel;
         if (labelDefault != 0) {
             dirty |= 48;
             actualLabel = label;
@@ -209,13 +209,13 @@ public final class InformationBoxKt {
      */
     public static final class InformationBoxRestart extends Lambda implements Function2 {
         public final Modifier modifier;
-        public final AnnotatedString label;
-        public final AnnotatedString text;
+        public final b_2 label;
+        public final b_2 text;
         public final SGInformationBoxStyle style;
         public final int changed;
         public final int defaults;
 
-        public InformationBoxRestart(Modifier modifier, AnnotatedString label, AnnotatedString text, SGInformationBoxStyle style, int changed, int defaults) {
+        public InformationBoxRestart(Modifier modifier, b_2 label, b_2 text, SGInformationBoxStyle style, int changed, int defaults) {
             super(2);
             this.modifier = modifier;
             this.label = label;
@@ -230,7 +230,7 @@ public final class InformationBoxKt {
             Composer composer = (Composer) obj;
             ((Number) obj2).intValue();
             int updated = ChangedFlags.update(this.changed | 1);
-            AnnotatedString text = this.text;
+            b_2 text = this.text;
             SGInformationBoxStyle style = this.style;
             InformationBoxKt.InformationBox(this.modifier, this.label, text, style, composer, updated, this.defaults);
             return Unit.INSTANCE;

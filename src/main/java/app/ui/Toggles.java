@@ -145,7 +145,7 @@ public final class Toggles {
             // Shifting by 3 lines the content, checked state and callback slots up with the
             // button's parameter order; 3072 marks the fixed spacing as static.
             int i7 = i3 >> 3;
-            ButtonsKt.contentButton(toggleModifier, function2, z, f2, function1, restartComposer, (i7 & 112) | 3072 | (i7 & 896) | (i3 & 57344), 0);
+            ButtonsKt.ButtonBase(toggleModifier, function2, z, f2, function1, restartComposer, (i7 & 112) | 3072 | (i7 & 896) | (i3 & 57344), 0);
             ((TextFieldBackdrop) null).endGroups(restartComposer, false, true, false, false);
         }
         // Final copies capture the resolved modifier and resource id for the restart lambda, so a
@@ -272,7 +272,7 @@ public final class Toggles {
             int i7 = i3 >> 3;
             // Shifting by 3 moves label, checked state and callback into the button's first three
             // parameter slots.
-            ButtonsKt.labelButton(RowItems.wrap(modifier2), str, z, function1, restartComposer, (i7 & 112) | (i7 & 896) | (i7 & 7168), 0);
+            ButtonsKt.ToggleButton(RowItems.wrap(modifier2), str, z, function1, restartComposer, (i7 & 112) | (i7 & 896) | (i7 & 7168), 0);
             ((TextFieldBackdrop) null).endGroups(restartComposer, false, true, false, false);
         }
         final Modifier modifier4 = modifierArg;

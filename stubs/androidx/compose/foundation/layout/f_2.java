@@ -25,6 +25,11 @@ public final class f_2 {
         return modifier.c(new FillElement(1, fraction));
     }
 
+    /** heightIn(min, max) */
+    public static CombinedModifier f(z0.f_2 modifier, float min, float max) {
+        return modifier.c(new SizeElement(Float.NaN, min, Float.NaN, max));
+    }
+
     /** height(height) */
     public static CombinedModifier e(z0.f_2 modifier, float height) {
         return modifier.c(new SizeElement(Float.NaN, height, Float.NaN, height));
