@@ -13,7 +13,7 @@ public final class p_2 implements o_2 {
     }
 
     /** align(modifier, alignment): the element is kept on the chain, never placed. */
-    public z0.f_2 a(z0.f_2 modifier, z0.b_2.a_2 alignment) {
-        return modifier;
+    public androidx.compose.ui.CombinedModifier a(z0.f_2 modifier, z0.b_2.a_2 alignment) {
+        return modifier.c(new androidx.compose.foundation.layout.HorizontalAlignElement(alignment));
     }
 }

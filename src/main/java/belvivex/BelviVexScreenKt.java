@@ -48,7 +48,7 @@ import app.screens.ScreenLayout;
 
 import app.ui.ActionButton;
 import app.ui.Indicator;
-import ui.IndicatorType;
+import app.ui.ResourceId;
 import app.ui.StatusIndicatorKt;
 import app.ui.TextContentRenderer;
 
@@ -377,11 +377,11 @@ public final class BelviVexScreenKt {
                         content.g(2110878753);
                         z0.f_2.a_2 modifier = z0.f_2.a_2.b;
                         float baseSpacing = ThemeDimens.base;
-                        z0.f_2 paddedModifier = androidx.compose.foundation.layout.e_2.i(modifier, 0.0F, 0.0F,
+                        uicore.Modifier paddedModifier = androidx.compose.foundation.layout.e_2.i(modifier, 0.0F, 0.0F,
                                 ThemeDimens.endPadding(content), 0.0F, 11);
-                        IndicatorType.Action icon = IndicatorType.Action.INSTANCE;
+                        ResourceId.Action icon = ResourceId.Action.INSTANCE;
                         content.g(281481279);
-                        ThemeTextColors themeColors = (ThemeTextColors) content.r(ThemeLocals.LocalColors);
+                        ThemeTextColors themeColors = (ThemeTextColors) content.r(ThemeLocals.LocalTextColors);
                         content.F();
                         long color = themeColors.text.colorValue();
                         U.b_2<Float, U.n_2> animatableRef = animatable;

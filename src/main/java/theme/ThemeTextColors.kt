@@ -6,7 +6,7 @@ import b1.A_2
 open class ThemeTextColors {
     @JvmField val primary = A_2(0xFF1A1A1AL shl 32)
     @JvmField val secondary = A_2(0xFF6B7280L shl 32)
-    @JvmField val body = A_2(0xFF1A1A1AL shl 32)
+    @JvmField val body = BodyStyle(0xFF1A1A1AL shl 32)
     @JvmField val textStyle = A_2(0xFF1A1A1AL shl 32)
     /** The label styles by text kind (StatusLabelKt), each in the color of its kind above. */
     @JvmField val filledText = typography.ColorSpec(0xFF1A1A1AL shl 32)
@@ -30,7 +30,17 @@ open class ThemeTextColors {
     /** The text colors by role, as the transaction details read them: links and primary content. */
     @JvmField val colors = TextColorRoles()
     @JvmField val content = ContentRoles()
+    /** The color of plain text, as the header icons are tinted with it. */
+    @JvmField val text = PackedColor(0xFF1A1A1AL shl 32)
 }
+
+/** The body text style, with its regular variant. */
+class BodyStyle(color: Long) : A_2(color) {
+    @JvmField val regular = BodyVariant(E4.b_2.p(16))
+}
+
+/** A variant of the body style: its font size (a packed sp text unit), which the span converter scales relative sizes from. */
+class BodyVariant(@JvmField val link: Long)
 
 /** Text color roles: the color of links in running text. */
 class TextColorRoles {
@@ -46,7 +56,9 @@ class ContentRoles {
 }
 
 /** A color packed the way Compose packs it (ARGB in the high 32 bits). */
-class PackedColor(@JvmField val value: Long)
+class PackedColor(@JvmField val value: Long) {
+    fun colorValue(): Long = value
+}
 
 /** The theme's text styles under the name some composables cast them to. */
 class AppTypography : ThemeTextColors()

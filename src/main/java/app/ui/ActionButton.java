@@ -46,7 +46,7 @@ import util.BinaryFieldMath;
  * A rounded button showing a themed icon, a spacer and a label from string resources.
  */
 public final class ActionButton {
-    public static final void actionButton(Modifier modifier, float iconSize, boolean enabled, Function0<Unit> onClick, Composer parentComposer, int changed, int defaults) {
+    public static final void actionButton(Modifier modifier, float iconSize, boolean enabled, Function0<Unit> onClick, m0.Composer parentComposer, int changed, int defaults) {
         int flags = changed;
         Intrinsics.requireParameter(NativeUtils.getString(27456), onClick);
         ComposerImpl composer = parentComposer.startRestartGroup(-616376922);
@@ -104,7 +104,7 @@ public final class ActionButton {
                         contentComposer.skipToGroupEnd();
                     } else {
                         Modifier.Companion empty = Modifier.Companion.Empty;
-                        Modifier iconModifier = ModifierHelper.size(iconSize);
+                        uicore.Modifier iconModifier = ModifierHelper.size(iconSize);
                         ResourceSlotA icon = ResourceSlotA.instance;
                         contentComposer.startReplaceableGroup(1877441632);
                         ProvidableCompositionLocal localThemeColors = ThemeLocals.LocalThemeColors;

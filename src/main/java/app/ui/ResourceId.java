@@ -1657,4 +1657,26 @@ public abstract class ResourceId {
             super(de.evtavo.securego.R.drawable.collapsible_section_chevron);
         }
     }
+
+    /** Icon of a text button (a chevron). */
+    public static final class ButtonIcon extends ResourceId {
+        public static final ButtonIcon instance = new ButtonIcon();
+        public static final ButtonIcon INSTANCE = instance;
+
+        /** The resource id, under the name some callers read it by. */
+        public final int id = resId;
+
+        private ButtonIcon() {
+            super(de.evtavo.securego.R.drawable.collapsible_section_chevron);
+        }
+    }
+
+    /** Icon of a header action (the settings icon). */
+    public static final class Action extends ResourceId {
+        public static final Action INSTANCE = new Action();
+
+        private Action() {
+            super(de.evtavo.securego.R.drawable.ic_settings);
+        }
+    }
 }

@@ -39,7 +39,7 @@ public final class TanMessageLambda extends o_2 implements q_2 {
         composer.g(281481279);
         ThemeTextColors themeTextColors = (ThemeTextColors) composer.r(ThemeLocals.LocalTextColors);
         composer.F();
-        TextComposables.Text(modifier, SpannedConverter.fromSpanned(spanned, themeTextColors.body.regular.link), 0, 0, 0, false, null, composer, 6, 124);
+        TextComposables.ClickableText(modifier, SpannedConverter.fromSpanned(spanned, themeTextColors.body.regular.link), 0, 0, 0, false, null, composer, 6, 124);
         return A_2.a;
     }
 }
