@@ -515,7 +515,7 @@ public final class BankSearchScreenKt {
 
             z0.f_2 modifier0 = androidx.compose.foundation.layout.f_2.d(b, 1.0F);
             z0.b_2.a_2 centerAlignment = z0.a_2.a_3.l;
-            z0.f_2 modifier0_2 = modifier0.c(new HorizontalAlignElement(centerAlignment));
+            z0.Modifier modifier0_2 = modifier0.c(new HorizontalAlignElement(centerAlignment));
             ButtonVariant.Text text = ButtonVariant.Text.Instance;
             int iconId = ResourceId.ButtonIcon.INSTANCE.id;
             // The button is enabled only when there are sheet items to choose from.

@@ -54,7 +54,7 @@ public final class SelectedBankContent extends Lambda implements Function3 {
 		if ((intValue & 81) != 16 || !composer.A()) {
 			// The URL button's enabled argument comes from the loading state, so it follows that
 			// value directly.
-			ButtonKt.Button(null, null, this.loadingState.getValue().booleanValue(), this.title, false, false, ResourceId.ResourceSlotX.INSTANCE.resId, null, new OpenUrlAction(this.state, this.showButton, this.options, this.context, this.urlState), composer, 0, 179);
+			ButtonKt.Button(null, null, this.loadingState.getValue().booleanValue(), this.title, false, false, ResourceId.ResourceSlotX.instance.resId, null, new OpenUrlAction(this.state, this.showButton, this.options, this.context, this.urlState), composer, 0, 179);
 			if (!this.showButton) {
 				ButtonKt.Button(null, ButtonVariant.Outlined.INSTANCE, false, this.body, false, false, null, null, new RetryAction(this.state), composer, 48, 245);
 			}

@@ -265,12 +265,12 @@ public final class SelectedBankScreenKt {
             }
             float baseSize = ThemeDimens.base;
             n0_2.a(androidx.compose.foundation.layout.f_2.e(companion, ThemeDimens.getLargeRadius(composer)), composer);
-            InfoCard.renderInfoCard(null, ResourceId.ResourceSlotD.INSTANCE, (String) titleState.getValue(), null, null, (String) bodyState.getValue(), (String) optionsState.getValue(), composer, 48, 25);
+            InfoCard.renderInfoCard(null, ResourceId.ResourceSlotD.instance, (String) titleState.getValue(), null, null, (String) bodyState.getValue(), (String) optionsState.getValue(), composer, 48, 25);
             n0_2.a(androidx.compose.foundation.layout.f_2.e(companion, ThemeDimens.getLargeRadius(composer)), composer);
             z0.f_2 fillWidth = androidx.compose.foundation.layout.f_2.d(companion, 1.0f);
             z0.b_2.a_2 centerHorizontally = z0.a_2.a_3.l;
-            z0.f_2 buttonModifier = fillWidth.c(new HorizontalAlignElement(centerHorizontally));
-            int iconRes = ResourceId.ResourceSlotA.INSTANCE.resId;
+            z0.Modifier buttonModifier = fillWidth.c(new HorizontalAlignElement(centerHorizontally));
+            int iconRes = ResourceId.ResourceSlotA.instance.resId;
             ButtonKt.Button(buttonModifier, ButtonVariant.Text.INSTANCE, false, buttonLabel, false, false, iconRes, null, new DismissAction(selectedBankState), composer, 48, 180);
             ColumnGroups.end(composer);
             return;

@@ -64,7 +64,7 @@ import app.screens.ScreenLayout;
 
 import app.ui.InformationBoxKt;
 import app.ui.TextContentRenderer;
-import app.ui.TextType;
+import app.ui.TextItem;
 
 import u0.ComposableLambda;
 import u0.ComposableLambdas;
@@ -158,8 +158,8 @@ public final class ObveTraCodeScreenKt {
                     InformationBoxKt.InformationBoxWithText(null, infoBoxTitle, infoBoxText, style, contentComposer, 3072, 1);
                     float spacing = ThemeDimens.baseSpacing;
                     SpacerKt.Spacer(SizeKt.height(modifier, ThemeDimens.getMediumSpacing(contentComposer)), contentComposer);
-                    TextType.Paragraph paragraph = new TextType.Paragraph(0, null, 15);
-                    TextContentRenderer.render(null, explanation, paragraph, 0, false, contentComposer, 0, 25);
+                    TextItem.PlainText paragraph = new TextItem.PlainText(0, null, 15);
+                    TextContentRenderer.renderTextContent(null, explanation, paragraph, 0, false, contentComposer, 0, 25);
                     SpacerKt.Spacer(SizeKt.height(modifier, ThemeDimens.getSmallSpacing(contentComposer)), contentComposer);
                     ComposableLambda qrContent = ComposableLambdas.composableLambda(contentComposer, 1500926377, new TransferCodeQrContent(codeState));
                     boolean visible = showCode;

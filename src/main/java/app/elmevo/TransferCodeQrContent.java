@@ -61,7 +61,7 @@ import app.ui.theme.ThemeDimens;
 import ui.unit.Density;
 
 import app.ui.TextContentRenderer;
-import app.ui.TextType;
+import app.ui.TextItem;
 
 import u0.ComposableLambda;
 
@@ -200,7 +200,7 @@ public final class TransferCodeQrContent extends Lambda implements Function3 {
         }
         // Replaces exactly the character at position 24 of the grouped text; this requires the
         // grouped text to have at least 25 characters, otherwise the call throws.
-        TextContentRenderer.render(null, StringsKt.replaceRange(formattedCode, 24, 25, NativeUtils.getString(27460)).toString(), new TextType.Code(), 0, false, composer, 0, 25);
+        TextContentRenderer.renderTextContent(null, StringsKt.replaceRange(formattedCode, 24, 25, NativeUtils.getString(27460)).toString(), new TextItem.CountText(), 0, false, composer, 0, 25);
         ComposerHelper.endNodeGroups(composer);
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class InfoCard {
      * four optional lines. Bits 1, 2 and 4 of defaults stand for modifier, resourceId and title;
      * 8, 16, 32 and 64 stand for subtitle, caption, firstLabeled and secondLabeled.
      */
-    public static final void renderInfoCard(z0.f_2 modifier, final ResourceId resourceId, final String title, String subtitle, String caption, String firstLabeled, String secondLabeled, m0.j_2 composer, final int changed, final int defaults) {
+    public static final void renderInfoCard(z0.f_2 modifier, final ResourceId resourceId, final String title, String subtitle, String caption, String firstLabeled, String secondLabeled, m0.Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         String string = NativeUtils.getString(25377);
         // resourceId and title must be non-null and are checked first; the four trailing strings

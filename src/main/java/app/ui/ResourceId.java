@@ -1523,6 +1523,27 @@ public abstract class ResourceId {
         }
     }
 
+    /** Leading icon of the bank search field. */
+    public static final class TextFieldIcon extends ResourceId {
+        public static final TextFieldIcon INSTANCE = new TextFieldIcon();
+
+        /** The resource id, under the name its caller reads it by. */
+        public final int id = resId;
+
+        private TextFieldIcon() {
+            super(de.evtavo.securego.R.drawable.search_field_icon);
+        }
+    }
+
+    /** Leading info icon of the QR-code scanner's help button. */
+    public static final class Info extends ResourceId {
+        public static final Info INSTANCE = new Info();
+
+        private Info() {
+            super(de.evtavo.securego.R.drawable.ic_info);
+        }
+    }
+
     /** Icon of the update-hint notification. */
     public static final class UpdateHint extends ResourceId {
         public static final UpdateHint instance = new UpdateHint();

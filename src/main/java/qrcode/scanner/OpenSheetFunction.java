@@ -2,7 +2,7 @@ package qrcode.scanner;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import H6.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import app.proxy.NativeUtils;
 

@@ -21,7 +21,7 @@ import app.compose.SheetStateKt;
 import app.buttons.SheetKt;
 import app.proxy.NativeUtils;
 import app.screens.ScreenLayout;
-import app.ui.ButtonIcon;
+import app.ui.ResourceId;
 import app.ui.ButtonKt;
 import app.ui.ButtonVariant;
 import app.ui.ActivationCodeFaqBottomSheetKt;
@@ -570,8 +570,8 @@ public final class QrCodeScannerScreenKt {
             boolean buttonBelowField = ResourceBooleans.booleanResource(2131034119, composer);
             composer.endReplaceableGroup();
             if (!buttonBelowField) {
-                ButtonKt.Button(SizeKt.fillMaxWidth(companion, 1.0F).then(new HorizontalAlignElement(centerHorizontally)), ButtonVariant.Text.INSTANCE, false, infoButtonText, false, false, ButtonIcon.Leading.Info.INSTANCE, null, new OpenSheetHandler(cameraActive, coroutineScope, sheetVisible, sheetState), composer, 48, 180);
-                SpacerKt.Spacer(SizeKt.height(companion, ThemeDimens.elementSpacing(composer)), composer);
+                ButtonKt.Button(SizeKt.fillMaxWidth(companion, 1.0F).then(new HorizontalAlignElement(centerHorizontally)), ButtonVariant.Text.INSTANCE, false, infoButtonText, false, false, ResourceId.Info.INSTANCE.resId, null, new OpenSheetHandler(cameraActive, coroutineScope, sheetVisible, sheetState), composer, 48, 180);
+                SpacerKt.Spacer(SizeKt.height(companion, ThemeDimens.getMediumSpacing(composer)), composer);
             }
         }
         composer.endReplaceableGroup();
@@ -611,8 +611,8 @@ public final class QrCodeScannerScreenKt {
             boolean buttonBelowField = ResourceBooleans.booleanResource(2131034119, composer);
             composer.endReplaceableGroup();
             if (buttonBelowField) {
-                SpacerKt.Spacer(SizeKt.height(companion, ThemeDimens.elementSpacing(composer)), composer);
-                ButtonKt.Button(SizeKt.fillMaxWidth(companion, 1.0F).then(new HorizontalAlignElement(centerHorizontally)), ButtonVariant.Text.INSTANCE, false, infoButtonText, false, false, ButtonIcon.Leading.Info.INSTANCE, null, new OpenSheetFunction(cameraActive, coroutineScope, sheetVisible, sheetState), composer, 48, 180);
+                SpacerKt.Spacer(SizeKt.height(companion, ThemeDimens.getMediumSpacing(composer)), composer);
+                ButtonKt.Button(SizeKt.fillMaxWidth(companion, 1.0F).then(new HorizontalAlignElement(centerHorizontally)), ButtonVariant.Text.INSTANCE, false, infoButtonText, false, false, ResourceId.Info.INSTANCE.resId, null, new OpenSheetFunction(cameraActive, coroutineScope, sheetVisible, sheetState), composer, 48, 180);
             }
         }
         composer.endReplaceableGroup();
