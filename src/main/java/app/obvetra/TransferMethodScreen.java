@@ -18,9 +18,9 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.e_2$a;
 
 import app.proxy.NativeUtils;
-import app.screens.ScreenLayoutKt;
-import app.ui.ItemIcon;
-import app.ui.TwoLineItemKt;
+import app.screens.ScreenLayout;
+import app.ui.ResourceId;
+import app.ui.ListItemLayout;
 import app.ui.theme.ThemeDimens;
 
 import b8.I_2;
@@ -147,22 +147,22 @@ public final class TransferMethodScreen {
               ((L.o_2) null).c(compositeKeyHash, content, compositeKeyHash, setCompositeKeyHash);
             }
             ((L.p_2) null).c(0, skippableContent, new V0_2<>(content), content, 2058660585);
-            ItemIcon.TransferCodeIcon transferCodeIcon = ItemIcon.TransferCodeIcon.INSTANCE;
+            ResourceId.TransferCodeIcon transferCodeIcon = ResourceId.TransferCodeIcon.INSTANCE;
             m0_2<Boolean> transferCodeState = actionEnabledState;
             boolean transferCodeEnabled = transferCodeState.getValue().booleanValue();
             ObveTraNavigator itemNavigator = navigator;
             // Clicking sets the shared flag and then calls the navigator; the item's enabled value
             // is read from the same flag.
             ShowTransferCodeAction showTransferCode = new ShowTransferCodeAction(itemNavigator, transferCodeState);
-            TwoLineItemKt.TwoLineItem(null, transferCodeTitle, transferCodeBody, transferCodeIcon, transferCodeEnabled, showTransferCode, content, 3072, 1);
+            ListItemLayout.ListItem(null, transferCodeIcon, transferCodeTitle, null, null, null, 0L, 0L, transferCodeBody, !transferCodeEnabled, true, false, showTransferCode, content, 0, 0, 3321);
             float baseUnit = ThemeDimens.baseUnit;
             // Fixed spacer between the two option items.
             n0_2.a(androidx.compose.foundation.layout.f_2.e(modifier, ThemeDimens.itemSpacing(content)), content);
-            ItemIcon.ScannerIcon scannerIcon = ItemIcon.ScannerIcon.INSTANCE;
+            ResourceId.ScannerIcon scannerIcon = ResourceId.ScannerIcon.INSTANCE;
             m0_2<Boolean> scannerState = scannerEnabledState;
             boolean scannerEnabled = scannerState.getValue().booleanValue();
             ShowScannerAction showScanner = new ShowScannerAction(itemNavigator, scannerState);
-            TwoLineItemKt.TwoLineItem(null, scannerTitle, scannerBody, scannerIcon, scannerEnabled, showScanner, content, 3072, 1);
+            ListItemLayout.ListItem(null, scannerIcon, scannerTitle, null, null, null, 0L, 0L, scannerBody, !scannerEnabled, true, false, showScanner, content, 0, 0, 3321);
             A8.b_2.c(content);
           }
           return A_2.a;
@@ -181,7 +181,7 @@ public final class TransferMethodScreen {
       }
       // The screen's enabled flag comes from the navigator's state value; the back action goes to
       // navigator.navigateBack.
-      ScreenLayoutKt.showScreen(null, settingsScreen, illustration, null, null, false, false, (Boolean) enabledValue, false, false, u0.b_2.b(composer2, -1155177862, new ContentBlock()), null, null, new NavigateBackAction(), composer2, 805502976, 6, 6489);
+      ScreenLayout.showScreen(null, settingsScreen, illustration, null, null, false, false, (Boolean) enabledValue, false, false, u0.b_2.b(composer2, -1155177862, new ContentBlock()), null, null, new NavigateBackAction(), composer2, 805502976, 6, 6489);
     }
     E0_2 scope = composer2.X();
     // A null scope means nothing can recompose this call, so no restart block is registered.

@@ -1700,4 +1700,22 @@ public abstract class ResourceId {
             super(de.evtavo.securego.R.drawable.ic_settings);
         }
     }
+
+    /** Icon of the device-transfer option that shows a transfer code. */
+    public static final class TransferCodeIcon extends ResourceId {
+        public static final TransferCodeIcon INSTANCE = new TransferCodeIcon();
+
+        private TransferCodeIcon() {
+            super(de.evtavo.securego.R.drawable.transfer_code_icon);
+        }
+    }
+
+    /** Icon of the device-transfer option that scans a transfer code. */
+    public static final class ScannerIcon extends ResourceId {
+        public static final ScannerIcon INSTANCE = new ScannerIcon();
+
+        private ScannerIcon() {
+            super(de.evtavo.securego.R.drawable.scanner_icon);
+        }
+    }
 }
