@@ -1,11 +1,9 @@
-// Stand-in for a Compose class (layout) under the name the app calls; only the members it calls, nothing is drawn.
+// Stand-in for Compose's RowScope under the name the app calls (compose.Scopes.ANY is one); only the members it calls, nothing is drawn.
 package layout;
 
-public class RowScope {
-    protected RowScope() {
-    }
+public interface RowScope {
     /** weight */
-    public static androidx.compose.ui.CombinedModifier weight(Object p0) {
+    static androidx.compose.ui.CombinedModifier weight(Object p0) {
         return androidx.compose.ui.NamedElement.on(p0, "weight");
     }
 }
