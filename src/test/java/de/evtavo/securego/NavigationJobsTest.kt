@@ -1,0 +1,55 @@
+package de.evtavo.securego
+
+import app.activation.OneShotEvent
+import app.customersuccess.DefaultNewCustomerSuccessViewModel
+import app.factories.BlankServiceFactory
+import app.factories.EmptyServiceFactory
+import app.factories.ProgramKoin
+import app.factories.SimpleServiceFactory
+import app.paymentmeans.EpiPaymentMeansDetailViewModel
+import app.welcome.WelcomeViewModel
+import de.evtavo.securego.services.models.SGNavigationTarget
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.Koin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The screens that only route (J3 welcome, J4 new-customer success, J19 payment-means detail), their view models as Koin builds them. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class NavigationJobsTest {
+    private val koin: Koin = ProgramKoin.start(
+        WelcomeViewModel::class.java to EmptyServiceFactory.INSTANCE,
+        DefaultNewCustomerSuccessViewModel::class.java to BlankServiceFactory.INSTANCE,
+        EpiPaymentMeansDetailViewModel::class.java to SimpleServiceFactory.INSTANCE,
+    )
+
+    private fun target(event: Any?) = (event as OneShotEvent<*>?)?.content
+
+    @Test
+    fun welcomeAsksForNotificationsBeforeTheTransactionCode() {
+        val welcome = koin.get<WelcomeViewModel>(WelcomeViewModel::class)
+        welcome.navigateToSetupBiometrics()
+        assertEquals(SGNavigationTarget.RequestNotificationPermission, target(welcome.navigationTargets.value))
+    }
+
+    @Test
+    fun anActivatedAccountContinuesToWhereTheActivationStarted() {
+        val success = koin.get<DefaultNewCustomerSuccessViewModel>(DefaultNewCustomerSuccessViewModel::class)
+        success.onContinue()
+        assertEquals(SGNavigationTarget.HomeScreen, target(success.navigation.value))
+        success.openAccountsOverview = true
+        success.onContinue()
+        assertEquals(SGNavigationTarget.AccountsOverviewScreen, target(success.navigation.value))
+    }
+
+    @Test
+    fun aMissingPaymentMeansShowsTheErrorResult() {
+        val detail = koin.get<EpiPaymentMeansDetailViewModel>(EpiPaymentMeansDetailViewModel::class)
+        detail.validatePaymentMeans(null)
+        assertTrue(target(detail.navigationTarget.value) is SGNavigationTarget.ResultScreen)
+    }
+}
