@@ -33,9 +33,10 @@ public final class a_2 {
             return this;
         }
 
-        /** withMasterKeyUri. */
+        /** withMasterKeyUri; a URI whose prefix the app names by a hidden string is taken whole as an Android keystore alias. */
         public a_3 d(String masterKeyUri) {
-            builder.withMasterKeyUri(masterKeyUri);
+            String prefix = com.google.crypto.tink.integration.android.AndroidKeystoreKmsClient.PREFIX;
+            builder.withMasterKeyUri(masterKeyUri.startsWith(prefix) ? masterKeyUri : prefix + masterKeyUri);
             return this;
         }
 

@@ -45,10 +45,47 @@ public final class AndroidKeyStoreProvider extends Provider {
         put("KeyPairGenerator.EC", Ec.class.getName());
     }
 
+    /** The same keystore under a name the app asks for it by (a hidden string), generating AES keys under the app's name for AES. */
+    AndroidKeyStoreProvider(String name, String aes) {
+        super(name, "1.0", "In-memory stand-in for the Android keystore");
+        put("KeyStore." + name, Store.class.getName());
+        put("KeyGenerator." + aes, Aes.class.getName());
+    }
+
     /** Adds the provider once (after the platform's, so plain lookups keep their defaults). */
     public static synchronized void install() {
         if (Security.getProvider(NAME) == null) {
             Security.addProvider(new AndroidKeyStoreProvider());
+            // The secure preferences and the secret-key holder name the keystore and AES by hidden strings.
+            AndroidKeyStoreProvider preferences = new AndroidKeyStoreProvider(ejgjksbxf.i_2.a(13146), ejgjksbxf.i_2.a(13147));
+            // The app code's key is derived under a hidden name too; the app compares only keys it derived itself.
+            preferences.put("SecretKeyFactory." + ejgjksbxf.i_2.a(13186), Pbkdf2.class.getName());
+            Security.addProvider(preferences);
+            Security.addProvider(new AndroidKeyStoreProvider(strings.StringTable.get(12638), strings.StringTable.get(12637)));
+        }
+    }
+
+    /** PBKDF2 (HMAC-SHA256) from the platform's provider. */
+    public static final class Pbkdf2 extends javax.crypto.SecretKeyFactorySpi {
+        private final javax.crypto.SecretKeyFactory factory;
+
+        public Pbkdf2() throws java.security.NoSuchAlgorithmException {
+            factory = javax.crypto.SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256");
+        }
+
+        @Override
+        protected SecretKey engineGenerateSecret(java.security.spec.KeySpec spec) throws java.security.spec.InvalidKeySpecException {
+            return factory.generateSecret(spec);
+        }
+
+        @Override
+        protected java.security.spec.KeySpec engineGetKeySpec(SecretKey key, Class<?> spec) throws java.security.spec.InvalidKeySpecException {
+            return factory.getKeySpec(key, spec);
+        }
+
+        @Override
+        protected SecretKey engineTranslateKey(SecretKey key) throws java.security.InvalidKeyException {
+            return factory.translateKey(key);
         }
     }
 

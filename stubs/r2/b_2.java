@@ -5,11 +5,11 @@ import android.security.keystore.KeyGenParameterSpec;
 import android.security.keystore.KeyProperties;
 
 public final class b_2 {
-    /** MasterKeys.AES256_GCM_SPEC: the 256-bit AES/GCM master key in the keystore. */
+    /** MasterKeys.AES256_GCM_SPEC: the 256-bit AES/GCM master key in the keystore; mode and padding under the names the app checks them by (hidden strings). */
     public static final KeyGenParameterSpec a = new KeyGenParameterSpec.Builder("_androidx_security_master_key_",
             KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT)
-            .setBlockModes(KeyProperties.BLOCK_MODE_GCM)
-            .setEncryptionPaddings(KeyProperties.ENCRYPTION_PADDING_NONE)
+            .setBlockModes(ejgjksbxf.i_2.a(13143))
+            .setEncryptionPaddings(ejgjksbxf.i_2.a(13144))
             .setKeySize(256)
             .build();
 

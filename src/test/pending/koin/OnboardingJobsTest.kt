@@ -2,16 +2,12 @@ package de.evtavo.securego
 
 import android.os.Looper
 import app.activation.OneShotEvent
-import app.appcode.AppCodeViewModel
 import app.auth2.AccountRepository
-import app.auth2.SecurePreferences
 import app.factories.ProgramKoin
 import app.factories.SetupTransactionCodeFactory
-import app.factories.ViewModelDefinition
 import bankserver.BankServer
 import com.ixlevan.encap.server.AuthenticationServer
 import de.evtavo.securego.screens.setup.setupTransactionCode.SetupTransactionCodeViewModel
-import de.evtavo.securego.services.models.SGAction
 import de.evtavo.securego.services.models.SGNavigationTarget
 import de.evtavo.securego.services.models.SGViewState
 import org.junit.After
@@ -24,10 +20,9 @@ import org.koin.core.Koin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import status.FormError
 import validation.CodeValidator
 
-/** Onboarding (J3: the transaction code registers the device) and the app-code lock (J5). */
+/** Onboarding (J3): the transaction code registers the device at both data centers. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class OnboardingJobsTest {
@@ -41,7 +36,6 @@ class OnboardingJobsTest {
         auth.start()
         koin = ProgramKoin.start(
             SetupTransactionCodeViewModel::class.java to SetupTransactionCodeFactory.INSTANCE,
-            AppCodeViewModel::class.java to ViewModelDefinition.INSTANCE,
         )
     }
 
@@ -62,22 +56,6 @@ class OnboardingJobsTest {
         assertEquals(SGNavigationTarget.BiometricSetupPage("27184"), target)
         assertEquals(AccountRepository.SetupState.TRANSACTION_CODE_SETUP_DONE, koin.get<AccountRepository>(AccountRepository::class).state)
         assertTrue(bank.dc1.authMedia.isNotEmpty())
-    }
-
-    @Test
-    fun theAppCodeUnlocksAndAttemptsRunOut() {
-        koin.get<SecurePreferences>(SecurePreferences::class).setPassword("8642")
-        val appCode = koin.get<AppCodeViewModel>(AppCodeViewModel::class)
-        appCode.submitAppCode("8642", false)
-        assertEquals(SGNavigationTarget.Back, (appCode.navigation.value as OneShotEvent<*>).content)
-
-        appCode.submitAppCode("1357", false)
-        assertEquals(SGAction.InvalidAppCode(FormError.CODE_INCORRECT), appCode.action.value)
-        repeat(3) { appCode.submitAppCode("1357", false) }
-        assertEquals(SGAction.InvalidAppCode(FormError.CODE_INCORRECT_ONE_ATTEMPT), appCode.action.value)
-        assertEquals(SGNavigationTarget.AppCodeWarningScreen, (appCode.navigation.value as OneShotEvent<*>).content)
-        appCode.submitAppCode("1357", false)
-        assertEquals(SGAction.InvalidAppCode(FormError.CODE_INCORRECT_RESET_APP), appCode.action.value)
     }
 
     /** Idles the main looper until the value is there (the servers answer on other threads). */

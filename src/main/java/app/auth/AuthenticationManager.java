@@ -90,7 +90,7 @@ public final class AuthenticationManager {
     public final Mutex mutex = MutexKt.Mutex(false);
 
     public AuthState state = AuthState.Ready.INSTANCE;
-    public AuthStatus status;
+    public AuthStatus status = AuthStatus.Default.INSTANCE;
     public AuthStatus currentStatus;
     public DataCenter dataCenter;
     public AuthMode mode = AuthMode.AUTHENTICATION;
@@ -261,7 +261,7 @@ public final class AuthenticationManager {
 
     public final void resetSession() {
         clearAuth();
-        status = null;
+        status = AuthStatus.Default.INSTANCE;
         currentStatus = null;
         mode = AuthMode.AUTHENTICATION;
         stage = Stage.AUTHENTICATION;

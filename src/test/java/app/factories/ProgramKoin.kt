@@ -69,6 +69,9 @@ object ProgramKoin {
             Unit
         })
         val koin = startKoin { androidContext(RuntimeEnvironment.getApplication()); modules(module) }.koin
+        val logger = koin.get<hooks.Hook>(hooks.Hook::class)
+        logging.Logger.plant(logger.LogTree())
+        logger.sink.start()
         val controllers = koin.get<EncapControllerProvider>(EncapControllerProvider::class)
         controllers.dataCenter1Controller = AndroidControllerFactory.b(controllers.context, NativeUtils.string(13777))
         controllers.dataCenter2Controller = AndroidControllerFactory.b(controllers.context, NativeUtils.string(13780))
