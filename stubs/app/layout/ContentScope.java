@@ -1,7 +1,5 @@
-// Stand-in for a Compose class (app.layout) under the name the app calls; only the members it calls, nothing is drawn.
+// Stand-in for Compose's ColumnScope under the name the app calls (Y.p_2 and compose.Scopes.ANY are one); nothing is drawn.
 package app.layout;
 
-public class ContentScope {
-    protected ContentScope() {
-    }
+public interface ContentScope {
 }

@@ -5,7 +5,7 @@ public class LayoutNode {
     protected LayoutNode() {
     }
     /** COMPANION */
-    public static final Object COMPANION = null;
+    public static final Object COMPANION = new Companion();
     /** ComposeUiNode.Companion: the node constructor and the setters of a new layout node */
     public static final class Companion {
         public static final androidx.compose.ui.node.e_2$a CONSTRUCTOR = U0.e_2.a_2.b_4;

@@ -73,7 +73,7 @@ import de.evtavo.securego.services.EncapControllerProvider;
 import de.evtavo.securego.services.ClassicMigrationHelper;
 import de.evtavo.securego.services.SingleDataCenterApiProvider;
 import app.debugoptions.DebugOptionsViewModel;
-import defaults.DefaultInstance;
+import protection.SecurityConfig;
 import definition.Definition;
 import definition.DefinitionKind;
 import definition.DefinitionOptions;
@@ -238,7 +238,7 @@ public final class AppModules {
             options = module.makeOptions(false);
             DefinitionSets.addDefinition(definitions, new Definition<>(scope, classes.classOf(app.helpers.PermissionHelper.class), null, PermissionHelperFactory.INSTANCE, single, options));
             options = module.makeOptions(false);
-            DefinitionSets.addDefinition(definitions, new Definition<>(scope, classes.classOf(DefaultInstance.class), null, DefaultInstanceFactory.INSTANCE, single, options));
+            DefinitionSets.addDefinition(definitions, new Definition<>(scope, classes.classOf(SecurityConfig.class), null, DefaultInstanceFactory.INSTANCE, single, options));
             options = module.makeOptions(false);
             DefinitionSets.addDefinition(definitions, new Definition<>(scope, classes.classOf(SingleDataCenterApiProvider.class), null, ServicesDefinition.INSTANCE, single, options));
             options = module.makeOptions(false);

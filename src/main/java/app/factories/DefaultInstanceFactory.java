@@ -1,7 +1,7 @@
 package app.factories;
 
 import app.proxy.NativeUtils;
-import defaults.DefaultInstance;
+import protection.SecurityConfig;
 
 import kotlin.jvm.functions.Function2;
 import I6.Intrinsics;
@@ -23,7 +23,7 @@ public final class DefaultInstanceFactory extends Lambda implements Function2 {
         Intrinsics.f(NativeUtils.getString(22845), scope);
         Intrinsics.f(NativeUtils.getString(22846), parameters);
         // A separate instance on each call.
-        return new DefaultInstance();
+        return new SecurityConfig();
     }
 
     public DefaultInstanceFactory(int arity) {

@@ -15,8 +15,8 @@ import com.ixlevan.encap.server.AuthenticationServer;
 
 import java.lang.reflect.Field;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,18 +35,20 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartProgram {
-    private BankServer bank;
-    private AuthenticationServer auth;
+    private static BankServer bank;
+    private static AuthenticationServer auth;
 
-    @Before
-    public void startServers() throws Exception {
+    /** Before the Application starts (Robolectric creates it before each test's @Before): servers up, keystore in place. */
+    @BeforeClass
+    public static void startServers() throws Exception {
         bank = BankServer.start();
         auth = new AuthenticationServer();
         auth.start();
+        keystore.AndroidKeyStoreProvider.install();
     }
 
-    @After
-    public void stopServers() {
+    @AfterClass
+    public static void stopServers() {
         auth.stop();
         bank.stop();
     }
