@@ -1,0 +1,75 @@
+package de.evtavo.securego;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import app.auth2.AccountRepository;
+
+import de.evtavo.securego.repos.DataCenter;
+import de.evtavo.securego.repos.DataCenterRepository;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The start's routing by setup state (J1) and MainActivity's resume rules (J2), started the way the program starts. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    @BeforeClass
+    public static void startServers() throws Exception {
+        StartProgram.startServers();
+    }
+
+    @AfterClass
+    public static void stopServers() {
+        StartProgram.stopServers();
+    }
+
+    /** Each test is a new process start: the next Application starts Koin afresh. */
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    private static ActivityController<MainActivity> start(Intent intent) {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller;
+    }
+
+    private static <T> T koin(Class<T> type) {
+        return GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), null, null);
+    }
+
+    private static int screen(ActivityController<MainActivity> controller) {
+        return StartProgram.screen(controller.get()).getId();
+    }
+
+    @Test
+    public void finishedPermissionsStartAtTheAccountSetup() {
+        new AccountRepository(RuntimeEnvironment.getApplication()).setSetupState(AccountRepository.SetupState.PERMISSIONS_SETUP_DONE);
+        assertEquals(R.id.lorvoTraFragment, screen(start(null)));
+    }
+
+    @Test
+    public void ignoresADataCenterLinkWhileSetupIsUnfinished() {
+        String key = app.proxy.i_2.a(4238);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra(key, app.proxy.NativeUtils.getString(12967));
+        ActivityController<MainActivity> controller = start(intent);
+        assertEquals(DataCenter.DATA_CENTER_1, koin(DataCenterRepository.class).defaultDataCenter);
+        assertFalse(controller.get().getIntent().hasExtra(key));
+        assertEquals(R.id.welcomeFragment, screen(controller));
+    }
+}
