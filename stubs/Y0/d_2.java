@@ -7,6 +7,6 @@ public class d_2 {
     /** a */
     public static I0.b_2 a(Object p0, compose.Composer p1) {
         androidx.compose.runtime.internal.ComposableLambdaKt.composeAll(p1, p0);
-        return null;
+        return new graphics.TextFormat() { };
     }
 }
