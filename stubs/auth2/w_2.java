@@ -1,7 +1,7 @@
 // Stand-in for the authentication SDK's result of a finished authentication under its obfuscated name.
 package auth2;
 
-/** The token of a finished authentication; {@code confirmed} names the transaction it confirmed, if any. */
+/** The result of a finished authentication: its post context (a()); {@code confirmed} names the transaction it confirmed, if any. */
 public final class w_2 extends x_2 {
     public final String confirmed;
 

@@ -45,7 +45,7 @@ public final class ActivationCoroutine extends SuspendLambda implements Function
             this.label = 1;
             // The trailing 59 is passed to performActivation as given, together with the nulls and
             // false beside it.
-            performActivation = AuthenticationManager.authenticate(this.authManager, null, null, this.code, null, false, null, activationBlockCoroutine, this, 59);
+            performActivation = AuthenticationManager.performActivation(this.authManager, null, null, this.code, null, false, null, activationBlockCoroutine, this, 59);
             if (performActivation == coroutineSingletons) {
                 return coroutineSingletons;
             }

@@ -23,6 +23,7 @@ import auth2.PinAuthBase;
 import de.evtavo.securego.repos.AccountRepo;
 import de.evtavo.securego.repos.DataCenter;
 import de.evtavo.securego.repos.DataCenterRepository;
+import de.evtavo.securego.services.models.RegistrationResult;
 import de.evtavo.securego.services.models.TransactionType;
 
 import java.util.AbstractCollection;
@@ -317,9 +318,22 @@ public final class AuthenticationManager {
     /** Starts an authentication (or the activation, in activation mode), then finishes it with the code. */
     public static Object authenticate(AuthenticationManager manager, String title, String subtitle, String code, Object authenticator,
             boolean isTanAuth, Object activity, Function1 block, Continuation continuation, int mask) {
-        H6.Function1 finish = h6(next -> CoroutineScopeKt.coroutineScope(O1.n_2.block(new FinishCoroutine(manager, title, subtitle, code, isTanAuth,
-                (androidx.fragment.app.u_2) activity, block, (Authenticator) authenticator, null)), (Continuation) next));
+        H6.Function1 finish = h6(next -> finish(manager, title, subtitle, code, authenticator, isTanAuth, activity, block, (Continuation) next));
         return CoroutineScopeKt.coroutineScope(O1.n_2.block(new StartContinuation(manager, code, null, finish)), continuation);
+    }
+
+    /** Finishes the started authentication (or activation) with the code, then runs {@code block}. */
+    static Object finish(AuthenticationManager manager, String title, String subtitle, String code, Object authenticator, boolean isTanAuth,
+            Object activity, Function1 block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(O1.n_2.block(new FinishCoroutine(manager, title, subtitle, code, isTanAuth,
+                (androidx.fragment.app.u_2) activity, block, (Authenticator) authenticator, null)), continuation);
+    }
+
+    /** Finishes the activation that {@link #activateDevice} started with the code; the manager is back in authentication mode. */
+    public static Object performActivation(AuthenticationManager manager, String title, String subtitle, String code, Object authenticator,
+            boolean isTanAuth, Object activity, Function1 block, Continuation continuation, int mask) {
+        manager.setMode(AuthMode.AUTHENTICATION);
+        return finish(manager, title, subtitle, code, authenticator, isTanAuth, activity, block, continuation);
     }
 
     /** Runs {@code block} where the screens live. */
@@ -362,11 +376,15 @@ public final class AuthenticationManager {
         return startAuthentication(block, continuation);
     }
 
-    /** Activation mode: the activation started by {@link #activateDevice} is finished with the code. */
+    /**
+     * The start in activation mode: registers the device with the bank, starts its activation at the
+     * controller with the activation code the bank gave, then runs {@code block}, which finishes it with the code.
+     */
     public static Object authenticateWith(AuthenticationManager manager, String code, Continuation continuation, Function1 block) {
         DataCenter center = manager.dataCenter;
         return new Steps(continuation,
-                (prev, c) -> manager.authService.performAuthentication(new PinAuthBase(code), new PinAuth(code), center, c),
+                (prev, c) -> registerDevice(manager, null, c),
+                (prev, c) -> manager.authService.activate(((RegistrationResult) prev).getActivationCode(), center, c),
                 (prev, c) -> {
                     manager.setMode(AuthMode.AUTHENTICATION);
                     return block.invoke(c);
@@ -381,12 +399,18 @@ public final class AuthenticationManager {
         }
         DataCenter center = manager.dataCenter;
         return new Steps(continuation,
-                (prev, c) -> manager.authService.performAuthentication(new PinAuthBase(code), new PinAuth(code), center, c),
                 (prev, c) -> {
-                    manager.session.token = manager.authService.ticket;
+                    // the start is used up by its finish, right code or not: a retry starts anew
                     manager.authStarted = false;
                     setBusy(manager, false);
-                    return new PostContextCoroutine(manager, null, block).invoke(manager.authToken, c);
+                    return manager.authService.performAuthentication(new PinAuthBase(code), new PinAuth(code), center, c);
+                },
+                (prev, c) -> {
+                    // the finished authentication's post context (its token, a TAN) is read before the block runs
+                    return new PostContextCoroutine(manager, null, h6(next -> {
+                        manager.session.token = manager.authToken;
+                        return block.invoke(next);
+                    })).invoke(manager.authService.ticket, c);
                 }).start();
     }
 

@@ -71,6 +71,8 @@ public final class BiometricDismissCallback implements auth2.AuthCallback {
         if (loadingDialog != null) {
             loadingDialog.showFailure();
         }
+        // The finished authentication's result (its post context) is kept as the ticket, as the biometric callback keeps its own.
+        this.authService.ticket = requestDetails instanceof auth2.x_2 ? ((auth2.x_2) requestDetails).a().toString() : this.authService.ticket;
         this.continuation.L(A_2.a);
     }
 }

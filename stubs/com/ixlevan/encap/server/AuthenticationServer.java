@@ -19,7 +19,8 @@ import java.util.Map;
 /**
  * Keeps registrations, devices, sessions and pending transactions in memory and answers form
  * POSTs to {@code <url>/<operation>} with {@code key=value} lines. Operations: register, activate,
- * transaction, start, finish, deactivate. A wrong code is refused and counted; the device locks
+ * transaction, start, finish, deactivate. A finish (and an activation) answers with the post context
+ * the app reads (JSON: the management token as authToken). A wrong code is refused and counted; the device locks
  * after {@link #MAX_FAILURES} failures in a row.
  */
 public final class AuthenticationServer {
@@ -57,6 +58,11 @@ public final class AuthenticationServer {
             server.stop(0);
             server = null;
         }
+    }
+
+    /** Whether the device is registered (its activation finished). */
+    public synchronized boolean isRegistered(String deviceId) {
+        return devices.containsKey(deviceId);
     }
 
     /** Failed attempts counted for a device since its last success. */
@@ -108,6 +114,7 @@ public final class AuthenticationServer {
                 String deviceId = "device-" + digits(12);
                 devices.put(deviceId, device);
                 out.put("deviceId", deviceId);
+                out.put("postContext", "{}");
                 return 200;
             }
             case "transaction": {
@@ -182,7 +189,10 @@ public final class AuthenticationServer {
                 if (in.containsKey("newCode")) {
                     device.code = in.get("newCode");
                 }
-                out.put("token", "token-" + digits(16));
+                String token = "token-" + digits(16);
+                out.put("token", token);
+                // what the app reads after a finish: the management token of this authentication
+                out.put("postContext", "{\"authToken\":\"" + token + "\"}");
                 return 200;
             }
             case "deactivate": {

@@ -127,7 +127,7 @@ public class AndroidControllerImpl implements Controller {
                         String deviceId = response.fields.get("deviceId");
                         d.store(deviceId);
                         g = null;
-                        callback.onSuccess(new w_2(deviceId, "activation", null));
+                        callback.onSuccess(new w_2(response.fields.get("postContext"), "activation", null));
                     }
 
                     @Override
@@ -142,7 +142,7 @@ public class AndroidControllerImpl implements Controller {
                 b.connection.send(request, new AuthCallback<AuthClient.Response>() {
                     @Override
                     public void onSuccess(AuthClient.Response response) {
-                        callback.onSuccess(new w_2(response.fields.get("token"), "authentication", response.fields.get("confirmed")));
+                        callback.onSuccess(new w_2(response.fields.get("postContext"), "authentication", response.fields.get("confirmed")));
                     }
 
                     @Override
