@@ -33,7 +33,7 @@ public final class a_2 {
             return this;
         }
 
-        /** withMasterKeyUri; a URI whose prefix the app names by a hidden string is taken whole as an Android keystore alias. */
+        /** withMasterKeyUri; a URI without Tink's keystore prefix is taken whole as an Android keystore alias. */
         public a_3 d(String masterKeyUri) {
             String prefix = com.google.crypto.tink.integration.android.AndroidKeystoreKmsClient.PREFIX;
             builder.withMasterKeyUri(masterKeyUri.startsWith(prefix) ? masterKeyUri : prefix + masterKeyUri);

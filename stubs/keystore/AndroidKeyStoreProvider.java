@@ -31,13 +31,26 @@ import javax.crypto.spec.SecretKeySpec;
  * A JCA provider under the keystore's name: a key store whose entries live in this process, and
  * AES, HMAC, RSA and EC generators that store what they create under the alias of the
  * {@link KeyGenParameterSpec} they are given. Call {@link #install()} before the app starts.
+ * Installed after the platform's providers, it also answers, for the engine types below, any
+ * algorithm name the platform does not know (the names are opaque to it) with this device's one
+ * choice: a key store type opens the in-memory store (and, as on the device, where the keystore's
+ * type is its provider's name, a provider of that name is installed), a key generator makes
+ * AES-256 keys, a secret-key factory is PBKDF2WithHmacSHA256, a cipher AES/GCM/NoPadding, a MAC
+ * HmacSHA256, the last three the platform's own.
  */
 public final class AndroidKeyStoreProvider extends Provider {
     public static final String NAME = "AndroidKeyStore";
     static final Map<String, KeyStore.Entry> ENTRIES = Collections.synchronizedMap(new LinkedHashMap<>());
+    /** The device's choice for each engine type it answers under any name. */
+    private static final Map<String, String> CHOICE = Map.of("KeyStore", NAME, "KeyGenerator", "AES",
+            "SecretKeyFactory", "PBKDF2WithHmacSHA256", "Cipher", "AES/GCM/NoPadding", "Mac", "HmacSHA256");
 
     public AndroidKeyStoreProvider() {
-        super(NAME, "1.0", "In-memory stand-in for the Android keystore");
+        this(NAME);
+    }
+
+    private AndroidKeyStoreProvider(String name) {
+        super(name, "1.0", "In-memory stand-in for the Android keystore");
         put("KeyStore." + NAME, Store.class.getName());
         put("KeyGenerator.AES", Aes.class.getName());
         put("KeyGenerator.HmacSHA256", HmacSha256.class.getName());
@@ -45,48 +58,41 @@ public final class AndroidKeyStoreProvider extends Provider {
         put("KeyPairGenerator.EC", Ec.class.getName());
     }
 
-    /** The same keystore under a name the app asks for it by (a hidden string), generating AES keys under the app's name for AES. */
-    AndroidKeyStoreProvider(String name, String aes) {
-        super(name, "1.0", "In-memory stand-in for the Android keystore");
-        put("KeyStore." + name, Store.class.getName());
-        put("KeyGenerator." + aes, Aes.class.getName());
-    }
-
     /** Adds the provider once (after the platform's, so plain lookups keep their defaults). */
     public static synchronized void install() {
         if (Security.getProvider(NAME) == null) {
             Security.addProvider(new AndroidKeyStoreProvider());
-            // The secure preferences and the secret-key holder name the keystore and AES by hidden strings.
-            AndroidKeyStoreProvider preferences = new AndroidKeyStoreProvider(ejgjksbxf.i_2.a(13146), ejgjksbxf.i_2.a(13147));
-            // The app code's key is derived under a hidden name too; the app compares only keys it derived itself.
-            preferences.put("SecretKeyFactory." + ejgjksbxf.i_2.a(13186), Pbkdf2.class.getName());
-            Security.addProvider(preferences);
-            Security.addProvider(new AndroidKeyStoreProvider(strings.StringTable.get(12638), strings.StringTable.get(12637)));
+            // The secret-key holder asks the keystore's provider for its key generator by a name (a hidden
+            // string) it never opens as a key store type; the JCA finds a provider only by its exact name.
+            Security.addProvider(new AndroidKeyStoreProvider(strings.StringTable.get(12638)));
         }
     }
 
-    /** PBKDF2 (HMAC-SHA256) from the platform's provider. */
-    public static final class Pbkdf2 extends javax.crypto.SecretKeyFactorySpi {
-        private final javax.crypto.SecretKeyFactory factory;
-
-        public Pbkdf2() throws java.security.NoSuchAlgorithmException {
-            factory = javax.crypto.SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256");
+    @Override
+    public Service getService(String type, String algorithm) {
+        Service own = super.getService(type, algorithm);
+        String choice = CHOICE.get(type);
+        if (own != null || choice == null) {
+            return own;
         }
-
-        @Override
-        protected SecretKey engineGenerateSecret(java.security.spec.KeySpec spec) throws java.security.spec.InvalidKeySpecException {
-            return factory.generateSecret(spec);
+        if (type.equals("KeyStore")) {
+            synchronized (AndroidKeyStoreProvider.class) {
+                if (Security.getProvider(algorithm) == null) {
+                    Security.addProvider(new AndroidKeyStoreProvider(algorithm));
+                }
+            }
         }
-
-        @Override
-        protected java.security.spec.KeySpec engineGetKeySpec(SecretKey key, Class<?> spec) throws java.security.spec.InvalidKeySpecException {
-            return factory.getKeySpec(key, spec);
+        Service mine = super.getService(type, choice);
+        if (mine != null) {
+            return mine;
         }
-
-        @Override
-        protected SecretKey engineTranslateKey(SecretKey key) throws java.security.InvalidKeyException {
-            return factory.translateKey(key);
+        for (Provider platform : Security.getProviders()) {
+            Service service = platform instanceof AndroidKeyStoreProvider ? null : platform.getService(type, choice);
+            if (service != null) {
+                return service;
+            }
         }
+        return null;
     }
 
     /** The entries themselves; the key store is in memory. */
