@@ -3,31 +3,30 @@ package de.evtavo.securego
 import app.activation.OneShotEvent
 import app.appcode.AppCodeViewModel
 import app.auth2.SecurePreferences
-import app.factories.ProgramKoin
-import app.factories.ViewModelDefinition
 import de.evtavo.securego.services.models.SGAction
 import de.evtavo.securego.services.models.SGNavigationTarget
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.Koin
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import status.FormError
 
 /** The app-code lock (J5): the stored code unlocks, wrong ones use up the attempts. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class AppCodeJobTest {
-    private lateinit var koin: Koin
-
-    @Before
-    fun start() {
-        koin = ProgramKoin.start(
-            AppCodeViewModel::class.java to ViewModelDefinition.INSTANCE,
-        )
+    companion object {
+        @JvmStatic @BeforeClass fun startServers() = StartProgram.startServers()
+        @JvmStatic @AfterClass fun stopServers() = StartProgram.stopServers()
     }
+
+    private val koin = GlobalContext.get()
+
+    @After
+    fun stopKoin() = GlobalContext.stopKoin()
 
     @Test
     fun theAppCodeUnlocksAndAttemptsRunOut() {

@@ -2,30 +2,31 @@ package de.evtavo.securego
 
 import app.activation.OneShotEvent
 import app.customersuccess.DefaultNewCustomerSuccessViewModel
-import app.factories.BlankServiceFactory
-import app.factories.EmptyServiceFactory
-import app.factories.ProgramKoin
-import app.factories.SimpleServiceFactory
 import app.paymentmeans.EpiPaymentMeansDetailViewModel
 import app.welcome.WelcomeViewModel
 import de.evtavo.securego.services.models.SGNavigationTarget
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.Koin
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** The screens that only route (J3 welcome, J4 new-customer success, J19 payment-means detail), their view models as Koin builds them. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class NavigationJobsTest {
-    private val koin: Koin = ProgramKoin.start(
-        WelcomeViewModel::class.java to EmptyServiceFactory.INSTANCE,
-        DefaultNewCustomerSuccessViewModel::class.java to BlankServiceFactory.INSTANCE,
-        EpiPaymentMeansDetailViewModel::class.java to SimpleServiceFactory.INSTANCE,
-    )
+    companion object {
+        @JvmStatic @BeforeClass fun startServers() = StartProgram.startServers()
+        @JvmStatic @AfterClass fun stopServers() = StartProgram.stopServers()
+    }
+
+    private val koin = GlobalContext.get()
+
+    @After
+    fun stopKoin() = GlobalContext.stopKoin()
 
     private fun target(event: Any?) = (event as OneShotEvent<*>?)?.content
 

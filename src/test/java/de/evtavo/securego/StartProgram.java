@@ -15,10 +15,12 @@ import com.ixlevan.encap.server.AuthenticationServer;
 
 import java.lang.reflect.Field;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
@@ -51,6 +53,12 @@ public class StartProgram {
     public static void stopServers() {
         auth.stop();
         bank.stop();
+    }
+
+    /** Each test is a new process start: the next Application starts Koin afresh. */
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
     }
 
     @Test
