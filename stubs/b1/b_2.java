@@ -34,6 +34,24 @@ public class b_2 {
         return text;
     }
 
+    /** Equal when the text and the style ranges are. */
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof b_2)) return false;
+        b_2 that = (b_2) other;
+        if (!text.equals(that.text) || styles.size() != that.styles.size()) return false;
+        for (int i = 0; i < styles.size(); i++) {
+            if (!java.util.Arrays.equals(styles.get(i), that.styles.get(i))) return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return text.hashCode() * 31 + styles.size();
+    }
+
     /** AnnotatedString.Builder */
     public static class a_2 {
         /** The text built so far. */

@@ -25,4 +25,18 @@ public class TextFieldValue {
         this.b = selection;
         this.c = composition;
     }
+
+    /** Equal when the selection, composition and text are. */
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof TextFieldValue)) return false;
+        TextFieldValue that = (TextFieldValue) other;
+        return b == that.b && java.util.Objects.equals(c, that.c) && java.util.Objects.equals(a, that.a);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(a, b, c);
+    }
 }

@@ -16,9 +16,9 @@ public interface Modifier extends f_2 {
         }
     }
 
-    /** Modifier.Companion (obfuscated name) */
+    /** Modifier.Companion (obfuscated name); its own empty modifier, so neither class's initialisation reads the other's. */
     class a_2 extends f_2.a_2 implements Modifier {
-        public static final Companion b = Companion.b;
+        public static final Modifier.a_2 b = new Modifier.a_2();
 
         a_2() {
         }

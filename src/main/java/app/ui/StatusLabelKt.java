@@ -190,7 +190,7 @@ public final class StatusLabelKt {
                 TextContainer.drawText(str, actualModifier, color, 0L, null, null, null, 0L, null, new Dimens(level), 0L, 2, false, maxLines, 0, null, null,
                         style, startRestartGroup, (changed2 >> 3 & 14) | (changed2 << 3 & 112), (changed2 & 7168) | 48, 120312);
                 startRestartGroup.endReplaceableGroup(false);
-            } else if (indicator instanceof Indicator.Sized) {
+            } else if (indicator instanceof TextItem.SuffixText) {
                 startRestartGroup.startReplaceableGroup(-2100882835);
                 startRestartGroup.startReplaceableGroup(-2100882805);
                 long color;

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import app.auth2.AccountRepository;
+import app.auth2.SecurePreferences;
 
 import de.evtavo.securego.repos.DataCenter;
 import de.evtavo.securego.repos.DataCenterRepository;
@@ -71,5 +72,23 @@ public class StartTest {
         assertEquals(DataCenter.DATA_CENTER_1, koin(DataCenterRepository.class).defaultDataCenter);
         assertFalse(controller.get().getIntent().hasExtra(key));
         assertEquals(R.id.welcomeFragment, screen(controller));
+    }
+
+    /** J2: the app-code lock comes up on resume after three minutes in the background, not before. */
+    @Test
+    public void asksForTheAppCodeAfterThreeMinutesAwayOnly() {
+        ActivityController<MainActivity> controller = start(null);
+        koin(SecurePreferences.class).setPassword("8642");
+        controller.pause();
+        controller.get().setLastPausedTime(controller.get().getLastPausedTime() - 179_000);
+        controller.resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.welcomeFragment, screen(controller));
+
+        controller.pause();
+        controller.get().setLastPausedTime(controller.get().getLastPausedTime() - 180_000);
+        controller.resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.appCodeFragment, screen(controller));
     }
 }
