@@ -74,7 +74,7 @@ public final class AuthClient {
 
         private Response post(AuthRequestBuilder request) throws ErrorCodeException {
             Map<String, String> params = new LinkedHashMap<>(request.params);
-            if (Constants.FINISH_OPERATION.equals(request.operation) && session != null) {
+            if ((Constants.FINISH_OPERATION.equals(request.operation) || Constants.CANCEL_OPERATION.equals(request.operation)) && session != null) {
                 params.put("session", session);
             }
             StringBuilder form = new StringBuilder();

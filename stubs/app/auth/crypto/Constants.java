@@ -7,6 +7,7 @@ public final class Constants {
 
     // operations and messages of the authentication-server stand-in (as the controller stand-in names them)
     public static final String ACTIVATE_OPERATION = "activate";
+    public static final String CANCEL_OPERATION = "cancel";
     public static final String FINISH_OPERATION = "finish";
     public static final String REGISTER_OPERATION = "register";
 

@@ -318,6 +318,11 @@ public final class AuthenticationManager {
     /** Starts an authentication (or the activation, in activation mode), then finishes it with the code. */
     public static Object authenticate(AuthenticationManager manager, String title, String subtitle, String code, Object authenticator,
             boolean isTanAuth, Object activity, Function1 block, Continuation continuation, int mask) {
+        // with a second factor (a new code, biometrics) the finish adds or updates it, checked with the code
+        manager.stage = authenticator != null ? Stage.TRANSACTION_CODE : Stage.AUTHENTICATION;
+        if (authenticator != null) {
+            manager.updateStatus(AuthStatus.Update.INSTANCE);
+        }
         H6.Function1 finish = h6(next -> finish(manager, title, subtitle, code, authenticator, isTanAuth, activity, block, (Continuation) next));
         return CoroutineScopeKt.coroutineScope(O1.n_2.block(new StartContinuation(manager, code, null, finish)), continuation);
     }
@@ -366,6 +371,24 @@ public final class AuthenticationManager {
                 }).start();
     }
 
+    /**
+     * Rejects the pending transaction: the authentication that shows it (started here unless it was)
+     * is cancelled at the controller, then {@code callback} runs where the screens live.
+     */
+    public final Object cancelAuthentication(Function1 callback, Continuation continuation) {
+        if (dataCenter == null) {
+            setDataCenter(settings.defaultDataCenter);
+        }
+        DataCenter center = dataCenter;
+        return new Steps(continuation,
+                (prev, c) -> authStarted ? Unit.INSTANCE : authService.fetchAuthMethods(null, center, c),
+                (prev, c) -> authService.cancel(center, c),
+                (prev, c) -> {
+                    authStarted = false;
+                    return BuildersKt.withContext(context, O1.n_2.block(new CancelAuthenticationCallback(this, null, callback)), c);
+                }).start();
+    }
+
     /** The authentication was started before: only {@code block} runs. */
     public final Object resumeAuthentication(Function1 block, Continuation continuation) {
         return block.invoke(continuation);
@@ -382,6 +405,10 @@ public final class AuthenticationManager {
      */
     public static Object authenticateWith(AuthenticationManager manager, String code, Continuation continuation, Function1 block) {
         DataCenter center = manager.dataCenter;
+        if (((AndroidControllerImpl) manager.authService.encapService.getController(center)).d.i()) {
+            // a registered device: an authentication with the code (whose finish may add or update a factor)
+            return manager.startAuthentication(block, continuation);
+        }
         return new Steps(continuation,
                 (prev, c) -> registerDevice(manager, null, c),
                 (prev, c) -> manager.authService.activate(((RegistrationResult) prev).getActivationCode(), center, c),

@@ -388,6 +388,20 @@ public final class AuthService {
         return await;
     }
 
+    /** Cancels the started authentication at the controller (the pending transaction it shows is rejected). */
+    public final Object cancel(final DataCenter dataCenter, final c_2 continuation) {
+        final q_2 newSuspension = a0_2.c();
+        final AndroidControllerImpl androidControllerImpl = (AndroidControllerImpl) this.encapService.getController(dataCenter);
+        final BiometricDismissCallback callback = new BiometricDismissCallback(dataCenter, this, new I6.C_2<>(), newSuspension);
+        synchronized (androidControllerImpl) {
+            AuthRequestBuilder request = new AuthRequestBuilder(androidControllerImpl.c);
+            request.operation = Constants.CANCEL_OPERATION;
+            request.tag = androidControllerImpl.a;
+            androidControllerImpl.d(null, request, callback, false);
+        }
+        return newSuspension.s0(continuation);
+    }
+
     public final Object fetchAuthMethods(String payload, final DataCenter dataCenter, final c_2 continuation) {
         Logger2.info(NativeUtils.getString(13049) + dataCenter);
 

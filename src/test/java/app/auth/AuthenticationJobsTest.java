@@ -66,6 +66,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class AuthenticationJobsTest {
     private static final String CODE = "13579";
     private static BankServer bank;
+    private static MainActivity activity;
     private static AuthenticationServer server;
 
     @BeforeClass
@@ -140,7 +141,7 @@ public class AuthenticationJobsTest {
      * screen's composition, onboard's part.)
      */
     private static SetupTransactionCodeViewModel walkToTheTransactionCodeSetup() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.welcomeFragment, screen(activity));
         return koin(SetupTransactionCodeViewModel.class);
@@ -186,6 +187,11 @@ public class AuthenticationJobsTest {
                     return Unit.INSTANCE;
                 }, c, 30));
         return token.get();
+    }
+
+    /** The continuation under the alias names the settings view model's suspending statics take. */
+    private static coroutinecontext.Continuation adapt(Continuation<?> c) {
+        return (coroutinecontext.Continuation) z6.d_2.of(c);
     }
 
     private static Throwable failureOf(Call call) {
@@ -240,5 +246,81 @@ public class AuthenticationJobsTest {
         AuthenticationManager manager = koin(AuthenticationManager.class);
         return AuthenticationManager.fetchPaymentMeans(manager, manager.status, null, null, null, null, code, true,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (value, next) -> Unit.INSTANCE, c, 30);
+    }
+
+    /** The bank puts a transaction up for this device (on the authentication server, as the bank's back end does). */
+    private static String putUpTransaction(String deviceId, String text) throws Exception {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(System.getProperty(AuthenticationServer.URL_PROPERTY) + "/transaction").openConnection();
+        c.setDoOutput(true);
+        try (java.io.OutputStream os = c.getOutputStream()) {
+            os.write(("deviceId=" + deviceId + "&text=" + text).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        }
+        assertEquals(200, c.getResponseCode());
+        return deviceId;
+    }
+
+    private static String currentDevice() {
+        return controller(koin(AuthenticationManager.class).dataCenter).d.deviceId();
+    }
+
+    // J7: approving goes through the transaction code screen's authentication, which confirms the pending transaction.
+    @Test
+    public void theTransactionCodeConfirmsAPendingTransaction() throws Throwable {
+        register();
+        String deviceId = putUpTransaction(currentDevice(), "transfer");
+        assertEquals(1, server.pendingTransactions(deviceId));
+        assertNotNull(managementToken(CODE));
+        assertEquals("transfer", controller(koin(AuthenticationManager.class).dataCenter).context);
+        assertEquals(0, server.pendingTransactions(deviceId));
+    }
+
+    // J7: rejecting cancels the authentication that shows the transaction; it is not confirmed and the code still works.
+    @Test
+    public void rejectingCancelsThePendingTransaction() throws Throwable {
+        register();
+        String deviceId = putUpTransaction(currentDevice(), "transfer");
+        AuthenticationManager manager = koin(AuthenticationManager.class);
+        await(c -> manager.cancelAuthentication(next -> Unit.INSTANCE, c));
+        assertEquals(0, server.pendingTransactions(deviceId));
+        assertNotNull(managementToken(CODE));
+    }
+
+    // J12: changing the code checks the old one, then the new code replaces it at both data centers.
+    @Test
+    public void changingTheTransactionCode() throws Throwable {
+        register();
+        app.settings.transactioncode.ManageTransactionCodeViewModel manage = koin(app.settings.transactioncode.ManageTransactionCodeViewModel.class);
+        manage.currentCode = "97531";
+        manage.onConfirm("24681", "24681");
+        idle(() -> manage.getAction().getValue() != null);
+        assertEquals(new de.evtavo.securego.services.models.SGAction.AuthenticationError(AuthenticationServer.MAX_FAILURES - 1), manage.getAction().getValue());
+
+        manage.currentCode = CODE;
+        manage.onConfirm("24681", "24681");
+        idle(() -> manage.navigation.getValue() != null);
+        assertTrue(((OneShotEvent<?>) manage.navigation.getValue()).content instanceof SGNavigationTarget.ResultScreen);
+        for (DataCenter center : DataCenter.values()) {
+            koin(AuthenticationManager.class).setDataCenter(center);
+            assertNotNull(managementToken("24681"));
+        }
+        assertTrue(failureOf(c -> managementToken2(CODE, c)) instanceof AuthenticationFailedException);
+    }
+
+    // J12: biometrics on adds the biometric factor (checked with the code); off removes it, the device stays registered.
+    @Test
+    public void biometricsOnAndOff() throws Throwable {
+        register();
+        app.settings.transactioncode.ManageTransactionCodeViewModel manage = koin(app.settings.transactioncode.ManageTransactionCodeViewModel.class);
+        String deviceId = controller(DataCenter.DATA_CENTER_1).d.deviceId();
+        // the prompt's authenticator as SessionService builds it, without the host whose check looks for a class by a hidden name
+        auth2.Authenticator prompt = new auth2.FragmentBiometricAuth(activity, null);
+        await(c -> app.settings.transactioncode.ManageTransactionCodeViewModel.activateWithCenter(manage, CODE, prompt, DataCenter.DATA_CENTER_1, adapt(c)));
+        assertTrue(server.hasBiometricFactor(deviceId));
+        assertTrue(koin(AuthenticationManager.class).hasBiometricFactor(DataCenter.DATA_CENTER_1));
+
+        await(c -> app.settings.transactioncode.ManageTransactionCodeViewModel.deactivateBiometric(manage, adapt(c)));
+        assertFalse(server.hasBiometricFactor(deviceId));
+        assertFalse(koin(AuthenticationManager.class).hasBiometricFactor(DataCenter.DATA_CENTER_1));
+        assertTrue(server.isRegistered(deviceId));
     }
 }

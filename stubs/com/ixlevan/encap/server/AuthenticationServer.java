@@ -19,7 +19,8 @@ import java.util.Map;
 /**
  * Keeps registrations, devices, sessions and pending transactions in memory and answers form
  * POSTs to {@code <url>/<operation>} with {@code key=value} lines. Operations: register, activate,
- * transaction, start, finish, deactivate. A finish (and an activation) answers with the post context
+ * transaction, start, finish (which may add a new code or a biometric factor), cancel, deactivate (the
+ * biometric factor). A finish (and an activation) answers with the post context
  * the app reads (JSON: the management token as authToken). A wrong code is refused and counted; the device locks
  * after {@link #MAX_FAILURES} failures in a row.
  */
@@ -30,6 +31,8 @@ public final class AuthenticationServer {
 
     static final class Device {
         String code;
+        /** A biometric factor was added (with the code). */
+        boolean biometric;
         int failures;
         boolean locked;
     }
@@ -63,6 +66,21 @@ public final class AuthenticationServer {
     /** Whether the device is registered (its activation finished). */
     public synchronized boolean isRegistered(String deviceId) {
         return devices.containsKey(deviceId);
+    }
+
+    /** How many transactions wait for the device's confirmation. */
+    public synchronized int pendingTransactions(String deviceId) {
+        int n = 0;
+        for (String device : transactionDevice.values()) {
+            n += device.equals(deviceId) ? 1 : 0;
+        }
+        return n;
+    }
+
+    /** Whether the device has a biometric factor. */
+    public synchronized boolean hasBiometricFactor(String deviceId) {
+        Device device = devices.get(deviceId);
+        return device != null && device.biometric;
     }
 
     /** Failed attempts counted for a device since its last success. */
@@ -156,7 +174,9 @@ public final class AuthenticationServer {
                     out.put("context", transactions.get(tx));
                 }
                 out.put("session", session);
-                out.put("methods", "DEVICE_PIN");
+                // the factors the device may authenticate with, and those it may add
+                out.put("methods", device.biometric ? "DEVICE_PIN,DEVICE_ANDROID_BIOMETRIC_PROMPT" : "DEVICE_PIN");
+                out.put("supported", "DEVICE_PIN,DEVICE_ANDROID_BIOMETRIC_PROMPT");
                 return 200;
             }
             case "finish": {
@@ -189,14 +209,36 @@ public final class AuthenticationServer {
                 if (in.containsKey("newCode")) {
                     device.code = in.get("newCode");
                 }
+                if ("DEVICE_ANDROID_BIOMETRIC_PROMPT".equals(in.get("factor"))) {
+                    device.biometric = true;
+                }
                 String token = "token-" + digits(16);
                 out.put("token", token);
                 // what the app reads after a finish: the management token of this authentication
                 out.put("postContext", "{\"authToken\":\"" + token + "\"}");
                 return 200;
             }
+            case "cancel": {
+                // the started authentication ends unfinished: the transaction it showed is rejected
+                String session = in.get("session");
+                if (sessions.remove(session) == null) {
+                    out.put("error", "clientErrorSessionExpired");
+                    return 410;
+                }
+                String tx = sessionTransaction.remove(session);
+                if (tx != null) {
+                    transactions.remove(tx);
+                    transactionDevice.remove(tx);
+                    out.put("rejected", tx);
+                }
+                return 200;
+            }
             case "deactivate": {
-                devices.remove(in.get("deviceId"));
+                // the biometric factor is removed; the device stays registered with its code
+                Device device = devices.get(in.get("deviceId"));
+                if (device != null) {
+                    device.biometric = false;
+                }
                 return 200;
             }
             default:

@@ -43,7 +43,9 @@ import java.util.List;
  * One controller per name (one per data center). Its registration (the device id the server gave)
  * is kept in the app's SharedPreferences, so a restart sees a registered device. Activation:
  * the activation code starts it, the transaction code finishes it. Authentication: a start opens a
- * server session (and picks up a pending transaction), the transaction code finishes it. Answers
+ * server session (and picks up a pending transaction), the transaction code finishes it (a second
+ * code given with it replaces the code, a biometric one is added), a cancel ends it (rejecting the
+ * transaction); a deactivation removes the biometric factor. Answers
  * come through the callbacks the app passes, from the connection's worker thread.
  */
 public class AndroidControllerImpl implements Controller {
@@ -69,8 +71,13 @@ public class AndroidControllerImpl implements Controller {
             prefs.edit().putString("deviceId", deviceId).commit();
         }
 
-        void clear() {
-            prefs.edit().remove("deviceId").commit();
+        /** Whether a biometric factor was added. */
+        boolean biometric() {
+            return prefs.getBoolean("biometric", false);
+        }
+
+        void storeBiometric(boolean added) {
+            prefs.edit().putBoolean("biometric", added).commit();
         }
     }
 
@@ -97,17 +104,21 @@ public class AndroidControllerImpl implements Controller {
             return f;
         }
 
-        static Factors of(String methods) {
+        static Factors of(String allowed, String supported) {
             Factors f = new Factors();
+            f.allowedFactors = list(allowed);
+            f.supportedFactors = supported == null ? f.allowedFactors : list(supported);
+            return f;
+        }
+
+        private static List<AuthFactor> list(String methods) {
             List<AuthFactor> list = new ArrayList<>();
             for (String m : methods == null ? new String[0] : methods.split(",")) {
                 if (!m.isEmpty()) {
                     list.add(AuthFactor.valueOf(m));
                 }
             }
-            f.allowedFactors = list;
-            f.supportedFactors = list;
-            return f;
+            return list;
         }
     }
 
@@ -117,6 +128,15 @@ public class AndroidControllerImpl implements Controller {
             AuthRequestBuilder request = new AuthRequestBuilder(c);
             request.tag = a;
             request.params.put("code", code.pin.toString());
+            if (authenticator instanceof PinAuthBase && !code.pin.toString().equals(((PinAuthBase) authenticator).pin.toString())) {
+                // the second factor is a new code: it replaces the one just checked
+                request.params.put("newCode", ((PinAuthBase) authenticator).pin.toString());
+            }
+            boolean biometric = authenticator.getFactor() == AuthFactor.DEVICE_ANDROID_BIOMETRIC_PROMPT || authenticator.getFactor() == AuthFactor.DEVICE_ANDROID_FINGERPRINT;
+            if (biometric) {
+                // the second factor is biometric: it is added (its key stays with the device)
+                request.params.put("factor", AuthFactor.DEVICE_ANDROID_BIOMETRIC_PROMPT.name());
+            }
             String activationCode = g;
             if (activationCode != null) {
                 request.operation = Constants.ACTIVATE_OPERATION;
@@ -142,6 +162,9 @@ public class AndroidControllerImpl implements Controller {
                 b.connection.send(request, new AuthCallback<AuthClient.Response>() {
                     @Override
                     public void onSuccess(AuthClient.Response response) {
+                        if (biometric) {
+                            d.storeBiometric(true);
+                        }
                         callback.onSuccess(new w_2(response.fields.get("postContext"), "authentication", response.fields.get("confirmed")));
                     }
 
@@ -203,6 +226,9 @@ public class AndroidControllerImpl implements Controller {
         ArrayList<AuthFactor> factors = new ArrayList<>();
         if (d.i()) {
             factors.add(AuthFactor.DEVICE_PIN);
+            if (d.biometric()) {
+                factors.add(AuthFactor.DEVICE_ANDROID_BIOMETRIC_PROMPT);
+            }
         }
         return factors;
     }
@@ -258,12 +284,30 @@ public class AndroidControllerImpl implements Controller {
         if (payload != null) {
             request.params.put("transactionId", payload);
         }
+        if (Constants.CANCEL_OPERATION.equals(request.operation)) {
+            b.connection.send(request, new AuthCallback<AuthClient.Response>() {
+                @Override
+                public void onSuccess(AuthClient.Response response) {
+                    synchronized (AndroidControllerImpl.this) {
+                        context = null;
+                        g(AuthState.READY, callback);
+                    }
+                    callback.onSuccess(null);
+                }
+
+                @Override
+                public void onError(ErrorCodeException ex) {
+                    j(callback, ex);
+                }
+            });
+            return;
+        }
         if (Constants.DEACTIVATION_OPERATION.equals(request.operation)) {
             g(AuthState.PROCESSING_DEACTIVATION, callback);
             b.connection.send(request, new AuthCallback<AuthClient.Response>() {
                 @Override
                 public void onSuccess(AuthClient.Response response) {
-                    d.clear();
+                    d.storeBiometric(false);
                     g(AuthState.READY, callback);
                     callback.onSuccess(new F_2(new G_2.Body(response.body, response.contentType)));
                 }
@@ -280,7 +324,7 @@ public class AndroidControllerImpl implements Controller {
             @Override
             public void onSuccess(AuthClient.Response response) {
                 synchronized (AndroidControllerImpl.this) {
-                    i = Factors.of(response.fields.get("methods"));
+                    i = Factors.of(response.fields.get("methods"), response.fields.get("supported"));
                     context = response.fields.get("context");
                     g(AuthState.AWAITING_FINISH_AUTHENTICATION, callback);
                 }
