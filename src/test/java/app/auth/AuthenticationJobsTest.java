@@ -214,23 +214,33 @@ public class AuthenticationJobsTest {
         assertEquals(AccountRepository.SetupState.TRANSACTION_CODE_SETUP_DONE, koin(AccountRepository.class).getState());
     }
 
-    // J8: the right code gives a management token that the bank accepts.
+    /** The transaction code screen's view model, as Koin builds it, asking for a management token with the code. */
+    private static de.evtavo.securego.screens.transaction.transactionCode.TransactionCodeViewModel enterTransactionCode(String code) throws InterruptedException {
+        de.evtavo.securego.screens.transaction.transactionCode.TransactionCodeViewModel gate = koin(de.evtavo.securego.screens.transaction.transactionCode.TransactionCodeViewModel.class);
+        gate.useCase = de.evtavo.securego.screens.transaction.transactionCode.UseCase.CloseCase.INSTANCE;
+        gate.getManagementToken(activity, code);
+        idle(() -> !((Boolean) gate.busy.getValue()));
+        return gate;
+    }
+
+    // J8: the right code gives a management token that the bank accepts; the screen goes on to its use case.
     @Test
     public void theTransactionCodeGivesAManagementToken() throws Throwable {
         register();
-        String token = managementToken(CODE);
+        de.evtavo.securego.screens.transaction.transactionCode.TransactionCodeViewModel gate = enterTransactionCode(CODE);
+        assertEquals(SGNavigationTarget.TransactionHistoryScreen.INSTANCE, ((OneShotEvent<?>) gate.navigationTargetLiveData.getValue()).content);
+        String token = koin(AuthenticationManager.class).getToken();
         assertNotNull(token);
-        List<?> accounts = (List<?>) await(c -> koin(AccountRepo.class).getBankAccounts(token, c));
-        assertNotNull(accounts);
+        assertNotNull(await(c -> koin(AccountRepo.class).getBankAccounts(token, c)));
     }
 
-    // J8's rules: a wrong code is refused and counted (attempts left); the right code resets the count; the limit locks the device.
+    // J8's rules: a wrong code is refused and counted (attempts left shown); the right code resets the count; the limit locks the device.
     @Test
     public void wrongCodesAreCountedAndLockTheDevice() throws Throwable {
         register();
         String deviceId = controller(koin(AuthenticationManager.class).dataCenter).d.deviceId();
-        Throwable wrong = failureOf(c -> managementToken2("24680", c));
-        assertEquals(AuthenticationServer.MAX_FAILURES - 1, ((AuthenticationFailedException) wrong).statusCode);
+        assertEquals(new de.evtavo.securego.services.models.SGAction.AuthenticationError(AuthenticationServer.MAX_FAILURES - 1),
+                enterTransactionCode("24680").action.getValue());
         assertEquals(1, server.failures(deviceId));
         assertNotNull(managementToken(CODE));
         assertEquals(0, server.failures(deviceId));
@@ -239,7 +249,7 @@ public class AuthenticationJobsTest {
             assertTrue(failureOf(c -> managementToken2("24680", c)) instanceof AuthenticationFailedException);
         }
         assertTrue(failureOf(c -> managementToken2("24680", c)) instanceof LockedException);
-        assertTrue(failureOf(c -> managementToken2(CODE, c)) instanceof LockedException);
+        assertEquals(new de.evtavo.securego.services.models.SGAction.AuthenticationError(0), enterTransactionCode(CODE).action.getValue());
     }
 
     private static Object managementToken2(String code, Continuation<? super Object> c) {
