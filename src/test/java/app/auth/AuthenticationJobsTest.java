@@ -2,14 +2,11 @@ package app.auth;
 
 import android.os.Looper;
 
-import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
 import app.activation.OneShotEvent;
 import app.auth2.AccountRepository;
 import app.proxy.NativeUtils;
-import app.status.AuthStatus;
-import app.welcome.WelcomeViewModel;
 
 import bankserver.BankServer;
 
@@ -27,7 +24,6 @@ import de.evtavo.securego.services.EncapControllerProvider;
 import de.evtavo.securego.services.models.SGNavigationTarget;
 
 import java.lang.reflect.Field;
-import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -38,7 +34,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
-import kotlinx.coroutines.Dispatchers;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -49,7 +44,6 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -111,23 +105,6 @@ public class AuthenticationJobsTest {
             Thread.sleep(20);
         }
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The view model of the screen shown, as its fragment holds it. */
-    private static <T> T viewModel(MainActivity activity, Class<T> type) throws IllegalAccessException {
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_nav_fragment);
-        Fragment fragment = host.getChildFragmentManager().getPrimaryNavigationFragment();
-        for (Field field : fragment.getClass().getDeclaredFields()) {
-            field.setAccessible(true);
-            Object value = field.get(fragment);
-            if (value instanceof kotlin.Lazy) {
-                value = ((kotlin.Lazy<?>) value).getValue();
-            }
-            if (type.isInstance(value)) {
-                return type.cast(value);
-            }
-        }
-        throw new AssertionError("no " + type.getSimpleName() + " on " + fragment);
     }
 
     private static int screen(MainActivity activity) {
@@ -258,17 +235,6 @@ public class AuthenticationJobsTest {
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (value, next) -> Unit.INSTANCE, c, 30);
     }
 
-    /** The bank puts a transaction up for this device (on the authentication server, as the bank's back end does). */
-    private static String putUpTransaction(String deviceId, String text) throws Exception {
-        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(System.getProperty(AuthenticationServer.URL_PROPERTY) + "/transaction").openConnection();
-        c.setDoOutput(true);
-        try (java.io.OutputStream os = c.getOutputStream()) {
-            os.write(("deviceId=" + deviceId + "&text=" + text).getBytes(java.nio.charset.StandardCharsets.UTF_8));
-        }
-        assertEquals(200, c.getResponseCode());
-        return deviceId;
-    }
-
     private static String currentDevice() {
         return controller(koin(AuthenticationManager.class).dataCenter).d.deviceId();
     }
@@ -277,7 +243,8 @@ public class AuthenticationJobsTest {
     @Test
     public void theTransactionCodeConfirmsAPendingTransaction() throws Throwable {
         register();
-        String deviceId = putUpTransaction(currentDevice(), "transfer");
+        String deviceId = currentDevice();
+        assertNotNull(server.addTransaction(deviceId, "transfer"));
         assertEquals(1, server.pendingTransactions(deviceId));
         assertNotNull(managementToken(CODE));
         assertEquals("transfer", controller(koin(AuthenticationManager.class).dataCenter).context);
@@ -288,7 +255,8 @@ public class AuthenticationJobsTest {
     @Test
     public void rejectingCancelsThePendingTransaction() throws Throwable {
         register();
-        String deviceId = putUpTransaction(currentDevice(), "transfer");
+        String deviceId = currentDevice();
+        assertNotNull(server.addTransaction(deviceId, "transfer"));
         AuthenticationManager manager = koin(AuthenticationManager.class);
         await(c -> manager.cancelAuthentication(next -> Unit.INSTANCE, c));
         assertEquals(0, server.pendingTransactions(deviceId));

@@ -63,6 +63,21 @@ public final class AuthenticationServer {
         }
     }
 
+    /**
+     * Puts a transaction up for the device's confirmation, as the bank's back end does (also
+     * {@code POST <url>/transaction} with deviceId and text); its id, or null for an unknown device.
+     * The next authentication the device starts shows it; its finish confirms it, a cancel rejects it.
+     */
+    public synchronized String addTransaction(String deviceId, String text) {
+        if (!devices.containsKey(deviceId)) {
+            return null;
+        }
+        String id = "tx-" + digits(10);
+        transactions.put(id, text);
+        transactionDevice.put(id, deviceId);
+        return id;
+    }
+
     /** Whether the device is registered (its activation finished). */
     public synchronized boolean isRegistered(String deviceId) {
         return devices.containsKey(deviceId);
@@ -136,13 +151,11 @@ public final class AuthenticationServer {
                 return 200;
             }
             case "transaction": {
-                if (!devices.containsKey(in.get("deviceId"))) {
+                String id = addTransaction(in.get("deviceId"), in.getOrDefault("text", ""));
+                if (id == null) {
                     out.put("error", "clientErrorUnknownRegistration");
                     return 404;
                 }
-                String id = "tx-" + digits(10);
-                transactions.put(id, in.getOrDefault("text", ""));
-                transactionDevice.put(id, in.get("deviceId"));
                 out.put("transactionId", id);
                 return 200;
             }
