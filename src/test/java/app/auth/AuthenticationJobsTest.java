@@ -77,9 +77,16 @@ public class AuthenticationJobsTest {
         bank.stop();
     }
 
-    /** The app asks for the connectivity service by its hidden name (NetworkConnectionCheck): the service answers to it, as on a device. */
     @Before
-    public void connectivityAnswersToItsHiddenName() throws Exception {
+    public void connectivity() throws Exception {
+        connectivityAnswersToItsHiddenName();
+    }
+
+    /**
+     * The app asks for the connectivity service by its hidden name (NetworkConnectionCheck, on every
+     * bank call): the service answers to it, as on a device. Call it in the sandbox (@Before).
+     */
+    public static void connectivityAnswersToItsHiddenName() throws Exception {
         Field field = Class.forName("android.app.SystemServiceRegistry").getDeclaredField("SYSTEM_SERVICE_FETCHERS");
         field.setAccessible(true);
         Map<String, Object> fetchers = (Map<String, Object>) field.get(null);
