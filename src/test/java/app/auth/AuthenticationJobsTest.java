@@ -58,7 +58,7 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AuthenticationJobsTest {
-    private static final String CODE = "13579";
+    public static final String CODE = "13579";
     private static BankServer bank;
     private static MainActivity activity;
     private static AuthenticationServer server;
@@ -140,8 +140,13 @@ public class AuthenticationJobsTest {
         return ((OneShotEvent<?>) setup.navigation.getValue()).content;
     }
 
-    private static void register() throws Exception {
+    /**
+     * Starts the program and registers the device with the transaction code {@link #CODE}, as the
+     * onboarding does (for tests of jobs that need a registered device; the servers must be up).
+     */
+    public static MainActivity register() throws Exception {
         assertTrue(setTransactionCode(walkToTheTransactionCodeSetup(), CODE) instanceof SGNavigationTarget.BiometricSetupPage);
+        return activity;
     }
 
     private interface Call {
