@@ -1,28 +1,15 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under an obfuscated name.
 package B6;
 
-/** SuspendLambda (ContinuationImpl, FunctionBase, SuspendFunction) with FunctionBase raw, so subclasses may implement a raw FunctionN. */
+/** SuspendLambda under its obfuscated name, with invokeSuspend (s) and create (p) under theirs. */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction, z6.d_2<Object>, z6.Continuation<Object>, coroutines.Continuation<Object>, continuation.Continuation<Object>, app.continuation.Continuation<Object>, context.Continuation<Object>, coroutinesbase.Continuation<Object>, coroutinecontext.Continuation<Object> {
-    private final int arity;
-
+public abstract class i_2 extends SuspendLambda {
     public i_2(int arity, kotlin.coroutines.Continuation completion) {
-        super(completion);
-        this.arity = arity;
+        super(arity, completion);
     }
 
     public i_2(int arity) {
-        this(arity, null);
-    }
-
-    @Override
-    public int getArity() {
-        return arity;
-    }
-
-    @Override
-    public String toString() {
-        return getCompletion() == null ? kotlin.jvm.internal.Reflection.renderLambdaToString(this) : super.toString();
+        super(arity);
     }
 
     /** invokeSuspend under its obfuscated name. */
@@ -33,7 +20,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         return s(result);
     }
 
-    /** create: the runtime's completion is handed on under the alias type the subclass overrides. */
+    /** create: handed on to p, which the subclass overrides. */
     @Override
     public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
         return (kotlin.coroutines.Continuation) p(b8.E_2.of(value), (z6.d_2<?>) z6.d_2.of(completion));

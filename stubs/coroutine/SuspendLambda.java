@@ -1,37 +1,13 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under an obfuscated name.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under an obfuscated name: B6.SuspendLambda under this package's name.
 package coroutine;
 
-/** SuspendLambda (ContinuationImpl, FunctionBase, SuspendFunction) with FunctionBase raw, so subclasses may implement a raw FunctionN. */
-@SuppressWarnings({"unchecked", "rawtypes"})
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction, z6.d_2<Object>, z6.Continuation<Object>, coroutines.Continuation<Object>, continuation.Continuation<Object>, app.continuation.Continuation<Object>, context.Continuation<Object>, coroutinesbase.Continuation<Object>, coroutinecontext.Continuation<Object> {
-    private final int arity;
-
+@SuppressWarnings("rawtypes")
+public abstract class SuspendLambda extends B6.SuspendLambda {
     public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
-        super(completion);
-        this.arity = arity;
+        super(arity, completion);
     }
 
     public SuspendLambda(int arity) {
-        this(arity, null);
-    }
-
-    @Override
-    public int getArity() {
-        return arity;
-    }
-
-    @Override
-    public String toString() {
-        return getCompletion() == null ? kotlin.jvm.internal.Reflection.renderLambdaToString(this) : super.toString();
-    }
-
-    /** create: the runtime's completion is handed on under the alias type the subclass overrides. */
-    @Override
-    public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return (kotlin.coroutines.Continuation) create(b8.E_2.of(value), (continuation.Continuation<?>) z6.d_2.of(completion));
-    }
-
-    public continuation.Continuation create(Object value, continuation.Continuation<?> completion) {
-        return (continuation.Continuation) super.create(value, completion);
+        super(arity);
     }
 }

@@ -5,12 +5,8 @@ public final class Strings {
     private Strings() {
     }
 
-    /** materializerOf(modifier)(SkippableUpdater(composer), composer, changed), then startReplaceableGroup(key) */
-    @SuppressWarnings("unchecked")
+    /** MaterializerCalls.materialize under this name. */
     public static void apply(int changed, Object materializer, m0.SkippableUpdater<?> updater, androidx.compose.runtime.Composer composer, int key) {
-        if (materializer instanceof kotlin.jvm.functions.Function3) {
-            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) materializer).invoke(updater, composer, changed);
-        }
-        composer.startReplaceableGroup(key);
+        MaterializerCalls.materialize(changed, materializer, updater, composer, key);
     }
 }

@@ -1,27 +1,9 @@
-// Stand-in for Material 3's ExitUntilCollapsedScrollBehavior under the name the app imports: keeps its state and specs.
+// Stand-in for Material 3's ExitUntilCollapsedScrollBehavior under the name the app imports: keeps its state and canScroll (nothing scrolls, so it behaves as the pinned one).
 package app.compose;
 
-public class ExitUntilCollapsedScrollBehavior implements TopAppBarScrollBehavior {
-    private final TopAppBarState state;
-    public final Object snapAnimationSpec;
-    public final Object flingAnimationSpec;
-    public final kotlin.jvm.functions.Function0<?> canScroll;
-
+public class ExitUntilCollapsedScrollBehavior extends PinnedScrollBehavior {
     public ExitUntilCollapsedScrollBehavior(TopAppBarState state, Object snapAnimationSpec, Object flingAnimationSpec,
             kotlin.jvm.functions.Function0<?> canScroll) {
-        this.state = state;
-        this.snapAnimationSpec = snapAnimationSpec;
-        this.flingAnimationSpec = flingAnimationSpec;
-        this.canScroll = canScroll;
-    }
-
-    @Override
-    public TopAppBarState getState() {
-        return state;
-    }
-
-    @Override
-    public Object getNestedScrollConnection() {
-        return this;
+        super(state, canScroll);
     }
 }

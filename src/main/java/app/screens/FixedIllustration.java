@@ -5,9 +5,10 @@ import app.illustration.IllustrationAreaKt;
 import de.evtavo.securego.styles.models.IllustrationAreaContent;
 
 /**
- * Animated-visibility content of the phone layer's fixed column: the screen's illustration area.
+ * Animated-visibility content of the phone layer's fixed column (and, as ScrollIllustration, of its scrolling
+ * column): the screen's illustration area.
  */
-public final class FixedIllustration extends I6.o_2 implements H6.q_2 {
+public class FixedIllustration extends I6.o_2 implements H6.q_2 {
     public final IllustrationAreaContent areaContent;
 
     public FixedIllustration(IllustrationAreaContent areaContent) {

@@ -1,24 +1,12 @@
 package app.screens;
 
-import app.illustration.IllustrationAreaKt;
-
 import de.evtavo.securego.styles.models.IllustrationAreaContent;
 
 /**
  * Animated-visibility content of the phone layer's scrolling column: the screen's illustration area.
  */
-public final class ScrollIllustration extends I6.o_2 implements H6.q_2 {
-    public final IllustrationAreaContent areaContent;
-
+public final class ScrollIllustration extends FixedIllustration {
     public ScrollIllustration(IllustrationAreaContent areaContent) {
-        super(3);
-        this.areaContent = areaContent;
-    }
-
-    @Override
-    public final Object e(Object visibilityScope, Object composer, Object flags) {
-        ((Number) flags).intValue();
-        IllustrationAreaKt.IllustrationArea(null, areaContent, null, null, false, (m0.Composer) composer, 0, 29);
-        return v6.A_2.a;
+        super(areaContent);
     }
 }

@@ -38,15 +38,6 @@ public final class AuthConfig implements AuthProvider {
     /** The setting that points the controller at the authentication server. */
     public static final String URL_PROPERTY = "encap.server.url";
 
-    /** The helpers without a device id source: the controller stand-in builds it this way. */
-    public AuthConfig() {
-        this.deviceIdSource = null;
-        this.entropySource = new KeyChecker();
-        this.prfFactory = new CallbackBridge(1);
-        this.keyGenerator = new KeyMaterialSource();
-        this.blockHasher = new BlockHasher();
-    }
-
     /** The authentication server's address, from {@link #URL_PROPERTY}. */
     public String url() {
         String url = System.getProperty(URL_PROPERTY);

@@ -157,7 +157,7 @@ public class AndroidControllerImpl implements Controller {
     /** The request tag: this controller's name. */
     public final String a;
     public final AuthClient b;
-    public final AuthConfig c = new AuthConfig();
+    public final AuthConfig c;
     public final Registration d;
     public final PinRules e = new PinRules(4, 12);
     public final MethodRegistry f = new MethodRegistry(this);
@@ -179,6 +179,11 @@ public class AndroidControllerImpl implements Controller {
             throw new IllegalArgumentException("no application context");
         }
         a = name;
+        try {
+            c = new AuthConfig(context.getApplicationContext());
+        } catch (app.client.error.CryptoException e) {
+            throw new IllegalStateException(e);
+        }
         b = new AuthClient(c);
         d = new Registration(context.getApplicationContext(), name);
     }
