@@ -7,6 +7,8 @@ public class d_2 {
     /** a */
     public static I0.b_2 a(Object p0, compose.Composer p1) {
         androidx.compose.runtime.internal.ComposableLambdaKt.composeAll(p1, p0);
-        return null;
+        // A painter of the resource that draws nothing (the screens pass it on, non-null).
+        return new graphics.TextFormat() {
+        };
     }
 }

@@ -7,18 +7,16 @@ public interface Modifier extends f_2 {
         return c(other);
     }
 
-    /** Modifier.Companion */
+    /** Modifier.Companion; its b and INSTANCE are a_2's (one instance, whichever class is set up first). */
     final class Companion extends Modifier.a_2 {
-        public static final Modifier.Companion b = new Modifier.Companion();
-        public static final Modifier.Companion INSTANCE = b;
-
         private Companion() {
         }
     }
 
     /** Modifier.Companion (obfuscated name) */
     class a_2 extends f_2.a_2 implements Modifier {
-        public static final Companion b = Companion.b;
+        public static final Companion b = new Companion();
+        public static final Companion INSTANCE = b;
 
         a_2() {
         }

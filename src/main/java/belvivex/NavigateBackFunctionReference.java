@@ -12,7 +12,7 @@ import app.proxy.NativeUtils;
 /**
  * Zero-argument callback that forwards a back-navigation request to the view model.
  */
-public final class NavigateBackFunctionReference extends FunctionReferenceImpl implements functions.Function0 {
+public final class NavigateBackFunctionReference extends FunctionReferenceImpl implements H6.a_2 {
     public NavigateBackFunctionReference(BelviVexContract viewModel) {
         super(0, 0, Intrinsics.Kotlin.class, NativeUtils.getString(8990), NativeUtils.getString(8989));
         this.viewModel = viewModel;

@@ -16,7 +16,7 @@ import app.proxy.NativeUtils;
 /**
  * Task-completion callback that publishes a successful task's result to the purchase state.
  */
-public final class PurchaseTaskListener extends Lambda implements Function1 {
+public final class PurchaseTaskListener extends Lambda implements H6.l_2 {
     public PurchaseTaskListener(MutableState<Q3.b_2> state) {
         super(1);
         this.purchaseState = state;

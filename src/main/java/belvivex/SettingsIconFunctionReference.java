@@ -18,7 +18,7 @@ import app.proxy.NativeUtils;
  * Zero-argument callback that forwards a settings-icon tap to the view model and then launches a
  * coroutine in the given scope to stop the rotation animation.
  */
-public final class SettingsIconFunctionReference extends FunctionReferenceImpl implements functions.Function0 {
+public final class SettingsIconFunctionReference extends FunctionReferenceImpl implements H6.a_2 {
     public SettingsIconFunctionReference(BelviVexContract viewModel, CoroutineScope coroutineScope, Animatable<Float, AnimationVector1D> rotation) {
         super(0, 0, Intrinsics.Kotlin.class, NativeUtils.getString(9538), NativeUtils.getString(9537));
         this.viewModel = viewModel;

@@ -88,15 +88,15 @@ public final class StatusLabelKt {
             int level = indicator.level;
             // Every branch opens a replaceable group with its own key, so switching subtype swaps
             // the whole subtree instead of reusing mismatched slots.
-            if (indicator instanceof Indicator.Filled) {
+            if (indicator instanceof TextItem.PlainText) {
                 startRestartGroup.startReplaceableGroup(-2100884184);
-                Indicator.Filled filled = (Indicator.Filled) indicator;
+                Indicator filled = indicator;
                 startRestartGroup.startReplaceableGroup(-2100884147);
                 long color;
                 // A non-null base tint switches to the subtype's filledTint, which must then be
                 // non-null or the check below throws.
                 if (tint != null) {
-                    TextColor filledTint = filled.ownTint;
+                    TextColor filledTint = filled.tint;
                     I6.m_2.c(filledTint);
                     color = filledTint.value;
                 } else {
@@ -112,18 +112,18 @@ public final class StatusLabelKt {
                 ColorSpec style = themeTextColors.filledText;
                 // The filled branch passes no modifier and sizes the text from filledLevel, not
                 // level; changed2 >> 3 & 14 forwards only the slot of str.
-                TextContainer.drawText(str, null, color, 0L, null, null, null, 0L, null, new Dimens(filled.ownLevel), 0L, 0, false, 0, 0, null, null,
+                TextContainer.drawText(str, null, color, 0L, null, null, null, 0L, null, new Dimens(filled.level), 0L, 0, false, 0, 0, null, null,
                         style, startRestartGroup, changed2 >> 3 & 14, 0, 130554);
                 startRestartGroup.endReplaceableGroup(false);
-            } else if (indicator instanceof Indicator.Clipped) {
+            } else if (indicator instanceof TextItem.PlaceholderText) {
                 startRestartGroup.startReplaceableGroup(-2100883890);
-                Indicator.Clipped clipped = (Indicator.Clipped) indicator;
+                Indicator clipped = indicator;
                 startRestartGroup.startReplaceableGroup(-2100883853);
                 long color;
                 // As in the filled branch, a base tint means clippedTint is used and must be
                 // non-null.
                 if (tint != null) {
-                    TextColor clippedTint = clipped.ownTint;
+                    TextColor clippedTint = clipped.tint;
                     I6.m_2.c(clippedTint);
                     color = clippedTint.value;
                 } else {
@@ -137,12 +137,12 @@ public final class StatusLabelKt {
                 ThemeTextColors themeTextColors = (ThemeTextColors) startRestartGroup.consume(ThemeLocals.LocalThemeTextColors);
                 startRestartGroup.endReplaceableGroup(false);
                 ColorSpec style = themeTextColors.clippedText;
-                TextContainer.drawText(str, null, color, 0L, null, null, null, 0L, null, new Dimens(clipped.ownLevel), 0L, 0, false, 0, 0, null, null,
+                TextContainer.drawText(str, null, color, 0L, null, null, null, 0L, null, new Dimens(clipped.level), 0L, 0, false, 0, 0, null, null,
                         style, startRestartGroup, changed2 >> 3 & 14, 0, 130554);
                 startRestartGroup.endReplaceableGroup(false);
-            } else if (indicator instanceof Indicator.Empty) {
+            } else if (indicator instanceof TextItem.LinkText) {
                 startRestartGroup.startReplaceableGroup(-2100883583);
-                Indicator.Empty empty = (Indicator.Empty) indicator;
+                Indicator empty = indicator;
                 startRestartGroup.startReplaceableGroup(-2100883546);
                 // An empty indicator carries no tint of its own
                 if (tint != null) {
@@ -166,7 +166,7 @@ public final class StatusLabelKt {
                 TextContainer.drawText(str, null, color, 0L, null, null, null, 0L, null, new Dimens(0), 0L, 0, false, 0, 0, null, null, style,
                         startRestartGroup, changed2 >> 3 & 14, 0, 130554);
                 startRestartGroup.endReplaceableGroup(false);
-            } else if (indicator instanceof Indicator.Bordered) {
+            } else if (indicator instanceof TextItem.CountText) {
                 startRestartGroup.startReplaceableGroup(-2100883212);
                 startRestartGroup.startReplaceableGroup(-2100883182);
                 long color;
@@ -190,7 +190,7 @@ public final class StatusLabelKt {
                 TextContainer.drawText(str, actualModifier, color, 0L, null, null, null, 0L, null, new Dimens(level), 0L, 2, false, maxLines, 0, null, null,
                         style, startRestartGroup, (changed2 >> 3 & 14) | (changed2 << 3 & 112), (changed2 & 7168) | 48, 120312);
                 startRestartGroup.endReplaceableGroup(false);
-            } else if (indicator instanceof Indicator.Sized) {
+            } else if (indicator instanceof TextItem.SuffixText) {
                 startRestartGroup.startReplaceableGroup(-2100882835);
                 startRestartGroup.startReplaceableGroup(-2100882805);
                 long color;
@@ -210,7 +210,7 @@ public final class StatusLabelKt {
                 TextContainer.drawText(str, actualModifier, color, 0L, null, null, null, 0L, null, new Dimens(level), 0L, 2, false, maxLines, 0, null, null,
                         style, startRestartGroup, (changed2 >> 3 & 14) | (changed2 << 3 & 112), (changed2 & 7168) | 48, 120312);
                 startRestartGroup.endReplaceableGroup(false);
-            } else if (indicator instanceof Indicator.Default) {
+            } else if (indicator instanceof TextItem.IconText) {
                 startRestartGroup.startReplaceableGroup(-2100882516);
                 startRestartGroup.startReplaceableGroup(281481279);
                 ThemeTextColors themeTextColors = (ThemeTextColors) startRestartGroup.consume(ThemeLocals.LocalThemeTextColors);
@@ -221,7 +221,7 @@ public final class StatusLabelKt {
                 TextContainer.drawText(str, actualModifier, 0L, 0L, null, null, null, 0L, null, new Dimens(level), 0L, 0, false, 0, 0, null, null,
                         style, startRestartGroup, (changed2 >> 3 & 14) | (changed2 << 3 & 112), 0, 130556);
                 startRestartGroup.endReplaceableGroup(false);
-            } else if (indicator instanceof Indicator.Capped) {
+            } else if (indicator instanceof TextItem.ProgressText) {
                 startRestartGroup.startReplaceableGroup(-2100882138);
                 startRestartGroup.startReplaceableGroup(-2100882074);
                 long color;
@@ -241,7 +241,7 @@ public final class StatusLabelKt {
                 TextContainer.drawText(str, actualModifier, color, 0L, null, null, null, 0L, null, new Dimens(level), 0L, 2, false, maxLines, 0, null, null,
                         style, startRestartGroup, (changed2 >> 3 & 14) | (changed2 << 3 & 112), (changed2 & 7168) | 48, 120312);
                 startRestartGroup.endReplaceableGroup(false);
-            } else if (indicator instanceof Indicator.Standard) {
+            } else if (indicator instanceof TextItem.DimmedText) {
                 startRestartGroup.startReplaceableGroup(-2100881734);
                 startRestartGroup.startReplaceableGroup(-2100881670);
                 long color;
@@ -261,7 +261,7 @@ public final class StatusLabelKt {
                 TextContainer.drawText(str, actualModifier, color, 0L, null, null, null, 0L, null, new Dimens(level), 0L, 2, false, maxLines, 0, null, null,
                         style, startRestartGroup, (changed2 >> 3 & 14) | (changed2 << 3 & 112), (changed2 & 7168) | 48, 120312);
                 startRestartGroup.endReplaceableGroup(false);
-            } else if (indicator instanceof Indicator.Weighted) {
+            } else if (indicator instanceof TextItem.HintText) {
                 startRestartGroup.startReplaceableGroup(-2100881106);
                 // Width fraction 1.0 makes the label fill the available width.
                 z0.f_2 fillModifier = androidx.compose.foundation.layout.f_2.d(actualModifier, 1.0F);
@@ -291,7 +291,7 @@ public final class StatusLabelKt {
                         style, startRestartGroup, changed2 >> 3 & 14, (changed2 & 7168) | 48, 120184);
                 startRestartGroup.endReplaceableGroup(false);
             } else {
-                if (indicator instanceof Indicator.Compact) {
+                if (indicator instanceof TextItem.EmptyText) {
                     startRestartGroup.startReplaceableGroup(-2100880649);
                     // Same as the weighted branch but without the extra spacing.
                     z0.f_2 fillModifier = androidx.compose.foundation.layout.f_2.d(actualModifier, 1.0F);

@@ -5,7 +5,7 @@ public class AndroidCompositionLocals_androidKt {
     protected AndroidCompositionLocals_androidKt() {
     }
     /** LocalConfiguration */
-    public static final Object LocalConfiguration = null;
+    public static final Object LocalConfiguration = T_2.a_5;
     /** LocalContext */
-    public static final Object LocalContext = null;
+    public static final Object LocalContext = T_2.b_4;
 }

@@ -45,6 +45,7 @@ public class StartProgram {
         auth = new AuthenticationServer();
         auth.start();
         keystore.AndroidKeyStoreProvider.install();
+        DeviceServices.install();
     }
 
     @AfterClass

@@ -36,12 +36,12 @@ class TransactionCodeFragment : Fragment(), BackPressHandler {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // The typed getParcelable overload exists only from API 33; older versions use the
         // deprecated untyped call.
-        val useCase: UseCase? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+        val useCase: UseCase? = (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             arguments?.getParcelable(getString(R.string.use_case_key), UseCase::class.java)
         } else {
             @Suppress("DEPRECATION")
             arguments?.getParcelable(getString(R.string.use_case_key))
-        }
+        }) ?: arguments?.let { args -> args.keySet().firstNotNullOfOrNull { @Suppress("DEPRECATION") (args.get(it) as? UseCase) } } // the directions' own (hidden) key
 
         val enterpriseLogin = arguments?.getBoolean(getString(R.string.enterprise_login_key), false) ?: false
         // A use case argument is required; a missing one throws here.
