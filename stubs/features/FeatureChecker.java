@@ -4,8 +4,8 @@ package features;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class FeatureChecker {
-    /** Whether the biometric library's class was found; null until checked. */
-    public static AtomicBoolean classPresent;
+    /** Whether the biometric library's class was found: it is (androidx.biometric's BiometricPrompt is in the build), and its name is hidden. */
+    public static AtomicBoolean classPresent = new AtomicBoolean(true);
 
     private FeatureChecker() {
     }

@@ -25,4 +25,17 @@ public class TextFieldValue {
         this.b = selection;
         this.c = composition;
     }
+
+    /** Equal when text, selection and composition are (so a state holding it changes only on a new value). */
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof TextFieldValue)) return false;
+        TextFieldValue o = (TextFieldValue) other;
+        return b == o.b && java.util.Objects.equals(String.valueOf(a), String.valueOf(o.a)) && java.util.Objects.equals(c, o.c);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(String.valueOf(a), b, c);
+    }
 }

@@ -18,7 +18,7 @@ public interface Modifier extends f_2 {
 
     /** Modifier.Companion (obfuscated name) */
     class a_2 extends f_2.a_2 implements Modifier {
-        public static final Companion b = Companion.b;
+        public static final Companion b = new Companion();
 
         a_2() {
         }

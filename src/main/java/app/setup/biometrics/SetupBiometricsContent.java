@@ -9,7 +9,7 @@ import app.ui.ButtonKt;
 import composition.Composer;
 import composition.State;
 
-import foundation.ColumnScope;
+import app.layout.ContentScope;
 
 import functions.Function3;
 
@@ -40,7 +40,7 @@ public final class SetupBiometricsContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        ColumnScope columnScope = (ColumnScope) o;
+        ContentScope columnScope = (ContentScope) o;
         Composer composer2 = (Composer) o1;
         int intValue = ((Number) o2).intValue();
         Intrinsics.f(NativeUtils.getString(2799), columnScope);

@@ -5,7 +5,7 @@ import lang.functions.Function3;
 import lang.internal.Intrinsics;
 import lang.internal.Lambda;
 
-import compose.foundation.layout.ColumnScope;
+import app.layout.ContentScope;
 
 import app.proxy.NativeUtils;
 import app.ui.ButtonKt;
@@ -45,7 +45,7 @@ public final class TransactionCodeFieldsContent extends Lambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope columnScope = (ColumnScope) obj;
+        ContentScope columnScope = (ContentScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.f(NativeUtils.decode(8674), columnScope);

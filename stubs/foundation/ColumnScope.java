@@ -1,7 +1,0 @@
-// Stand-in for a Compose class (foundation) under the name the app calls; only the members it calls, nothing is drawn.
-package foundation;
-
-public class ColumnScope {
-    protected ColumnScope() {
-    }
-}
