@@ -34,7 +34,7 @@ public class Composition {
     public Object valueOf(CompositionLocal<?> local) {
         if (local == androidx.compose.ui.platform.T_2.d_4 && !provided.containsKey(local)) {
             Object owner = lifecycleOwner();
-            if (owner != null) return owner;
+            if (owner != null) return androidx.lifecycle.o_2.of((androidx.lifecycle.LifecycleOwner) owner);
         }
         return provided.containsKey(local) ? provided.get(local) : local.getDefault();
     }

@@ -13,10 +13,12 @@ import de.evtavo.securego.screens.setup.setupTransactionCode.SetupTransactionCod
 import de.evtavo.securego.services.models.SGViewState;
 
 import java.lang.reflect.Field;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,15 +51,32 @@ public class OnboardingJobsTest {
         StartProgram.stopServers();
     }
 
+    private static ActivityController<MainActivity> started;
+
+    /** The app asks for the connectivity service by its hidden names: the service answers to them, as on a device. */
+    @Before
+    @SuppressWarnings("unchecked")
+    public void connectivityAnswersToItsHiddenNames() throws Exception {
+        Field field = Class.forName("android.app.SystemServiceRegistry").getDeclaredField("SYSTEM_SERVICE_FETCHERS");
+        field.setAccessible(true);
+        Map<String, Object> fetchers = (Map<String, Object>) field.get(null);
+        for (int id : new int[] {7785, 17588}) {
+            fetchers.put(app.proxy.NativeUtils.a(id), fetchers.get(android.content.Context.CONNECTIVITY_SERVICE));
+        }
+    }
+
+    /** Each test is a new process start: the screens of the last one end, the next Application starts Koin afresh. */
     @After
-    public void stopKoin() {
+    public void stop() {
+        started.pause().stop().destroy();
+        idle();
         GlobalContext.INSTANCE.stopKoin();
     }
 
     static ActivityController<MainActivity> start() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        started = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
-        return controller;
+        return started;
     }
 
     static void idle() {
@@ -71,6 +90,7 @@ public class OnboardingJobsTest {
             Thread.sleep(25);
         }
         assertTrue(condition.getAsBoolean());
+        idle();
     }
 
     static int screen(ActivityController<MainActivity> controller) {
