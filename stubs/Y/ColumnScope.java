@@ -1,7 +1,5 @@
-// Stand-in for a Compose class (Y) under the name the app calls; only the members it calls, nothing is drawn.
+// Stand-in for Compose's ColumnScope under its plain name (one type with Y.o_2, its obfuscated name, which ColumnScopeInstance implements).
 package Y;
 
-public class ColumnScope {
-    protected ColumnScope() {
-    }
+public interface ColumnScope {
 }

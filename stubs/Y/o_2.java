@@ -1,5 +1,5 @@
 // Stand-in for Compose's ColumnScope under its obfuscated name.
 package Y;
 
-public interface o_2 {
+public interface o_2 extends ColumnScope {
 }

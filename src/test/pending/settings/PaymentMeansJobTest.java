@@ -1,3 +1,4 @@
+// J19 (payment means, part "tx"), left from the settings slice; waits on its screens.
 package settings;
 
 import static org.junit.Assert.assertEquals;
@@ -47,7 +48,7 @@ import validation.CodeValidator;
  * hands to the authentication, against the stand-in servers.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SecurityAndTransferJobsTest {
+public class PaymentMeansJobTest {
     private static final String CODE = "13579";
 
     private BankServer bank;
@@ -91,14 +92,6 @@ public class SecurityAndTransferJobsTest {
         idle();
     }
 
-    // J15
-    @Test
-    public void theOldDeviceReceivesATransferCode() throws Exception {
-        ObveTraCodeViewModel transfer = KoinJavaComponent.get(ObveTraCodeViewModel.class);
-        withCode(RequestType.ReceiveTransferCode.INSTANCE, CODE, new ReceiveTransferStep(transfer, null));
-        assertTrue(((String) transfer.getReceivedCode().getValue()).startsWith("TRF-"));
-    }
-
     // J19
     @Test
     public void paymentMeansAreListedAfterAuthentication() throws Exception {
@@ -106,33 +99,5 @@ public class SecurityAndTransferJobsTest {
         withCode(AuthStatus.Default.INSTANCE, CODE, new AuthenticateEpiPaymentMeansAction(means, null));
         assertFalse(((List<?>) means.paymentMeansState.getValue()).isEmpty());
         assertEquals(Boolean.FALSE, means.loadingState.getValue());
-    }
-
-    // J12 and its rules
-    @Test
-    public void theTransactionCodeIsChanged() throws Exception {
-        ManageTransactionCodeViewModel manage = KoinJavaComponent.get(ManageTransactionCodeViewModel.class);
-        manage.currentCode = CODE;
-
-        manage.onConfirm(CODE, CODE);
-        assertEquals(new SGAction.InvalidCode(CodeValidator.ValidationError.NO_CHANGES), manage.getAction().getValue());
-        manage.onConfirm("24680", "24681");
-        assertEquals(new SGAction.InvalidCode(CodeValidator.ValidationError.CONFIRMATION_MISMATCH), manage.getAction().getValue());
-
-        manage.onConfirm("24680", "24680");
-        idle();
-        assertTrue(manage.navigationEvents.getValue().content instanceof SGNavigationTarget.ResultScreen);
-        // the new code authenticates
-        withCode(AuthStatus.Default.INSTANCE, "24680", (token, next) -> Unit.INSTANCE);
-    }
-
-    @Test
-    public void biometricsAreNotSetUpWithoutABiometricFactor() {
-        ManageTransactionCodeViewModel manage = KoinJavaComponent.get(ManageTransactionCodeViewModel.class);
-        manage.checkBiometric();
-        idle();
-        assertEquals(Boolean.FALSE, manage.mutableBiometricSetup.getValue());
-        assertTrue(manage.authenticator.authMethods.isEmpty());
-        assertEquals(Boolean.FALSE, manage.authenticator.activationState.getValue());
     }
 }

@@ -1,0 +1,152 @@
+package de.evtavo.securego.settings;
+
+import android.app.ActivityManager;
+import android.content.Context;
+
+import app.appcode.AppCodeViewModel;
+import app.auth2.SecurePreferences;
+import app.debugoptions.DebugOptionsViewModel;
+import app.settings.screens.SettingsViewModel;
+import app.settings.screens.ShowMemoryInfoAction;
+
+import belvivex.BelviVexViewModel;
+
+import de.evtavo.securego.R;
+import de.evtavo.securego.StartProgram;
+import de.evtavo.securego.screens.settings.manageAppCode.ManageAppCodeViewModel;
+import de.evtavo.securego.services.models.SGAction;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+
+import status.FormError;
+
+import webview.WebViewViewModel;
+
+import static de.evtavo.securego.settings.SettingsStart.koin;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The settings jobs (J11 hub and reset, J13 app code, J20 web view, J21 debug options) from the start with the setup finished. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsJobsTest {
+    private SettingsStart app;
+
+    @BeforeClass
+    public static void startServers() throws Exception {
+        StartProgram.startServers();
+    }
+
+    @AfterClass
+    public static void stopServers() {
+        StartProgram.stopServers();
+    }
+
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    /** Home, then the settings icon: the settings hub. */
+    @Before
+    public void openSettings() throws Exception {
+        app = new SettingsStart();
+        assertEquals(R.id.belviVexFragment, app.screen());
+        app.viewModel(BelviVexViewModel.class).openSettings();
+        app.reach(R.id.settingsFragment);
+        assertEquals(R.id.settingsFragment, app.screen());
+    }
+
+    private SettingsViewModel settings() throws IllegalAccessException {
+        return app.viewModel(SettingsViewModel.class);
+    }
+
+    // J11: the hub's reset asks the system to clear the app's data, after the device's registration is dropped
+    @Test
+    public void resetClearsTheAppsData() throws Exception {
+        new ShowMemoryInfoAction(app.activity, settings()).a();
+        SettingsStart.idle();
+        ActivityManager system = (ActivityManager) app.activity.getSystemService(Context.ACTIVITY_SERVICE);
+        SettingsStart.until(() -> shadowOf(system).isApplicationUserDataCleared());
+        assertTrue(shadowOf(system).isApplicationUserDataCleared());
+    }
+
+    // J20
+    @Test
+    public void settingsOpensTheWebViewWithItsPage() throws Exception {
+        settings().openWebView("https://example.org/faq", "faq");
+        app.reach(R.id.webViewFragment);
+        WebViewViewModel web = app.viewModel(WebViewViewModel.class);
+        assertEquals("https://example.org/faq", web.url.getValue());
+        assertEquals("faq", web.title.getValue());
+        web.onBack();
+        app.reach(R.id.settingsFragment);
+        assertEquals(R.id.settingsFragment, app.screen());
+    }
+
+    // J21
+    @Test
+    public void debugOptionsChangeThePreferencesTheyName() throws Exception {
+        settings().onDebugOptionsClicked();
+        app.reach(R.id.debugOptionsFragment);
+        DebugOptionsViewModel debug = app.viewModel(DebugOptionsViewModel.class);
+        SecurePreferences prefs = koin(SecurePreferences.class);
+        prefs.settings.lastSyncTime = 42L;
+        debug.onResetTimestamp();
+        assertEquals(0L, prefs.settings.lastSyncTime);
+        Boolean trusted = prefs.settings.deviceTrusted;
+        debug.onToggleFlag();
+        assertEquals(!Boolean.TRUE.equals(trusted), prefs.settings.deviceTrusted);
+    }
+
+    // J13: set (a mismatching confirmation is refused), change after unlocking, remove
+    @Test
+    public void theAppCodeIsSetChangedAndRemoved() throws Exception {
+        SecurePreferences prefs = koin(SecurePreferences.class);
+        settings().onAppCodeClicked();
+        app.reach(R.id.manageAppCodeFragment);
+        ManageAppCodeViewModel appCode = app.viewModel(ManageAppCodeViewModel.class);
+        appCode.onChangeCode("246810", "246811", false);
+        assertEquals(new SGAction.InvalidAppCode(FormError.CONFIRMATION_MISMATCH), appCode.getAction().getValue());
+        assertNull(prefs.settings.passwordKey);
+        appCode.onChangeCode("246810", "246810", false);
+        app.reach(R.id.settingsFragment);
+        assertNotNull(prefs.settings.passwordKey);
+        byte[] first = prefs.settings.passwordKey.key;
+
+        settings().onAppCodeClicked();
+        app.reach(R.id.appCodeFragment);
+        app.viewModel(AppCodeViewModel.class).submitAppCode("246810", true);
+        app.reach(R.id.manageAppCodeFragment);
+        appCode = app.viewModel(ManageAppCodeViewModel.class);
+        appCode.onChangeCode("135790", "135790", false);
+        app.reach(R.id.settingsFragment);
+        assertFalse(java.util.Arrays.equals(first, prefs.settings.passwordKey.key));
+
+        settings().onAppCodeClicked();
+        app.reach(R.id.appCodeFragment);
+        app.viewModel(AppCodeViewModel.class).submitAppCode("135790", true);
+        app.reach(R.id.manageAppCodeFragment);
+        app.viewModel(ManageAppCodeViewModel.class).onDismiss();
+        app.reach(R.id.settingsFragment);
+        assertNull(prefs.settings.passwordKey);
+    }
+
+    @Test
+    public void appCodeRules() {
+        assertEquals(FormError.EMPTY_CODE, ManageAppCodeViewModel.validate("", ""));
+        assertEquals(FormError.TOO_SHORT, ManageAppCodeViewModel.validate("123", "123"));
+        assertEquals(FormError.CONFIRMATION_MISMATCH, ManageAppCodeViewModel.validate("123456", "654321"));
+        assertNull(ManageAppCodeViewModel.validate("123456", "123456"));
+    }
+}

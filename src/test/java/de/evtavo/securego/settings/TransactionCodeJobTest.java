@@ -1,0 +1,110 @@
+package de.evtavo.securego.settings;
+
+import android.hardware.biometrics.BiometricManager;
+
+import app.auth2.SecurePreferences;
+import app.settings.screens.SettingsViewModel;
+import app.settings.transactioncode.ManageTransactionCodeViewModel;
+
+import belvivex.BelviVexViewModel;
+
+import de.evtavo.securego.R;
+import de.evtavo.securego.StartProgram;
+import de.evtavo.securego.screens.transaction.transactionCode.TransactionCodeViewModel;
+import de.evtavo.securego.services.models.SGAction;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBiometricManager;
+
+import validation.CodeValidator;
+
+import static de.evtavo.securego.settings.SettingsStart.CODE;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+/** Changing the transaction code (J12), from the start with the setup finished. */
+@RunWith(RobolectricTestRunner.class)
+public class TransactionCodeJobTest {
+    private SettingsStart app;
+
+    @BeforeClass
+    public static void startServers() throws Exception {
+        StartProgram.startServers();
+    }
+
+    @AfterClass
+    public static void stopServers() {
+        StartProgram.stopServers();
+    }
+
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @Before
+    public void openSettings() throws Exception {
+        app = new SettingsStart();
+        app.viewModel(BelviVexViewModel.class).openSettings();
+        app.reach(R.id.settingsFragment);
+    }
+
+    private SettingsViewModel settings() throws IllegalAccessException {
+        return app.viewModel(SettingsViewModel.class);
+    }
+
+    /** The transaction code screen asks for the code; the code entered there. */
+    private void enterCode(String code) throws Exception {
+        app.reach(R.id.transactionCodeFragment);
+        assertEquals(R.id.transactionCodeFragment, app.screen());
+        app.viewModel(TransactionCodeViewModel.class).getManagementToken(app.activity, code);
+    }
+
+    // J12: the checked old code is kept from a change to itself and from a mismatching confirmation; the new code then opens the management
+    @Test
+    public void theTransactionCodeIsChanged() throws Exception {
+        settings().userTappedManageTransactionCode();
+        enterCode(CODE);
+        app.reach(R.id.manageTransactionCodeFragment);
+        ManageTransactionCodeViewModel manage = app.viewModel(ManageTransactionCodeViewModel.class);
+        assertEquals(CODE, manage.currentCode);
+
+        manage.onConfirm(CODE, CODE);
+        assertEquals(new SGAction.InvalidCode(CodeValidator.ValidationError.NO_CHANGES), manage.getAction().getValue());
+        manage.onConfirm("24680", "24681");
+        assertEquals(new SGAction.InvalidCode(CodeValidator.ValidationError.CONFIRMATION_MISMATCH), manage.getAction().getValue());
+        manage.onConfirm("24680", "24680");
+        app.reach(R.id.resultFragment);
+        assertEquals(R.id.resultFragment, app.screen());
+
+        app.nav().popBackStack(R.id.settingsFragment, false);
+        SettingsStart.idle();
+        settings().userTappedManageTransactionCode();
+        enterCode("24680");
+        app.reach(R.id.manageTransactionCodeFragment);
+        assertEquals("24680", app.viewModel(ManageTransactionCodeViewModel.class).currentCode);
+    }
+
+    // J12's biometrics: switched on in the settings but not available on the device, they are switched off when the management opens
+    @Test
+    public void biometricsThatTheDeviceLacksAreSwitchedOff() throws Exception {
+        SecurePreferences prefs = SettingsStart.koin(SecurePreferences.class);
+        prefs.setEnabled(true);
+        ((ShadowBiometricManager) Shadow.extract(app.activity.getSystemService(BiometricManager.class))).setCanAuthenticate(false);
+        settings().userTappedManageTransactionCode();
+        enterCode(CODE);
+        app.reach(R.id.manageTransactionCodeFragment);
+        ManageTransactionCodeViewModel manage = app.viewModel(ManageTransactionCodeViewModel.class);
+        SettingsStart.until(() -> !prefs.settings.biometricEnabled);
+        assertFalse(prefs.settings.biometricEnabled);
+        assertEquals(Boolean.FALSE, manage.mutableBiometricSetup.getValue());
+    }
+}
