@@ -397,7 +397,8 @@ public final class BankServer {
             case "GET cards/CREDITCARD,DEBITCARD":
                 return wrap("cardAccounts", center.cardAccounts);
             case "POST account/takeover/request": {
-                String code = "TRF-" + center.name.charAt(center.name.length() - 1) + "-" + (1000 + ++counter);
+                // 24 characters, six groups of four as the transfer code screen shows them (it breaks the line after the fifth)
+                String code = String.format("TRF%c%020d", center.name.charAt(center.name.length() - 1), ++counter);
                 transferCodes.put(code, new Object[]{center, Boolean.FALSE});
                 JsonObject o = new JsonObject();
                 o.addProperty("transferCode", code);

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Density under its obfuscated name: the density and font scale of the display.
 package p1;
 
-public class c_2 {
+public class c_2 extends ui.unit.Density {
     /** density */
     public final float density;
     /** fontScale */
@@ -20,5 +20,11 @@ public class c_2 {
     /** fontScale */
     public float F() {
         return fontScale;
+    }
+
+    /** roundToPx(dp) */
+    @Override
+    public int roundToPx(float dp) {
+        return Math.round(dp * density);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (ui.unit) under the name the app calls; only the members it calls, nothing is drawn.
+// Stand-in for Compose's Density under a plain name (p1.c_2, its obfuscated name, is one: the display's density).
 package ui.unit;
 
 public class Density {

@@ -1,4 +1,4 @@
-// Waits on auth: after the transaction code screen got the management token and returned to the screen that asked (accounts overview, transfer choice), that screen's own request (fetchPaymentMeans without a code) asks for the code again instead of using the session, so the code screen comes back in a loop.
+// Waits on auth: a management-token request without a code (fetchPaymentMeans from the accounts overview / transfer choice) asks for the code even with a session, and again after the code screen returned, in a loop; with the session used, both tests pass.
 package de.evtavo.securego.settings;
 
 import app.accounts.BankAccountsOverviewViewModel;
@@ -59,17 +59,19 @@ public class AccountsAndTransferJobsTest {
         return app.viewModel(SettingsViewModel.class);
     }
 
-    private void enterCode(String code) throws Exception {
-        app.reach(R.id.transactionCodeFragment);
-        assertEquals(R.id.transactionCodeFragment, app.screen());
-        app.viewModel(TransactionCodeViewModel.class).getManagementToken(app.activity, code);
+    /** Where the program asks for the transaction code (no session yet), the code entered there. */
+    private void enterCodeIfAsked(String code) throws Exception {
+        SettingsStart.idle();
+        if (app.screen() == R.id.transactionCodeFragment) {
+            app.viewModel(TransactionCodeViewModel.class).getManagementToken(app.activity, code);
+        }
     }
 
     // J14: the bank's accounts are listed
     @Test
     public void theBanksAccountsAreListed() throws Exception {
         settings().userTappedManageBankAccounts();
-        enterCode(CODE);
+        enterCodeIfAsked(CODE);
         app.reach(R.id.bankAccountsOverviewFragment);
         BankAccountsOverviewViewModel accounts = app.viewModel(BankAccountsOverviewViewModel.class);
         SettingsStart.until(() -> !((List<?>) accounts.accountsState.getValue()).isEmpty());
@@ -80,12 +82,12 @@ public class AccountsAndTransferJobsTest {
     @Test
     public void theOldDeviceShowsATransferCode() throws Exception {
         settings().userTappedTransferAccount();
-        enterCode(CODE);
+        enterCodeIfAsked(CODE);
         app.reach(R.id.obveTraChooseMethodFragment);
         app.viewModel(ObveTraChooseMethodViewModel.class).openTransferCode();
         app.reach(R.id.obveTraCodeFragment);
         ObveTraCodeViewModel transfer = app.viewModel(ObveTraCodeViewModel.class);
         SettingsStart.until(() -> transfer.getReceivedCode().getValue() != null);
-        assertTrue(String.valueOf(transfer.getReceivedCode().getValue()).startsWith("TRF-"));
+        assertTrue(String.valueOf(transfer.getReceivedCode().getValue()).startsWith("TRF"));
     }
 }

@@ -5,5 +5,5 @@ public class AndroidCompositionLocals {
     protected AndroidCompositionLocals() {
     }
     /** LocalContext */
-    public static final Object LocalContext = null;
+    public static final Object LocalContext = T_2.b_4; // LocalContext: the one T_2 gives
 }

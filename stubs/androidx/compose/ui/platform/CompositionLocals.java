@@ -4,6 +4,6 @@ package androidx.compose.ui.platform;
 public class CompositionLocals {
     protected CompositionLocals() {
     }
-    /** LocalDensity */
-    public static final Object LocalDensity = null;
+    /** LocalDensity: the one m0_2 gives */
+    public static final Object LocalDensity = m0_2.e_4;
 }
