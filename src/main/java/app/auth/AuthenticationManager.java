@@ -139,7 +139,6 @@ public final class AuthenticationManager {
     public boolean contextLoaded;
     public boolean isTanAuth;
     public boolean isEpiRegistration;
-    public boolean tanRequired;
     public boolean epiSecurityRequired;
     public String epiSecurityUrl;
     public String epiSecurityToken;

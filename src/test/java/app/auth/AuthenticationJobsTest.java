@@ -205,8 +205,13 @@ public class AuthenticationJobsTest {
 
     /** The transaction code screen's view model, as Koin builds it, asking for a management token with the code. */
     private static de.evtavo.securego.screens.transaction.transactionCode.TransactionCodeViewModel enterTransactionCode(String code) throws InterruptedException {
+        return enterTransactionCode(code, de.evtavo.securego.screens.transaction.transactionCode.UseCase.CloseCase.INSTANCE);
+    }
+
+    private static de.evtavo.securego.screens.transaction.transactionCode.TransactionCodeViewModel enterTransactionCode(String code,
+            de.evtavo.securego.screens.transaction.transactionCode.UseCase useCase) throws InterruptedException {
         de.evtavo.securego.screens.transaction.transactionCode.TransactionCodeViewModel gate = koin(de.evtavo.securego.screens.transaction.transactionCode.TransactionCodeViewModel.class);
-        gate.useCase = de.evtavo.securego.screens.transaction.transactionCode.UseCase.CloseCase.INSTANCE;
+        gate.useCase = useCase;
         gate.getManagementToken(activity, code);
         idle(() -> !((Boolean) gate.busy.getValue()));
         return gate;
@@ -251,16 +256,22 @@ public class AuthenticationJobsTest {
         return controller(koin(AuthenticationManager.class).dataCenter).d.deviceId();
     }
 
-    // J7: approving goes through the transaction code screen's authentication, which confirms the pending transaction.
+    // J7: approving goes through the transaction code screen (use case: confirm), whose authentication confirms the pending transaction.
     @Test
     public void theTransactionCodeConfirmsAPendingTransaction() throws Throwable {
         register();
         String deviceId = currentDevice();
-        assertNotNull(server.addTransaction(deviceId, "transfer"));
-        assertEquals(1, server.pendingTransactions(deviceId));
-        assertNotNull(managementToken(CODE));
+        assertNotNull(server.addTransaction(deviceId, "transfer", null));
+        assertEquals(new SGNavigationTarget.ResultScreen(new de.evtavo.securego.services.result.SuccessCase.SuccessWithOkAction(), null, null, null, true, false, 46, null),
+                ((OneShotEvent<?>) enterTransactionCode(CODE, de.evtavo.securego.screens.transaction.transactionCode.UseCase.SkipCase.INSTANCE).navigationTargetLiveData.getValue()).content);
         assertEquals("transfer", controller(koin(AuthenticationManager.class).dataCenter).context);
         assertEquals(0, server.pendingTransactions(deviceId));
+
+        // a transaction with a TAN goes on to the TAN screen, which shows it
+        assertNotNull(server.addTransaction(deviceId, "card payment", "482915"));
+        assertEquals(SGNavigationTarget.TanScreen.INSTANCE,
+                ((OneShotEvent<?>) enterTransactionCode(CODE, de.evtavo.securego.screens.transaction.transactionCode.UseCase.SkipCase.INSTANCE).navigationTargetLiveData.getValue()).content);
+        assertEquals("482915", koin(AuthenticationManager.class).tan);
     }
 
     // J7: rejecting cancels the authentication that shows the transaction; it is not confirmed and the code still works.
@@ -268,7 +279,7 @@ public class AuthenticationJobsTest {
     public void rejectingCancelsThePendingTransaction() throws Throwable {
         register();
         String deviceId = currentDevice();
-        assertNotNull(server.addTransaction(deviceId, "transfer"));
+        assertNotNull(server.addTransaction(deviceId, "transfer", null));
         AuthenticationManager manager = koin(AuthenticationManager.class);
         await(c -> manager.cancelAuthentication(next -> Unit.INSTANCE, c));
         assertEquals(0, server.pendingTransactions(deviceId));

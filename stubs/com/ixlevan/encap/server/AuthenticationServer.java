@@ -21,7 +21,7 @@ import java.util.Map;
  * POSTs to {@code <url>/<operation>} with {@code key=value} lines. Operations: register, activate,
  * transaction, start, finish (which may add a new code or a biometric factor), cancel, deactivate (the
  * biometric factor). A finish (and an activation) answers with the post context
- * the app reads (JSON: the management token as authToken). A wrong code is refused and counted; the device locks
+ * the app reads (JSON: the management token as authToken, the confirmed transaction's TAN as tan). A wrong code is refused and counted; the device locks
  * after {@link #MAX_FAILURES} failures in a row.
  */
 public final class AuthenticationServer {
@@ -44,6 +44,7 @@ public final class AuthenticationServer {
     private final Map<String, String> transactions = new HashMap<>();
     private final Map<String, String> sessionTransaction = new HashMap<>();
     private final Map<String, String> transactionDevice = new LinkedHashMap<>();
+    private final Map<String, String> transactionTan = new HashMap<>();
     private HttpServer server;
 
     /** Starts on 127.0.0.1 on a free port and sets {@link #URL_PROPERTY}. */
@@ -65,16 +66,20 @@ public final class AuthenticationServer {
 
     /**
      * Puts a transaction up for the device's confirmation, as the bank's back end does (also
-     * {@code POST <url>/transaction} with deviceId and text); its id, or null for an unknown device.
-     * The next authentication the device starts shows it; its finish confirms it, a cancel rejects it.
+     * {@code POST <url>/transaction} with deviceId, text and tan); its id, or null for an unknown device.
+     * The next authentication the device starts shows it; its finish confirms it (and hands over the
+     * TAN, if it has one, in the post context), a cancel rejects it.
      */
-    public synchronized String addTransaction(String deviceId, String text) {
+    public synchronized String addTransaction(String deviceId, String text, String tan) {
         if (!devices.containsKey(deviceId)) {
             return null;
         }
         String id = "tx-" + digits(10);
         transactions.put(id, text);
         transactionDevice.put(id, deviceId);
+        if (tan != null) {
+            transactionTan.put(id, tan);
+        }
         return id;
     }
 
@@ -151,7 +156,7 @@ public final class AuthenticationServer {
                 return 200;
             }
             case "transaction": {
-                String id = addTransaction(in.get("deviceId"), in.getOrDefault("text", ""));
+                String id = addTransaction(in.get("deviceId"), in.getOrDefault("text", ""), in.get("tan"));
                 if (id == null) {
                     out.put("error", "clientErrorUnknownRegistration");
                     return 404;
@@ -214,6 +219,7 @@ public final class AuthenticationServer {
                 sessions.remove(session);
                 device.failures = 0;
                 String tx = sessionTransaction.remove(session);
+                String tan = tx == null ? null : transactionTan.remove(tx);
                 if (tx != null) {
                     transactions.remove(tx);
                     transactionDevice.remove(tx);
@@ -228,7 +234,7 @@ public final class AuthenticationServer {
                 String token = "token-" + digits(16);
                 out.put("token", token);
                 // what the app reads after a finish: the management token of this authentication
-                out.put("postContext", "{\"authToken\":\"" + token + "\"}");
+                out.put("postContext", "{\"authToken\":\"" + token + "\"" + (tan == null ? "" : ",\"tan\":\"" + tan + "\"") + "}");
                 return 200;
             }
             case "cancel": {
@@ -242,6 +248,7 @@ public final class AuthenticationServer {
                 if (tx != null) {
                     transactions.remove(tx);
                     transactionDevice.remove(tx);
+                    transactionTan.remove(tx);
                     out.put("rejected", tx);
                 }
                 return 200;

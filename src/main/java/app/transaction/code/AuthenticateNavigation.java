@@ -42,7 +42,7 @@ public final class AuthenticateNavigation extends B6.i_2 implements H6.l_2 {
         SGNavigationTarget target;
         // The checks are ordered: a TAN requirement wins over the security step, which wins over
         // the consent result.
-        if (authenticationManager.tanRequired) {
+        if (authenticationManager.isTanAuth) {
             target = SGNavigationTarget.TanScreen.INSTANCE;
         } else if (authenticationManager.epiSecurityRequired) {
             String url = authenticationManager.epiSecurityUrl;
