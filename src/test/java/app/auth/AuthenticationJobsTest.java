@@ -7,11 +7,10 @@ import androidx.navigation.fragment.NavHostFragment;
 import app.activation.OneShotEvent;
 import app.auth2.AccountRepository;
 import app.proxy.NativeUtils;
+import app.settings.transactioncode.ManageTransactionCodeViewModel;
 
 import bankserver.BankServer;
 
-import com.ixlevan.encap.android.client.api.exception.AuthenticationFailedException;
-import com.ixlevan.encap.android.client.api.exception.LockedException;
 import com.ixlevan.encap.android.client.internal.AndroidControllerImpl;
 import com.ixlevan.encap.server.AuthenticationServer;
 
@@ -20,12 +19,15 @@ import de.evtavo.securego.R;
 import de.evtavo.securego.repos.AccountRepo;
 import de.evtavo.securego.repos.DataCenter;
 import de.evtavo.securego.screens.setup.setupTransactionCode.SetupTransactionCodeViewModel;
+import de.evtavo.securego.screens.transaction.transactionCode.TransactionCodeViewModel;
+import de.evtavo.securego.screens.transaction.transactionCode.UseCase;
 import de.evtavo.securego.services.EncapControllerProvider;
+import de.evtavo.securego.services.models.SGAction;
 import de.evtavo.securego.services.models.SGNavigationTarget;
+import de.evtavo.securego.services.result.SuccessCase;
 
 import java.lang.reflect.Field;
 import java.util.Map;
-import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -166,33 +168,12 @@ public class AuthenticationJobsTest {
         return deferred.getCompleted();
     }
 
-    /** Authenticates with the code for a management token, as the transaction code screen does (GetManagementTokenCoroutine). */
-    private static String managementToken(String code) throws Throwable {
-        AuthenticationManager manager = koin(AuthenticationManager.class);
-        AtomicReference<String> token = new AtomicReference<>();
-        await(c -> AuthenticationManager.fetchPaymentMeans(manager, manager.status, null, null, null, null, code, true,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (value, next) -> {
-                    token.set((String) value);
-                    return Unit.INSTANCE;
-                }, c, 30));
-        return token.get();
-    }
-
     /** The continuation under the alias names the settings view model's suspending statics take. */
     private static coroutinecontext.Continuation adapt(Continuation<?> c) {
         return (coroutinecontext.Continuation) z6.d_2.of(c);
     }
 
-    private static Throwable failureOf(Call call) {
-        try {
-            await(call);
-        } catch (Throwable t) {
-            return t;
-        }
-        throw new AssertionError("no failure");
-    }
-
-    // J3's end: the transaction code set during onboarding registers the device at both data centers.
+    // J3's end: the transaction code set during onboarding registers the device at both data centers; the setup goes on.
     @Test
     public void settingTheTransactionCodeRegistersTheDevice() throws Exception {
         SetupTransactionCodeViewModel setup = walkToTheTransactionCodeSetup();
@@ -204,13 +185,13 @@ public class AuthenticationJobsTest {
     }
 
     /** The transaction code screen's view model, as Koin builds it, asking for a management token with the code. */
-    private static de.evtavo.securego.screens.transaction.transactionCode.TransactionCodeViewModel enterTransactionCode(String code) throws InterruptedException {
-        return enterTransactionCode(code, de.evtavo.securego.screens.transaction.transactionCode.UseCase.CloseCase.INSTANCE);
+    private static TransactionCodeViewModel enterTransactionCode(String code) throws InterruptedException {
+        return enterTransactionCode(code, UseCase.CloseCase.INSTANCE);
     }
 
-    private static de.evtavo.securego.screens.transaction.transactionCode.TransactionCodeViewModel enterTransactionCode(String code,
-            de.evtavo.securego.screens.transaction.transactionCode.UseCase useCase) throws InterruptedException {
-        de.evtavo.securego.screens.transaction.transactionCode.TransactionCodeViewModel gate = koin(de.evtavo.securego.screens.transaction.transactionCode.TransactionCodeViewModel.class);
+    private static TransactionCodeViewModel enterTransactionCode(String code,
+            UseCase useCase) throws InterruptedException {
+        TransactionCodeViewModel gate = koin(TransactionCodeViewModel.class);
         gate.useCase = useCase;
         gate.getManagementToken(activity, code);
         idle(() -> !((Boolean) gate.busy.getValue()));
@@ -221,8 +202,8 @@ public class AuthenticationJobsTest {
     @Test
     public void theTransactionCodeGivesAManagementToken() throws Throwable {
         register();
-        de.evtavo.securego.screens.transaction.transactionCode.TransactionCodeViewModel gate = enterTransactionCode(CODE);
-        assertEquals(SGNavigationTarget.TransactionHistoryScreen.INSTANCE, ((OneShotEvent<?>) gate.navigationTargetLiveData.getValue()).content);
+        TransactionCodeViewModel gate = enterTransactionCode(CODE);
+        assertEquals(SGNavigationTarget.TransactionHistoryScreen.INSTANCE, screenAfter(gate));
         String token = koin(AuthenticationManager.class).getToken();
         assertNotNull(token);
         assertNotNull(await(c -> koin(AccountRepo.class).getBankAccounts(token, c)));
@@ -232,24 +213,26 @@ public class AuthenticationJobsTest {
     @Test
     public void wrongCodesAreCountedAndLockTheDevice() throws Throwable {
         register();
-        String deviceId = controller(koin(AuthenticationManager.class).dataCenter).d.deviceId();
-        assertEquals(new de.evtavo.securego.services.models.SGAction.AuthenticationError(AuthenticationServer.MAX_FAILURES - 1),
-                enterTransactionCode("24680").action.getValue());
+        String deviceId = currentDevice();
+        assertEquals(attemptsLeft(AuthenticationServer.MAX_FAILURES - 1), enterTransactionCode("24680").action.getValue());
         assertEquals(1, server.failures(deviceId));
-        assertNotNull(managementToken(CODE));
+        assertEquals(SGNavigationTarget.TransactionHistoryScreen.INSTANCE, screenAfter(enterTransactionCode(CODE)));
         assertEquals(0, server.failures(deviceId));
 
-        for (int i = 1; i < AuthenticationServer.MAX_FAILURES; i++) {
-            assertTrue(failureOf(c -> managementToken2("24680", c)) instanceof AuthenticationFailedException);
-        }
-        assertTrue(failureOf(c -> managementToken2("24680", c)) instanceof LockedException);
-        assertEquals(new de.evtavo.securego.services.models.SGAction.AuthenticationError(0), enterTransactionCode(CODE).action.getValue());
+        assertEquals(attemptsLeft(2), enterTransactionCode("24680").action.getValue());
+        TransactionCodeViewModel last = enterTransactionCode("24680");
+        assertEquals(attemptsLeft(1), last.action.getValue());
+        assertEquals(SGNavigationTarget.TransactionCodeWarningScreen.INSTANCE, screenAfter(last));
+        assertEquals(attemptsLeft(0), enterTransactionCode("24680").action.getValue());
+        assertEquals(attemptsLeft(0), enterTransactionCode(CODE).action.getValue());
     }
 
-    private static Object managementToken2(String code, Continuation<? super Object> c) {
-        AuthenticationManager manager = koin(AuthenticationManager.class);
-        return AuthenticationManager.fetchPaymentMeans(manager, manager.status, null, null, null, null, code, true,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (value, next) -> Unit.INSTANCE, c, 30);
+    private static Object attemptsLeft(int n) {
+        return new SGAction.AuthenticationError(n);
+    }
+
+    private static Object screenAfter(TransactionCodeViewModel gate) {
+        return ((OneShotEvent<?>) gate.navigationTargetLiveData.getValue()).content;
     }
 
     private static String currentDevice() {
@@ -262,15 +245,15 @@ public class AuthenticationJobsTest {
         register();
         String deviceId = currentDevice();
         assertNotNull(server.addTransaction(deviceId, "transfer", null));
-        assertEquals(new SGNavigationTarget.ResultScreen(new de.evtavo.securego.services.result.SuccessCase.SuccessWithOkAction(), null, null, null, true, false, 46, null),
-                ((OneShotEvent<?>) enterTransactionCode(CODE, de.evtavo.securego.screens.transaction.transactionCode.UseCase.SkipCase.INSTANCE).navigationTargetLiveData.getValue()).content);
+        assertEquals(new SGNavigationTarget.ResultScreen(new SuccessCase.SuccessWithOkAction(), null, null, null, true, false, 46, null),
+                screenAfter(enterTransactionCode(CODE, UseCase.SkipCase.INSTANCE)));
         assertEquals("transfer", controller(koin(AuthenticationManager.class).dataCenter).context);
         assertEquals(0, server.pendingTransactions(deviceId));
 
         // a transaction with a TAN goes on to the TAN screen, which shows it
         assertNotNull(server.addTransaction(deviceId, "card payment", "482915"));
         assertEquals(SGNavigationTarget.TanScreen.INSTANCE,
-                ((OneShotEvent<?>) enterTransactionCode(CODE, de.evtavo.securego.screens.transaction.transactionCode.UseCase.SkipCase.INSTANCE).navigationTargetLiveData.getValue()).content);
+                screenAfter(enterTransactionCode(CODE, UseCase.SkipCase.INSTANCE)));
         assertEquals("482915", koin(AuthenticationManager.class).tan);
     }
 
@@ -283,18 +266,18 @@ public class AuthenticationJobsTest {
         AuthenticationManager manager = koin(AuthenticationManager.class);
         await(c -> manager.cancelAuthentication(next -> Unit.INSTANCE, c));
         assertEquals(0, server.pendingTransactions(deviceId));
-        assertNotNull(managementToken(CODE));
+        assertEquals(SGNavigationTarget.TransactionHistoryScreen.INSTANCE, screenAfter(enterTransactionCode(CODE)));
     }
 
     // J12: changing the code checks the old one, then the new code replaces it at both data centers.
     @Test
     public void changingTheTransactionCode() throws Throwable {
         register();
-        app.settings.transactioncode.ManageTransactionCodeViewModel manage = koin(app.settings.transactioncode.ManageTransactionCodeViewModel.class);
+        ManageTransactionCodeViewModel manage = koin(ManageTransactionCodeViewModel.class);
         manage.currentCode = "97531";
         manage.onConfirm("24681", "24681");
         idle(() -> manage.getAction().getValue() != null);
-        assertEquals(new de.evtavo.securego.services.models.SGAction.AuthenticationError(AuthenticationServer.MAX_FAILURES - 1), manage.getAction().getValue());
+        assertEquals(attemptsLeft(AuthenticationServer.MAX_FAILURES - 1), manage.getAction().getValue());
 
         manage.currentCode = CODE;
         manage.onConfirm("24681", "24681");
@@ -302,24 +285,24 @@ public class AuthenticationJobsTest {
         assertTrue(((OneShotEvent<?>) manage.navigation.getValue()).content instanceof SGNavigationTarget.ResultScreen);
         for (DataCenter center : DataCenter.values()) {
             koin(AuthenticationManager.class).setDataCenter(center);
-            assertNotNull(managementToken("24681"));
+            assertEquals(SGNavigationTarget.TransactionHistoryScreen.INSTANCE, screenAfter(enterTransactionCode("24681")));
+            assertEquals(attemptsLeft(AuthenticationServer.MAX_FAILURES - 1), enterTransactionCode(CODE).action.getValue());
         }
-        assertTrue(failureOf(c -> managementToken2(CODE, c)) instanceof AuthenticationFailedException);
     }
 
     // J12: biometrics on adds the biometric factor (checked with the code); off removes it, the device stays registered.
     @Test
     public void biometricsOnAndOff() throws Throwable {
         register();
-        app.settings.transactioncode.ManageTransactionCodeViewModel manage = koin(app.settings.transactioncode.ManageTransactionCodeViewModel.class);
+        ManageTransactionCodeViewModel manage = koin(ManageTransactionCodeViewModel.class);
         String deviceId = controller(DataCenter.DATA_CENTER_1).d.deviceId();
         // the prompt's authenticator as SessionService builds it, without the host whose check looks for a class by a hidden name
         auth2.Authenticator prompt = new auth2.FragmentBiometricAuth(activity, null);
-        await(c -> app.settings.transactioncode.ManageTransactionCodeViewModel.activateWithCenter(manage, CODE, prompt, DataCenter.DATA_CENTER_1, adapt(c)));
+        await(c -> ManageTransactionCodeViewModel.activateWithCenter(manage, CODE, prompt, DataCenter.DATA_CENTER_1, adapt(c)));
         assertTrue(server.hasBiometricFactor(deviceId));
         assertTrue(koin(AuthenticationManager.class).hasBiometricFactor(DataCenter.DATA_CENTER_1));
 
-        await(c -> app.settings.transactioncode.ManageTransactionCodeViewModel.deactivateBiometric(manage, adapt(c)));
+        await(c -> ManageTransactionCodeViewModel.deactivateBiometric(manage, adapt(c)));
         assertFalse(server.hasBiometricFactor(deviceId));
         assertFalse(koin(AuthenticationManager.class).hasBiometricFactor(DataCenter.DATA_CENTER_1));
         assertTrue(server.isRegistered(deviceId));
