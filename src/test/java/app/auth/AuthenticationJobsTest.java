@@ -14,6 +14,7 @@ import bankserver.BankServer;
 import com.ixlevan.encap.android.client.internal.AndroidControllerImpl;
 import com.ixlevan.encap.server.AuthenticationServer;
 
+import de.evtavo.securego.DeviceServices;
 import de.evtavo.securego.MainActivity;
 import de.evtavo.securego.R;
 import de.evtavo.securego.repos.AccountRepo;
@@ -26,8 +27,6 @@ import de.evtavo.securego.services.models.SGAction;
 import de.evtavo.securego.services.models.SGNavigationTarget;
 import de.evtavo.securego.services.result.SuccessCase;
 
-import java.lang.reflect.Field;
-import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -39,7 +38,6 @@ import kotlinx.coroutines.Deferred;
 
 import org.junit.After;
 import org.junit.AfterClass;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -71,28 +69,13 @@ public class AuthenticationJobsTest {
         server = new AuthenticationServer();
         server.start();
         keystore.AndroidKeyStoreProvider.install();
+        DeviceServices.install();
     }
 
     @AfterClass
     public static void stopServers() {
         server.stop();
         bank.stop();
-    }
-
-    @Before
-    public void connectivity() throws Exception {
-        connectivityAnswersToItsHiddenName();
-    }
-
-    /**
-     * The app asks for the connectivity service by its hidden name (NetworkConnectionCheck, on every
-     * bank call): the service answers to it, as on a device. Call it in the sandbox (@Before).
-     */
-    public static void connectivityAnswersToItsHiddenName() throws Exception {
-        Field field = Class.forName("android.app.SystemServiceRegistry").getDeclaredField("SYSTEM_SERVICE_FETCHERS");
-        field.setAccessible(true);
-        Map<String, Object> fetchers = (Map<String, Object>) field.get(null);
-        fetchers.put(NativeUtils.a(7785), fetchers.get(android.content.Context.CONNECTIVITY_SERVICE));
     }
 
     @After
