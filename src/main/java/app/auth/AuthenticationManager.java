@@ -213,8 +213,9 @@ public final class AuthenticationManager {
         return session.token != null;
     }
 
+    /** Biometrics are on and a session is kept for them: a token is handed on without asking for the code. */
     public final boolean isBiometricRequired() {
-        return securePrefs != null && securePrefs.settings.biometricEnabled;
+        return securePrefs != null && securePrefs.settings.biometricEnabled && isAuthenticated();
     }
 
     /** The biometric methods of the factors in the authentication server's last factor list. */

@@ -190,6 +190,11 @@ public class AuthenticationJobsTest {
         String token = koin(AuthenticationManager.class).getToken();
         assertNotNull(token);
         assertNotNull(await(c -> koin(AccountRepo.class).getBankAccounts(token, c)));
+
+        // with biometrics on (app code settings) the code is still asked for while no session is kept
+        koin(AuthenticationManager.class).clearAuth();
+        koin(app.auth2.SecurePreferences.class).settings.biometricEnabled = true;
+        assertEquals(SGNavigationTarget.TransactionHistoryScreen.INSTANCE, screenAfter(enterTransactionCode(CODE)));
     }
 
     // J8's rules: a wrong code is refused and counted (attempts left shown); the right code resets the count; the limit locks the device.
