@@ -284,8 +284,9 @@ public class AuthenticationJobsTest {
         register();
         ManageTransactionCodeViewModel manage = koin(ManageTransactionCodeViewModel.class);
         String deviceId = controller(DataCenter.DATA_CENTER_1).d.deviceId();
-        // the prompt's authenticator as SessionService builds it, without the host whose check looks for a class by a hidden name
-        auth2.Authenticator prompt = new auth2.FragmentBiometricAuth(activity, null);
+        // the biometric library is on the device (the prompt looks its class up by a hidden name)
+        features.FeatureChecker.classPresent = new java.util.concurrent.atomic.AtomicBoolean(true);
+        auth2.Authenticator prompt = app.activation.SessionService.buildAuthenticator(activity, "title", "action", false);
         await(c -> ManageTransactionCodeViewModel.activateWithCenter(manage, CODE, prompt, DataCenter.DATA_CENTER_1, adapt(c)));
         assertTrue(server.hasBiometricFactor(deviceId));
         assertTrue(koin(AuthenticationManager.class).hasBiometricFactor(DataCenter.DATA_CENTER_1));
