@@ -104,16 +104,32 @@ public class AuthenticationJobsTest {
         return host.getNavController().getCurrentDestination().getId();
     }
 
-    /**
-     * Starts the program (welcome screen) and takes the transaction code setup's view model as Koin
-     * builds it for its screen. (Walking there through the welcome screen waits on the setup
-     * screen's composition, onboard's part.)
-     */
+    /** The view model the current screen's fragment holds. */
+    @SuppressWarnings("unchecked")
+    private static <T> T viewModel() throws IllegalAccessException {
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_nav_fragment);
+        androidx.fragment.app.Fragment fragment = host.getChildFragmentManager().getPrimaryNavigationFragment();
+        for (java.lang.reflect.Field field : fragment.getClass().getDeclaredFields()) {
+            if (field.getName().startsWith("viewModel")) {
+                field.setAccessible(true);
+                Object value = field.get(fragment);
+                return (T) (value instanceof kotlin.Lazy ? ((kotlin.Lazy<?>) value).getValue() : value);
+            }
+        }
+        throw new AssertionError("no view model in " + fragment);
+    }
+
+    /** Starts the program and walks the onboarding from the welcome screen to the transaction code setup. */
     private static SetupTransactionCodeViewModel walkToTheTransactionCodeSetup() throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.welcomeFragment, screen(activity));
-        return koin(SetupTransactionCodeViewModel.class);
+        // the notification permission the welcome screen asks for is granted
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(NativeUtils.getString(10858));
+        ((app.welcome.WelcomeViewModel) viewModel()).navigateToSetupBiometrics();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.setupTransactionCodeFragment, screen(activity));
+        return viewModel();
     }
 
     /** Sets the transaction code as the user does; returns where the setup goes next. */
@@ -161,6 +177,8 @@ public class AuthenticationJobsTest {
     public void settingTheTransactionCodeRegistersTheDevice() throws Exception {
         SetupTransactionCodeViewModel setup = walkToTheTransactionCodeSetup();
         assertEquals(new SGNavigationTarget.BiometricSetupPage(CODE), setTransactionCode(setup, CODE));
+        idle(() -> screen(activity) == R.id.setupBiometricsFragment);
+        assertEquals(R.id.setupBiometricsFragment, screen(activity));
         for (DataCenter center : DataCenter.values()) {
             assertTrue(center + " registered", server.isRegistered(controller(center).d.deviceId()));
         }
