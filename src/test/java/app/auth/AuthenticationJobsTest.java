@@ -230,7 +230,16 @@ public class AuthenticationJobsTest {
         assertEquals(attemptsLeft(1), last.action.getValue());
         assertEquals(SGNavigationTarget.TransactionCodeWarningScreen.INSTANCE, screenAfter(last));
         assertEquals(attemptsLeft(0), enterTransactionCode("24680").action.getValue());
-        assertEquals(attemptsLeft(0), enterTransactionCode(CODE).action.getValue());
+        TransactionCodeViewModel locked = enterTransactionCode(CODE);
+        assertEquals(attemptsLeft(0), locked.action.getValue());
+
+        // the locked app clears its data: the controllers forget the device, the onboarding starts over and registers anew
+        locked.clearAppDataAfterFailedAttempts();
+        idle(() -> koin(AccountRepository.class).getState() == AccountRepository.SetupState.NOT_SETUP);
+        assertEquals(AccountRepository.SetupState.NOT_SETUP, koin(AccountRepository.class).getState());
+        assertFalse(controller(DataCenter.DATA_CENTER_1).d.i());
+        register();
+        assertTrue(server.isRegistered(currentDevice()));
     }
 
     private static Object attemptsLeft(int n) {

@@ -45,7 +45,7 @@ import java.util.List;
  * the activation code starts it, the transaction code finishes it. Authentication: a start opens a
  * server session (and picks up a pending transaction), the transaction code finishes it (a second
  * code given with it replaces the code, a biometric one is added), a cancel ends it (rejecting the
- * transaction); a deactivation removes the biometric factor. Answers
+ * transaction); a deactivation removes the biometric factor; a reset (k) forgets the registration. Answers
  * come through the callbacks the app passes, from the connection's worker thread.
  */
 public class AndroidControllerImpl implements Controller {
@@ -78,6 +78,10 @@ public class AndroidControllerImpl implements Controller {
 
         void storeBiometric(boolean added) {
             prefs.edit().putBoolean("biometric", added).commit();
+        }
+
+        void clear() {
+            prefs.edit().clear().commit();
         }
     }
 
@@ -343,16 +347,19 @@ public class AndroidControllerImpl implements Controller {
         });
     }
 
-    /** Reloads the factors of a registered device. */
+    /**
+     * Resets the controller (the app's data is cleared): this device forgets its registration, its
+     * biometric factor and any started activation or authentication; a new onboarding registers anew.
+     */
     public final synchronized void k(boolean force, AuthCallback callback) {
         if (i(callback)) {
             return;
         }
-        if (!d.i()) {
-            e(callback, new UnknownRegistrationException("device not registered", ErrorCode.clientErrorNotActivated));
-            return;
-        }
-        callback.onSuccess(m());
+        d.clear();
+        g = null;
+        context = null;
+        g(AuthState.READY, callback);
+        callback.onSuccess(null);
     }
 
     /** Authenticates with a biometric factor; this device has none registered. */
