@@ -400,8 +400,9 @@ public final class AuthenticationManager {
     }
 
     /**
-     * The start in activation mode: registers the device with the bank, starts its activation at the
-     * controller with the activation code the bank gave, then runs {@code block}, which finishes it with the code.
+     * The start in activation mode: an unregistered device is registered with the bank and its
+     * activation started at the controller with the activation code the bank gave; {@code block} then
+     * finishes it with the code. A registered device starts a plain authentication.
      */
     public static Object authenticateWith(AuthenticationManager manager, String code, Continuation continuation, Function1 block) {
         DataCenter center = manager.dataCenter;
