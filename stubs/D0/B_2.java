@@ -6,7 +6,7 @@ public class B_2 {
     }
     /** rememberVectorPainter(image, composer): a painter of the image; nothing is drawn. */
     public static J0.m_2 q(final Object image, compose.Composer composer) {
-        return new J0.m_2() {
+        return new painting.TextFormat() {
             @Override
             public String toString() {
                 return "VectorPainter(" + image + ")";

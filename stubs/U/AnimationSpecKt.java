@@ -6,6 +6,7 @@ public class AnimationSpecKt {
     }
     /** spring */
     public static U.SpringSpec spring(float p0, Object p1, int p2) {
-        return null;
+        return new U.SpringSpec() {
+        };
     }
 }

@@ -4,9 +4,10 @@ package U;
 public class l_2 {
     protected l_2() {
     }
-    /** c */
+    /** tween(durationMillis, easing) with the default-argument mask */
     public static U.x0_2 c(int p0, Object p1, int p2) {
-        return null;
+        return new U.x0_2() {
+        };
     }
 
     /** spring$default(stiffness, visibilityThreshold): a spring spec with the default damping. */

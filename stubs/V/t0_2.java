@@ -4,10 +4,10 @@ package V;
 public class t0_2 {
     protected t0_2() {
     }
-    /** e */
+    /** rememberScrollState(): remembered, never scrolled */
     public static V.u0_2 e(compose.Composer p0) {
-        androidx.compose.runtime.internal.ComposableLambdaKt.composeAll(p0);
-        return null;
+        return p0.remember(0x5c0, () -> new V.u0_2() {
+        });
     }
     /** h */
     public static androidx.compose.ui.CombinedModifier h(Object p0, Object p1) {

@@ -1,9 +1,8 @@
 // Stand-in for a Compose class (Y) under the name the app calls; only the members it calls, nothing is drawn.
 package Y;
 
-public class ColumnScopeInstance {
-    protected ColumnScopeInstance() {
-    }
+/** ColumnScopeInstance: the one scope object. */
+public interface ColumnScopeInstance extends Y.o_2 {
     /** INSTANCE */
-    public static final Y.ColumnScopeInstance INSTANCE = null;
+    Y.ColumnScopeInstance INSTANCE = compose.Scopes.ANY;
 }

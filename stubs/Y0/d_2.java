@@ -4,9 +4,13 @@ package Y0;
 public class d_2 {
     protected d_2() {
     }
-    /** a */
+    /** painterResource(id): a painter that names its resource (nothing is drawn) */
     public static I0.b_2 a(Object p0, compose.Composer p1) {
-        androidx.compose.runtime.internal.ComposableLambdaKt.composeAll(p1, p0);
-        return null;
+        return new painting.TextFormat() {
+            @Override
+            public String toString() {
+                return "Painter(" + p0 + ")";
+            }
+        };
     }
 }

@@ -4,9 +4,8 @@ package Y0;
 public class f_2 {
     protected f_2() {
     }
-    /** b */
+    /** ImageVector.vectorResource(id): the resource id stands for the vector (nothing is drawn) */
     public static Object b(int p0, compose.Composer p1) {
-        androidx.compose.runtime.internal.ComposableLambdaKt.composeAll(p1);
-        return null;
+        return p0;
     }
 }

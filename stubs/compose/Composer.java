@@ -122,6 +122,18 @@ public interface Composer {
     default void f() { skipToGroupEnd(); }
     /** rememberedValue */
     default Object i() { return rememberedValue(); }
+    /** remember { factory() } in a group of its own (for the stand-ins' remember functions) */
+    @SuppressWarnings("unchecked")
+    default <T> T remember(int key, java.util.function.Supplier<T> factory) {
+        startReplaceableGroup(key);
+        Object value = rememberedValue();
+        if (value == Companion.Empty) {
+            value = factory.get();
+            updateRememberedValue(value);
+        }
+        endReplaceableGroup();
+        return (T) value;
+    }
     /** updateRememberedValue */
     default void y(Object value) { updateRememberedValue(value); }
     /** changed */

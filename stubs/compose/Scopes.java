@@ -9,7 +9,8 @@ public final class Scopes {
     }
 
     /** Every scope name of the app. */
-    public static final class Any implements Y.o_2, T.AnimatedVisibilityScope, animation.AnimatedVisibilityScope, layout.RowScope, app.layout.ContentScope {
+    public static final class Any implements Y.o_2, T.AnimatedVisibilityScope, animation.AnimatedVisibilityScope, layout.RowScope, app.layout.ContentScope,
+            foundation.ColumnScope, compose.foundation.layout.ColumnScope, Y.ColumnScope, Y.ColumnScopeInstance, androidx.compose.foundation.layout.ColumnScopeInstance {
         private Any() {
         }
     }

@@ -6,6 +6,7 @@ public class RoundedCornerShapeKt {
     }
     /** RoundedCornerShape */
     public static d0.RoundedCornerShape RoundedCornerShape(int p0) {
-        return null;
+        return new d0.RoundedCornerShape() {
+        };
     }
 }

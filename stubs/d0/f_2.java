@@ -4,14 +4,14 @@ package d0;
 public class f_2 {
     protected f_2() {
     }
-    /** a */
+    /** RoundedCornerShape(size) */
     public static d0.e_2 a(float p0) {
-        return null;
+        return new d0.e_2(p0, p0, p0, p0);
     }
-    /** b */
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) */
     public static Object b(float p0, float p1, float p2, float p3) {
-        return null;
+        return new d0.e_2(p0, p1, p2, p3);
     }
-    /** a */
-    public static final d0.e_2 a = null;
+    /** CircleShape (RoundedCornerShape(50 percent)) */
+    public static final d0.e_2 a = new d0.e_2(50, 50, 50, 50);
 }

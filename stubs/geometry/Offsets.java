@@ -6,6 +6,6 @@ public class Offsets {
     }
     /** pack */
     public static long pack(float p0, float p1) {
-        return 0L;
+        return ((long) Float.floatToRawIntBits(p0) << 32) | (Float.floatToRawIntBits(p1) & 0xffffffffL);
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for a Compose class (graphics) under the name the app calls; only the members it calls, nothing is drawn.
 package graphics;
 
-public class TextFormat extends I0.b_2 {
+/** Painter names form one chain: I0.b_2, J0.m_2, graphics.TextFormat, painting.TextFormat (the painters the stand-ins make). */
+public class TextFormat extends J0.m_2 {
     protected TextFormat() {
     }
 }

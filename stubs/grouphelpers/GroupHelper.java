@@ -6,7 +6,8 @@ public class GroupHelper {
     }
     /** endGroupAndRemembered */
     public static java.lang.Object endGroupAndRemembered(compose.Composer p0, boolean p1, int p2) {
-        androidx.compose.runtime.internal.ComposableLambdaKt.composeAll(p0);
-        return null;
+        p0.end(p1);
+        p0.startReplaceableGroup(p2);
+        return p0.rememberedValue();
     }
 }

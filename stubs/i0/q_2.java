@@ -4,9 +4,8 @@ package i0;
 public class q_2 {
     protected q_2() {
     }
-    /** a */
+    /** rememberRipple(bounded, radius): an indication that is never drawn */
     public static Object a(float p0, compose.Composer p1, int p2, int p3) {
-        androidx.compose.runtime.internal.ComposableLambdaKt.composeAll(p1);
-        return null;
+        return p1.remember(0x21b, Object::new);
     }
 }

@@ -1,18 +1,22 @@
-// Stand-in for a Compose class (k0) under the name the app calls; only the members it calls, nothing is drawn.
+// Stand-in for Compose Material 3's PullToRefreshState (k0) under the name the app calls: whether a refresh runs, kept in a state.
 package k0;
 
 public class l_2 {
+    private final m0.t0_2<Boolean> refreshing = new m0.t0_2<>(Boolean.FALSE, null);
+    private final Object connection = new Object();
+
     protected l_2() {
     }
-    /** a */
+    /** nestedScrollConnection (kept, never applied) */
     public Object a() {
-        return null;
+        return connection;
     }
-    /** c */
+    /** endRefresh() */
     public void c() {
+        refreshing.setValue(Boolean.FALSE);
     }
-    /** d */
+    /** isRefreshing */
     public boolean d() {
-        return false;
+        return refreshing.getValue();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Density under its obfuscated name: the density and font scale of the display.
 package p1;
 
-public class c_2 {
+public class c_2 extends ui.unit.Density {
     /** density */
     public final float density;
     /** fontScale */
@@ -15,6 +15,11 @@ public class c_2 {
     public c_2(float density, float fontScale) {
         this.density = density;
         this.fontScale = fontScale;
+    }
+
+    @Override
+    protected float densityValue() {
+        return density;
     }
 
     /** fontScale */

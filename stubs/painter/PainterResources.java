@@ -6,7 +6,6 @@ public class PainterResources {
     }
     /** painterResource */
     public static Object painterResource(int p0, compose.Composer p1) {
-        androidx.compose.runtime.internal.ComposableLambdaKt.composeAll(p1);
-        return null;
+        return Y0.d_2.a(p0, p1);
     }
 }

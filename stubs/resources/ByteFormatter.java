@@ -6,8 +6,7 @@ public class ByteFormatter {
     }
     /** getString */
     public static java.lang.String getString(int p0, compose.Composer p1) {
-        androidx.compose.runtime.internal.ComposableLambdaKt.composeAll(p1);
-        return null;
+        return a0.v_2.C(p0, (androidx.compose.runtime.Composer) p1);
     }
     /** invalidApplier */
     public static void invalidApplier() {

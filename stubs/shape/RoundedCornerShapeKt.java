@@ -6,6 +6,7 @@ public class RoundedCornerShapeKt {
     }
     /** RoundedCornerShape */
     public static shape.RoundedCornerShape RoundedCornerShape(int p0) {
-        return null;
+        return new shape.RoundedCornerShape() {
+        };
     }
 }

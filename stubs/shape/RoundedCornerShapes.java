@@ -6,6 +6,6 @@ public class RoundedCornerShapes {
     }
     /** create */
     public static Object create(int p0) {
-        return null;
+        return shape.RoundedCornerShapeKt.RoundedCornerShape(p0);
     }
 }

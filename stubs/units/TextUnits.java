@@ -6,6 +6,6 @@ public class TextUnits {
     }
     /** pack */
     public static long pack(float p0, long p1) {
-        return 0L;
+        return p1 | (Float.floatToRawIntBits(p0) & 0xffffffffL);
     }
 }

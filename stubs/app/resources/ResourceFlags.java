@@ -6,7 +6,6 @@ public class ResourceFlags {
     }
     /** getBoolean */
     public static boolean getBoolean(int p0, compose.Composer p1) {
-        androidx.compose.runtime.internal.ComposableLambdaKt.composeAll(p1);
-        return false;
+        return ((android.content.Context) p1.consume(androidx.compose.ui.platform.T_2.b_4)).getResources().getBoolean(p0);
     }
 }

@@ -13,7 +13,6 @@ public class ByteFormatter {
     }
     /** stringResource */
     public static java.lang.String stringResource(int p0, compose.Composer p1) {
-        androidx.compose.runtime.internal.ComposableLambdaKt.composeAll(p1);
-        return null;
+        return a0.v_2.C(p0, (androidx.compose.runtime.Composer) p1);
     }
 }

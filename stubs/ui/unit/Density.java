@@ -1,11 +1,15 @@
-// Stand-in for a Compose class (ui.unit) under the name the app calls; only the members it calls, nothing is drawn.
+// Stand-in for Compose's Density under a renamed name: dp to px with the display's density (p1.c_2 is the one that is provided).
 package ui.unit;
 
 public class Density {
     protected Density() {
     }
+    /** density */
+    protected float densityValue() {
+        return 1f;
+    }
     /** roundToPx */
     public int roundToPx(float p0) {
-        return 0;
+        return Math.round(p0 * densityValue());
     }
 }

@@ -45,7 +45,8 @@ public class Composition {
         if (view == null) return null;
         try {
             Class<?> c = Class.forName("androidx.lifecycle.ViewTreeLifecycleOwner");
-            return c.getMethod("get", android.view.View.class).invoke(null, view);
+            Object owner = c.getMethod("get", android.view.View.class).invoke(null, view);
+            return owner == null ? null : androidx.lifecycle.o_2.of((androidx.lifecycle.LifecycleOwner) owner);
         } catch (ReflectiveOperationException e) {
             return null;
         }

@@ -1,9 +1,8 @@
 // Stand-in for a Compose class (androidx.compose.foundation.layout) under the name the app calls; only the members it calls, nothing is drawn.
 package androidx.compose.foundation.layout;
 
-public class ColumnScopeInstance {
-    protected ColumnScopeInstance() {
-    }
+/** ColumnScopeInstance: the one scope object. */
+public interface ColumnScopeInstance extends Y.o_2 {
     /** INSTANCE */
-    public static final androidx.compose.foundation.layout.ColumnScopeInstance INSTANCE = null;
+    androidx.compose.foundation.layout.ColumnScopeInstance INSTANCE = compose.Scopes.ANY;
 }

@@ -4,9 +4,9 @@ package androidx.compose.foundation.layout;
 public class b_2 {
     protected b_2() {
     }
-    /** a */
+    /** BoxScope.align(modifier, alignment): kept, never applied */
     public z0.Modifier a(Object p0, Object p1) {
-        return null;
+        return androidx.compose.ui.NamedElement.on(p0, "align", p1);
     }
     /** a */
     public static final androidx.compose.foundation.layout.b_2 a = new androidx.compose.foundation.layout.b_2();

@@ -5,5 +5,5 @@ public class AndroidCompositionLocals {
     protected AndroidCompositionLocals() {
     }
     /** LocalContext */
-    public static final Object LocalContext = null;
+    public static final m0.o1_2<android.content.Context> LocalContext = T_2.b_4;
 }

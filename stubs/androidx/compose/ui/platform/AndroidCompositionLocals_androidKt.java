@@ -5,7 +5,7 @@ public class AndroidCompositionLocals_androidKt {
     protected AndroidCompositionLocals_androidKt() {
     }
     /** LocalConfiguration */
-    public static final Object LocalConfiguration = null;
+    public static final m0.o1_2<android.content.res.Configuration> LocalConfiguration = T_2.a_5;
     /** LocalContext */
-    public static final Object LocalContext = null;
+    public static final m0.o1_2<android.content.Context> LocalContext = T_2.b_4;
 }

@@ -5,5 +5,5 @@ public class CompositionLocals {
     protected CompositionLocals() {
     }
     /** LocalDensity */
-    public static final Object LocalDensity = null;
+    public static final m0.o1_2<p1.c_2> LocalDensity = m0_2.e_4;
 }

@@ -5,5 +5,5 @@ public class CompositionLocalsKt {
     protected CompositionLocalsKt() {
     }
     /** LocalSoftwareKeyboardController */
-    public static final Object LocalSoftwareKeyboardController = null;
+    public static final m0.o1_2<V0_2> LocalSoftwareKeyboardController = m0_2.m_3;
 }

@@ -4,8 +4,9 @@ package androidx.compose.ui.platform;
 public class m0_2<T> {
     protected m0_2() {
     }
-    /** d_4 */
-    public static final Object d_4 = null;
+    /** LocalClipboardManager: no view provides it here; its default keeps the text it is given. */
+    public static final m0.o1_2<k0_2> d_4 = new m0.o1_2<>(() -> new k0_2() {
+    });
     /** LocalDensity: no view provides it here, so its default is the system display's density and font scale. */
     public static final m0.o1_2<p1.c_2> e_4 = new m0.o1_2<>(() -> new p1.c_2(
             android.content.res.Resources.getSystem().getDisplayMetrics().density,
@@ -13,8 +14,9 @@ public class m0_2<T> {
     /** LocalFocusManager: no view provides it here; its default focuses nothing. */
     public static final m0.o1_2<D0.j_2> f_4 = new m0.o1_2<>(() -> new D0.j_2() {
     });
-    /** i_3 */
-    public static final Object i_3 = null;
-    /** m_3 */
-    public static final Object m_3 = null;
+    /** LocalHapticFeedback: no view provides it here; its default does nothing. */
+    public static final m0.o1_2<L0.a_2> i_3 = new m0.o1_2<>(() -> new L0.a_2() {
+    });
+    /** LocalSoftwareKeyboardController: no view provides it here; its default hides nothing. */
+    public static final m0.o1_2<V0_2> m_3 = new m0.o1_2<>(SoftwareKeyboardController::new);
 }
