@@ -6,7 +6,7 @@ public class d_2 {
     }
     /** painterResource(id): a painter that names its resource (nothing is drawn) */
     public static I0.b_2 a(Object p0, compose.Composer p1) {
-        return new painting.TextFormat() {
+        return new graphics.TextFormat() {
             @Override
             public String toString() {
                 return "Painter(" + p0 + ")";

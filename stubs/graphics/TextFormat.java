@@ -1,8 +1,7 @@
 // Stand-in for a Compose class (graphics) under the name the app calls; only the members it calls, nothing is drawn.
 package graphics;
 
-/** Painter names form one chain: I0.b_2, J0.m_2, graphics.TextFormat, painting.TextFormat (the painters the stand-ins make). */
-public class TextFormat extends J0.m_2 {
+public class TextFormat extends painting.TextFormat {
     protected TextFormat() {
     }
 }

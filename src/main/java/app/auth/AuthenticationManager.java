@@ -23,6 +23,7 @@ import auth2.PinAuthBase;
 import de.evtavo.securego.repos.AccountRepo;
 import de.evtavo.securego.repos.DataCenter;
 import de.evtavo.securego.repos.DataCenterRepository;
+import de.evtavo.securego.services.models.RegistrationResult;
 import de.evtavo.securego.services.models.TransactionType;
 
 import java.util.AbstractCollection;
@@ -317,9 +318,27 @@ public final class AuthenticationManager {
     /** Starts an authentication (or the activation, in activation mode), then finishes it with the code. */
     public static Object authenticate(AuthenticationManager manager, String title, String subtitle, String code, Object authenticator,
             boolean isTanAuth, Object activity, Function1 block, Continuation continuation, int mask) {
-        H6.Function1 finish = h6(next -> CoroutineScopeKt.coroutineScope(O1.n_2.block(new FinishCoroutine(manager, title, subtitle, code, isTanAuth,
-                (androidx.fragment.app.u_2) activity, block, (Authenticator) authenticator, null)), (Continuation) next));
+        // with a second factor (a new code, biometrics) the finish adds or updates it, checked with the code
+        manager.stage = authenticator != null ? Stage.TRANSACTION_CODE : Stage.AUTHENTICATION;
+        if (authenticator != null) {
+            manager.updateStatus(AuthStatus.Update.INSTANCE);
+        }
+        H6.Function1 finish = h6(next -> finish(manager, title, subtitle, code, authenticator, isTanAuth, activity, block, (Continuation) next));
         return CoroutineScopeKt.coroutineScope(O1.n_2.block(new StartContinuation(manager, code, null, finish)), continuation);
+    }
+
+    /** Finishes the started authentication (or activation) with the code, then runs {@code block}. */
+    static Object finish(AuthenticationManager manager, String title, String subtitle, String code, Object authenticator, boolean isTanAuth,
+            Object activity, Function1 block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(O1.n_2.block(new FinishCoroutine(manager, title, subtitle, code, isTanAuth,
+                (androidx.fragment.app.u_2) activity, block, (Authenticator) authenticator, null)), continuation);
+    }
+
+    /** Finishes the activation that {@link #activateDevice} started with the code; the manager is back in authentication mode. */
+    public static Object performActivation(AuthenticationManager manager, String title, String subtitle, String code, Object authenticator,
+            boolean isTanAuth, Object activity, Function1 block, Continuation continuation, int mask) {
+        manager.setMode(AuthMode.AUTHENTICATION);
+        return finish(manager, title, subtitle, code, authenticator, isTanAuth, activity, block, continuation);
     }
 
     /** Runs {@code block} where the screens live. */
@@ -352,6 +371,24 @@ public final class AuthenticationManager {
                 }).start();
     }
 
+    /**
+     * Rejects the pending transaction: the authentication that shows it (started here unless it was)
+     * is cancelled at the controller, then {@code callback} runs where the screens live.
+     */
+    public final Object cancelAuthentication(Function1 callback, Continuation continuation) {
+        if (dataCenter == null) {
+            setDataCenter(settings.defaultDataCenter);
+        }
+        DataCenter center = dataCenter;
+        return new Steps(continuation,
+                (prev, c) -> authStarted ? Unit.INSTANCE : authService.fetchAuthMethods(null, center, c),
+                (prev, c) -> authService.cancel(center, c),
+                (prev, c) -> {
+                    authStarted = false;
+                    return BuildersKt.withContext(context, O1.n_2.block(new CancelAuthenticationCallback(this, null, callback)), c);
+                }).start();
+    }
+
     /** The authentication was started before: only {@code block} runs. */
     public final Object resumeAuthentication(Function1 block, Continuation continuation) {
         return block.invoke(continuation);
@@ -362,11 +399,19 @@ public final class AuthenticationManager {
         return startAuthentication(block, continuation);
     }
 
-    /** Activation mode: the activation started by {@link #activateDevice} is finished with the code. */
+    /**
+     * The start in activation mode: registers the device with the bank, starts its activation at the
+     * controller with the activation code the bank gave, then runs {@code block}, which finishes it with the code.
+     */
     public static Object authenticateWith(AuthenticationManager manager, String code, Continuation continuation, Function1 block) {
         DataCenter center = manager.dataCenter;
+        if (((AndroidControllerImpl) manager.authService.encapService.getController(center)).d.i()) {
+            // a registered device: an authentication with the code (whose finish may add or update a factor)
+            return manager.startAuthentication(block, continuation);
+        }
         return new Steps(continuation,
-                (prev, c) -> manager.authService.performAuthentication(new PinAuthBase(code), new PinAuth(code), center, c),
+                (prev, c) -> registerDevice(manager, null, c),
+                (prev, c) -> manager.authService.activate(((RegistrationResult) prev).getActivationCode(), center, c),
                 (prev, c) -> {
                     manager.setMode(AuthMode.AUTHENTICATION);
                     return block.invoke(c);
@@ -381,12 +426,18 @@ public final class AuthenticationManager {
         }
         DataCenter center = manager.dataCenter;
         return new Steps(continuation,
-                (prev, c) -> manager.authService.performAuthentication(new PinAuthBase(code), new PinAuth(code), center, c),
                 (prev, c) -> {
-                    manager.session.token = manager.authService.ticket;
+                    // the start is used up by its finish, right code or not: a retry starts anew
                     manager.authStarted = false;
                     setBusy(manager, false);
-                    return new PostContextCoroutine(manager, null, block).invoke(manager.authToken, c);
+                    return manager.authService.performAuthentication(new PinAuthBase(code), new PinAuth(code), center, c);
+                },
+                (prev, c) -> {
+                    // the finished authentication's post context (its token, a TAN) is read before the block runs
+                    return new PostContextCoroutine(manager, null, h6(next -> {
+                        manager.session.token = manager.authToken;
+                        return block.invoke(next);
+                    })).invoke(manager.authService.ticket, c);
                 }).start();
     }
 
