@@ -17,14 +17,13 @@ public class c_2 extends ui.unit.Density {
         this.fontScale = fontScale;
     }
 
+    @Override
+    protected float densityValue() {
+        return density;
+    }
+
     /** fontScale */
     public float F() {
         return fontScale;
-    }
-
-    /** roundToPx(dp) */
-    @Override
-    public int roundToPx(float dp) {
-        return Math.round(dp * density);
     }
 }

@@ -6,7 +6,6 @@ public class ByteFormatter {
     }
     /** getString */
     public static java.lang.String getString(int p0, compose.Composer p1) {
-        androidx.compose.runtime.internal.ComposableLambdaKt.composeAll(p1);
         return a0.v_2.C(p0, (androidx.compose.runtime.Composer) p1);
     }
     /** invalidApplier */

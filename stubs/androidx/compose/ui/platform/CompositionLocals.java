@@ -4,6 +4,6 @@ package androidx.compose.ui.platform;
 public class CompositionLocals {
     protected CompositionLocals() {
     }
-    /** LocalDensity: the one m0_2 gives */
-    public static final Object LocalDensity = m0_2.e_4;
+    /** LocalDensity */
+    public static final m0.o1_2<p1.c_2> LocalDensity = m0_2.e_4;
 }
