@@ -1,7 +1,9 @@
-// Waits on auth: a management-token request without a code (fetchPaymentMeans from the accounts overview / transfer choice) asks for the code even with a session, and again after the code screen returned, in a loop; with the session used, both tests pass.
+// Waits on auth: a management-token request without a code (fetchPaymentMeans from the accounts overview, the account details, the transfer choice) asks for the code even with a session, and again after the code screen returned, in a loop; with the session used, both tests pass.
 package de.evtavo.securego.settings;
 
 import app.accounts.BankAccountsOverviewViewModel;
+import accountDetails.BankAccountDetailsViewModel;
+
 import app.elmevo.ObveTraCodeViewModel;
 import app.obvetra.ObveTraChooseMethodViewModel;
 import app.settings.screens.SettingsViewModel;
@@ -11,6 +13,7 @@ import belvivex.BelviVexViewModel;
 import de.evtavo.securego.R;
 import de.evtavo.securego.StartProgram;
 import de.evtavo.securego.screens.transaction.transactionCode.TransactionCodeViewModel;
+import de.evtavo.securego.services.models.BankAccount;
 
 import java.util.List;
 
@@ -67,15 +70,52 @@ public class AccountsAndTransferJobsTest {
         }
     }
 
-    // J14: the bank's accounts are listed
-    @Test
-    public void theBanksAccountsAreListed() throws Exception {
+    /** The names of the accounts the overview shows. */
+    private static List<String> names(BankAccountsOverviewViewModel accounts) {
+        List<String> names = new java.util.ArrayList<>();
+        for (Object account : (List<?>) accounts.accountsState.getValue()) {
+            names.add(((BankAccount) account).getBankAccountName());
+        }
+        return names;
+    }
+
+    private BankAccountsOverviewViewModel overview() throws Exception {
         settings().userTappedManageBankAccounts();
         enterCodeIfAsked(CODE);
         app.reach(R.id.bankAccountsOverviewFragment);
         BankAccountsOverviewViewModel accounts = app.viewModel(BankAccountsOverviewViewModel.class);
         SettingsStart.until(() -> !((List<?>) accounts.accountsState.getValue()).isEmpty());
-        assertFalse(((List<?>) accounts.accountsState.getValue()).isEmpty());
+        return accounts;
+    }
+
+    // J14: the bank's accounts are listed, one is renamed and deleted on the bank
+    @Test
+    public void accountsAreListedRenamedAndDeleted() throws Exception {
+        BankAccountsOverviewViewModel accounts = overview();
+        assertTrue(names(accounts).contains("Girokonto"));
+        accounts.onAccountClicked((BankAccount) ((List<?>) accounts.accountsState.getValue()).get(0));
+        app.reach(R.id.bankAccountDetailsFragment);
+        BankAccountDetailsViewModel details = app.viewModel(BankAccountDetailsViewModel.class);
+        details.deleteAccount(app.activity, "Haushaltskonto");
+        enterCodeIfAsked(CODE);
+        app.reach(R.id.resultFragment);
+        assertEquals(R.id.resultFragment, app.screen());
+        app.nav().popBackStack(R.id.bankAccountsOverviewFragment, false);
+        app.reach(R.id.bankAccountsOverviewFragment);
+        BankAccountsOverviewViewModel renamed = app.viewModel(BankAccountsOverviewViewModel.class);
+        SettingsStart.until(() -> names(renamed).contains("Haushaltskonto"));
+        assertTrue(names(renamed).contains("Haushaltskonto"));
+
+        renamed.onAccountClicked((BankAccount) ((List<?>) renamed.accountsState.getValue()).get(0));
+        app.reach(R.id.bankAccountDetailsFragment);
+        app.viewModel(BankAccountDetailsViewModel.class).onDeleteConfirmed(app.activity);
+        enterCodeIfAsked(CODE);
+        app.reach(R.id.resultFragment);
+        app.nav().popBackStack(R.id.bankAccountsOverviewFragment, false);
+        app.reach(R.id.bankAccountsOverviewFragment);
+        BankAccountsOverviewViewModel left = app.viewModel(BankAccountsOverviewViewModel.class);
+        SettingsStart.until(() -> !names(left).contains("Haushaltskonto"));
+        assertFalse(names(left).contains("Haushaltskonto"));
     }
 
     // J15: the old device shows a transfer code the bank gave
