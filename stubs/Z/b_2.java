@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (Z) under the name the app calls; only the members it calls, nothing is drawn.
+// Stand-in for Compose's LazyItemScope under its obfuscated name (the item-scope names form one chain down to lazy.LazyItemScope).
 package Z;
 
 public class b_2 {

@@ -1,10 +1,13 @@
-// Stand-in for a Compose class (lazy) under the name the app calls; only the members it calls, nothing is drawn.
+// Stand-in for Compose's LazyListScope under a renamed name: the last of the scope names' chain, the scope a lazy list's content gets.
 package lazy;
 
-public class LazyListScope {
-    protected LazyListScope() {
+public class LazyListScope extends androidx.compose.foundation.lazy.LazyListScope {
+    public LazyListScope(compose.Composer composer) {
+        super(composer);
     }
+
     /** items(count, key, itemContent) */
     public void items(int count, Object key, Object itemContent) {
+        a(count, key, itemContent);
     }
 }

@@ -6,6 +6,6 @@ public class LazyDslKt {
     }
     /** LazyColumn */
     public static void a(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6, boolean p7, Object p8, compose.Composer p9, int p10, int p11) {
-        androidx.compose.runtime.internal.ComposableLambdaKt.composeAll(p9, p0, p1, p2, p4, p5, p6, p8);
+        Z.G_2.compose(p8, p9);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for a Compose class (androidx.compose.foundation.lazy) under the name the app calls; only the members it calls, nothing is drawn.
+// Stand-in for Compose's LazyItemScope under its plain name: the Z.b_2 scope.
 package androidx.compose.foundation.lazy;
 
-public class LazyItemScope {
+public class LazyItemScope extends Z.b_2 {
     protected LazyItemScope() {
     }
 }

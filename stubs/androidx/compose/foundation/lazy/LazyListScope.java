@@ -1,10 +1,11 @@
-// Stand-in for a Compose class (androidx.compose.foundation.lazy) under the name the app calls; only the members it calls, nothing is drawn.
+// Stand-in for Compose's LazyListScope under its plain name: the Z.G_2 scope (items(count, key, itemContent) is a).
 package androidx.compose.foundation.lazy;
 
-public class LazyListScope {
+public class LazyListScope extends Z.G_2 {
     protected LazyListScope() {
     }
-    /** items(count, key, itemContent) */
-    public void a(int p0, Object p1, Object p2) {
+
+    protected LazyListScope(compose.Composer composer) {
+        super(composer);
     }
 }
