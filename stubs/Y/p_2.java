@@ -1,7 +1,8 @@
 // Stand-in for Compose's ColumnScopeInstance under its obfuscated name.
 package Y;
 
-public final class p_2 implements o_2, app.layout.ContentScope, Y.ColumnScope, Y.ColumnScopeInstance, androidx.compose.foundation.layout.ColumnScopeInstance {
+public final class p_2 implements o_2, app.layout.ContentScope, Y.ColumnScope, Y.ColumnScopeInstance, androidx.compose.foundation.layout.ColumnScopeInstance,
+        T.AnimatedVisibilityScope, animation.AnimatedVisibilityScope, layout.RowScope {
     public static final p_2 a = new p_2();
 
     private p_2() {
