@@ -48,6 +48,8 @@ public final class BankServer {
         public boolean available = true;
         /** A transaction waits for the user's approval: every auth medium's status reports it. */
         public boolean pendingTransaction;
+        /** Whether every auth medium's status asks for an app update: NO, HINT or FORCE. */
+        public String shouldUpdate = "NO";
 
         Center(String name) {
             this.name = name;
@@ -60,6 +62,7 @@ public final class BankServer {
                 authMedia.put(authMediumId, status);
             }
             status.addProperty("isTransactionPending", pendingTransaction);
+            status.addProperty("shouldUpdate", shouldUpdate);
             return status;
         }
     }
@@ -444,6 +447,36 @@ public final class BankServer {
                 }
                 throw new Failure(404, "TECHNICAL_ERROR", "no route " + key);
         }
+    }
+
+    /**
+     * Puts a transaction up for the approval of a device registered at the center, as the bank's
+     * back end does: the authentication server (at {@code encap.server.url}) holds it for the device
+     * (its finish confirms it and answers the TAN, if given; a cancel rejects it) and the center's
+     * status reports a pending transaction. Returns the transaction's id at the authentication server.
+     */
+    public String putTransaction(String dataCenter, String deviceId, String text, String tan) throws IOException {
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection)
+                new java.net.URL(System.getProperty("encap.server.url") + "/transaction").openConnection();
+        connection.setDoOutput(true);
+        String form = "deviceId=" + java.net.URLEncoder.encode(deviceId, StandardCharsets.UTF_8)
+                + "&text=" + java.net.URLEncoder.encode(text, StandardCharsets.UTF_8)
+                + (tan == null ? "" : "&tan=" + java.net.URLEncoder.encode(tan, StandardCharsets.UTF_8));
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(form.getBytes(StandardCharsets.UTF_8));
+        }
+        String id = null;
+        try (InputStream in = connection.getInputStream()) {
+            for (String line : new String(in.readAllBytes(), StandardCharsets.UTF_8).split("\n")) {
+                if (line.startsWith("transactionId=")) {
+                    id = line.substring("transactionId=".length());
+                }
+            }
+        }
+        synchronized (this) {
+            center(dataCenter).pendingTransaction = true;
+        }
+        return id;
     }
 
     private Object[] transferCode(String code) {

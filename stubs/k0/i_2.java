@@ -7,7 +7,14 @@ public class i_2 {
     /** c */
     public static k0.l_2 c(compose.Composer p0) {
         androidx.compose.runtime.internal.ComposableLambdaKt.composeAll(p0);
-        return null;
+        // rememberPullToRefreshState: one state per place in the composition.
+        Object state = p0.rememberedValue();
+        if (!(state instanceof k0.l_2)) {
+            state = new k0.l_2() {
+            };
+            p0.updateRememberedValue(state);
+        }
+        return (k0.l_2) state;
     }
     /** a */
     public static void a(k0.l_2 p0, z0.f_2 p1, Object p2, Object p3, long p4, long p5, compose.Composer p6, int p7, int p8) {

@@ -13,8 +13,9 @@ public class m0_2<T> {
     /** LocalFocusManager: no view provides it here; its default focuses nothing. */
     public static final m0.o1_2<D0.j_2> f_4 = new m0.o1_2<>(() -> new D0.j_2() {
     });
-    /** i_3 */
-    public static final Object i_3 = null;
+    /** LocalHapticFeedback: no view provides it here; its default feeds nothing back. */
+    public static final m0.o1_2<L0.a_2> i_3 = new m0.o1_2<>(() -> new L0.a_2() {
+    });
     /** m_3 */
     public static final Object m_3 = null;
 }

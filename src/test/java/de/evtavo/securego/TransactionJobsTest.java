@@ -1,0 +1,198 @@
+package de.evtavo.securego;
+
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+
+import app.activation.OneShotEvent;
+import app.auth.AuthenticationManager;
+import app.auth2.AccountRepository;
+
+import bankserver.BankServer;
+
+import belvivex.BelviVexViewModel;
+
+import com.ixlevan.encap.android.client.internal.AndroidControllerImpl;
+import com.ixlevan.encap.server.AuthenticationServer;
+
+import de.evtavo.securego.repos.DataCenter;
+import de.evtavo.securego.screens.setup.setupTransactionCode.SetupTransactionCodeViewModel;
+import de.evtavo.securego.screens.transaction.transactionCode.NavigateToUseCaseTarget;
+import de.evtavo.securego.screens.transaction.transactionCode.TransactionCodeViewModel;
+import de.evtavo.securego.screens.transaction.transactionCode.UseCase;
+import de.evtavo.securego.services.EncapControllerProvider;
+import de.evtavo.securego.services.models.SGNavigationTarget;
+
+import java.lang.reflect.Field;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import kotlin.Unit;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The transaction jobs from the program's start with setup finished (J6 home, J7 approve/reject,
+ * J9 TAN), against the stand-in servers, and the rules they rest on (routing by use case, the
+ * home's status branches).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TransactionJobsTest {
+    static final String CODE = "13579";
+    static BankServer bank;
+    static AuthenticationServer auth;
+
+    @BeforeClass
+    public static void startServers() throws Exception {
+        bank = BankServer.start();
+        auth = new AuthenticationServer();
+        auth.start();
+        keystore.AndroidKeyStoreProvider.install();
+        DeviceServices.install();
+    }
+
+    @AfterClass
+    public static void stopServers() {
+        auth.stop();
+        bank.stop();
+    }
+
+    @After
+    public void stopKoin() {
+        bank.dc1.pendingTransaction = false;
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    static <T> T koin(Class<T> type) {
+        return GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), null, null);
+    }
+
+    static void idle(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Setup finished: the transaction code set during onboarding registered the device at both data centers; then the program starts. */
+    static MainActivity startWithSetupDone() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        SetupTransactionCodeViewModel setup = koin(SetupTransactionCodeViewModel.class);
+        setup.setCode(CODE);
+        setup.setConfirmationCode(CODE);
+        setup.continueButtonClicked(CODE, CODE);
+        idle(() -> setup.navigation.getValue() != null);
+        koin(AccountRepository.class).setSetupState(AccountRepository.SetupState.ACCOUNT_SETUP_DONE);
+        // a new start authenticates at the default data center
+        koin(AuthenticationManager.class).setDataCenter(DataCenter.DATA_CENTER_1);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle(() -> false);
+        return activity;
+    }
+
+    static String deviceId(DataCenter center) {
+        return ((AndroidControllerImpl) koin(EncapControllerProvider.class).getController(center)).d.deviceId();
+    }
+
+    static Fragment fragment(MainActivity activity) {
+        return StartProgram.navHost(activity).getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    static int screen(MainActivity activity) {
+        return StartProgram.screen(activity).getId();
+    }
+
+    /** The view model the shown screen holds. */
+    static <T> T viewModel(MainActivity activity, Class<T> type) throws IllegalAccessException {
+        Fragment fragment = fragment(activity);
+        for (Field field : fragment.getClass().getDeclaredFields()) {
+            field.setAccessible(true);
+            Object value = field.get(fragment);
+            if (value instanceof kotlin.Lazy) {
+                value = ((kotlin.Lazy<?>) value).getValue();
+            }
+            if (type.isInstance(value)) {
+                return type.cast(value);
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " on " + fragment);
+    }
+
+    static Object content(Object event) {
+        return event == null ? null : ((OneShotEvent<?>) event).content;
+    }
+
+    // J6: home shows the status; a transaction the bank puts up opens for approval.
+    @Test
+    public void homeShowsThePendingTransactionTheBankHolds() throws Exception {
+        MainActivity activity = startWithSetupDone();
+        assertEquals(R.id.belviVexFragment, screen(activity));
+        BelviVexViewModel home = viewModel(activity, BelviVexViewModel.class);
+        assertEquals(Boolean.TRUE, home.historyState().getValue());
+        assertEquals(Boolean.FALSE, home.pendingState().getValue());
+
+        bank.putTransaction("DATA_CENTER_1", deviceId(DataCenter.DATA_CENTER_1), "Transfer 100 EUR", null);
+        home.refresh();
+        idle(() -> screen(activity) == R.id.transactionDetailsFragment);
+        assertEquals(R.id.transactionDetailsFragment, screen(activity));
+    }
+
+    // The home's status branches: a forced update and no reachable data center end on the result screen.
+    @Test
+    public void homeRoutesAForcedUpdateAndUnreachableCentersToTheResultScreen() throws Exception {
+        BelviVexViewModel home = koin(BelviVexViewModel.class);
+        bank.dc1.shouldUpdate = "FORCE";
+        try {
+            home.refresh();
+            idle(() -> home.navigationChannel.getValue() != null);
+            SGNavigationTarget.ResultScreen update = (SGNavigationTarget.ResultScreen) content(home.navigationChannel.getValue());
+            assertTrue(update.getResultCase() instanceof de.evtavo.securego.services.result.ErrorCase.ErrorCaseI);
+        } finally {
+            bank.dc1.shouldUpdate = "NO";
+        }
+
+        bank.dc1.available = false;
+        bank.dc2.available = false;
+        try {
+            home.refresh();
+            Object before = home.navigationChannel.getValue();
+            idle(() -> home.navigationChannel.getValue() != before);
+            assertTrue(content(home.navigationChannel.getValue()) instanceof SGNavigationTarget.ResultScreen);
+        } finally {
+            bank.dc1.available = true;
+            bank.dc2.available = true;
+        }
+    }
+
+    // J8's routing, which the transaction jobs rest on: after the code, each use case opens its screen.
+    @Test
+    public void eachUseCaseOpensItsScreenAfterTheCode() throws Exception {
+        Map<UseCase, Class<?>> routes = new LinkedHashMap<>();
+        routes.put(UseCase.BackCase.INSTANCE, SGNavigationTarget.BiometricSetupPage.class);
+        routes.put(new UseCase.IntegerCase(R.id.action_transactionCode_to_creditCardsOverview), SGNavigationTarget.DynamicDestinationPage.class);
+        routes.put(new UseCase.DataCase("source-1", "process-1", DataCenter.DATA_CENTER_1), SGNavigationTarget.EpiSecurityLoadingScreen.class);
+        routes.put(UseCase.ResetCase.INSTANCE, SGNavigationTarget.EpiPaymentMeansOverviewScreen.class);
+        routes.put(UseCase.NoneCase.INSTANCE, SGNavigationTarget.TransferChoiceScreen.class);
+        routes.put(UseCase.CloseCase.INSTANCE, SGNavigationTarget.TransactionHistoryScreen.class);
+        routes.put(UseCase.SkipCase.INSTANCE, SGNavigationTarget.HomeScreen.class);
+        for (Map.Entry<UseCase, Class<?>> route : routes.entrySet()) {
+            TransactionCodeViewModel code = koin(TransactionCodeViewModel.class);
+            code.useCase = route.getKey();
+            new NavigateToUseCaseTarget(code, CODE, null).invokeSuspend(Unit.INSTANCE);
+            assertEquals(route.getKey().toString(), route.getValue(), content(code.navigationTarget.getValue()).getClass());
+        }
+    }
+}
