@@ -19,7 +19,8 @@ import java.util.Map;
 /**
  * Keeps registrations, devices, sessions and pending transactions in memory and answers form
  * POSTs to {@code <url>/<operation>} with {@code key=value} lines. Operations: register, activate,
- * transaction, start, finish, deactivate. A finish (and an activation) answers with the post context
+ * transaction, start, finish (which may add a new code or a biometric factor), cancel, deactivate (the
+ * biometric factor). A finish (and an activation) answers with the post context
  * the app reads (JSON: the management token as authToken). A wrong code is refused and counted; the device locks
  * after {@link #MAX_FAILURES} failures in a row.
  */
@@ -30,6 +31,8 @@ public final class AuthenticationServer {
 
     static final class Device {
         String code;
+        /** A biometric factor was added (with the code). */
+        boolean biometric;
         int failures;
         boolean locked;
     }
@@ -60,9 +63,39 @@ public final class AuthenticationServer {
         }
     }
 
+    /**
+     * Puts a transaction up for the device's confirmation, as the bank's back end does (also
+     * {@code POST <url>/transaction} with deviceId and text); its id, or null for an unknown device.
+     * The next authentication the device starts shows it; its finish confirms it, a cancel rejects it.
+     */
+    public synchronized String addTransaction(String deviceId, String text) {
+        if (!devices.containsKey(deviceId)) {
+            return null;
+        }
+        String id = "tx-" + digits(10);
+        transactions.put(id, text);
+        transactionDevice.put(id, deviceId);
+        return id;
+    }
+
     /** Whether the device is registered (its activation finished). */
     public synchronized boolean isRegistered(String deviceId) {
         return devices.containsKey(deviceId);
+    }
+
+    /** How many transactions wait for the device's confirmation. */
+    public synchronized int pendingTransactions(String deviceId) {
+        int n = 0;
+        for (String device : transactionDevice.values()) {
+            n += device.equals(deviceId) ? 1 : 0;
+        }
+        return n;
+    }
+
+    /** Whether the device has a biometric factor. */
+    public synchronized boolean hasBiometricFactor(String deviceId) {
+        Device device = devices.get(deviceId);
+        return device != null && device.biometric;
     }
 
     /** Failed attempts counted for a device since its last success. */
@@ -118,13 +151,11 @@ public final class AuthenticationServer {
                 return 200;
             }
             case "transaction": {
-                if (!devices.containsKey(in.get("deviceId"))) {
+                String id = addTransaction(in.get("deviceId"), in.getOrDefault("text", ""));
+                if (id == null) {
                     out.put("error", "clientErrorUnknownRegistration");
                     return 404;
                 }
-                String id = "tx-" + digits(10);
-                transactions.put(id, in.getOrDefault("text", ""));
-                transactionDevice.put(id, in.get("deviceId"));
                 out.put("transactionId", id);
                 return 200;
             }
@@ -156,7 +187,9 @@ public final class AuthenticationServer {
                     out.put("context", transactions.get(tx));
                 }
                 out.put("session", session);
-                out.put("methods", "DEVICE_PIN");
+                // the factors the device may authenticate with, and those it may add
+                out.put("methods", device.biometric ? "DEVICE_PIN,DEVICE_ANDROID_BIOMETRIC_PROMPT" : "DEVICE_PIN");
+                out.put("supported", "DEVICE_PIN,DEVICE_ANDROID_BIOMETRIC_PROMPT");
                 return 200;
             }
             case "finish": {
@@ -189,14 +222,36 @@ public final class AuthenticationServer {
                 if (in.containsKey("newCode")) {
                     device.code = in.get("newCode");
                 }
+                if ("DEVICE_ANDROID_BIOMETRIC_PROMPT".equals(in.get("factor"))) {
+                    device.biometric = true;
+                }
                 String token = "token-" + digits(16);
                 out.put("token", token);
                 // what the app reads after a finish: the management token of this authentication
                 out.put("postContext", "{\"authToken\":\"" + token + "\"}");
                 return 200;
             }
+            case "cancel": {
+                // the started authentication ends unfinished: the transaction it showed is rejected
+                String session = in.get("session");
+                if (sessions.remove(session) == null) {
+                    out.put("error", "clientErrorSessionExpired");
+                    return 410;
+                }
+                String tx = sessionTransaction.remove(session);
+                if (tx != null) {
+                    transactions.remove(tx);
+                    transactionDevice.remove(tx);
+                    out.put("rejected", tx);
+                }
+                return 200;
+            }
             case "deactivate": {
-                devices.remove(in.get("deviceId"));
+                // the biometric factor is removed; the device stays registered with its code
+                Device device = devices.get(in.get("deviceId"));
+                if (device != null) {
+                    device.biometric = false;
+                }
                 return 200;
             }
             default:
