@@ -3,6 +3,7 @@ package app.infobox;
 import androidx.fragment.app.u_2;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import app.activation.ExternalLaunchHandler;
 import app.activation.OneShotEvent;
@@ -10,6 +11,11 @@ import app.auth.AuthenticationManager;
 
 import de.evtavo.securego.services.models.SGNavigationTarget;
 import de.evtavo.securego.services.result.SuccessCase;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import m0.q1_2;
 import m0.t0_2;
@@ -64,14 +70,17 @@ public final class TransactionDetailsViewModel extends ViewModel implements Debu
         navigateTo(new SGNavigationTarget.TransactionCodeScreen());
     }
 
-    /** Reject: the started authentication is dropped, so the transaction is not confirmed. */
+    /** Reject: the authentication that shows the transaction is cancelled, which rejects it; then the result. */
     @Override
     public void onSecondaryAction(String title, String message, u_2 activity) {
         secondaryActionRunning.setValue(Boolean.TRUE);
-        authenticationManager.resetSession();
-        LiveDataEvents.postEvent(ViewAction.Dismissed.INSTANCE, viewAction);
-        secondaryActionRunning.setValue(Boolean.FALSE);
-        navigateTo(new SGNavigationTarget.ResultScreen(new SuccessCase.SuccessWithDismissAction(), null, null, null, true, false, 46, null));
+        O1.n_2.C(ViewModelKt.getViewModelScope(this), null, null, (Function2) (scope, continuation) ->
+                authenticationManager.cancelAuthentication((Function1) next -> {
+                    LiveDataEvents.postEvent(ViewAction.Dismissed.INSTANCE, viewAction);
+                    secondaryActionRunning.setValue(Boolean.FALSE);
+                    navigateTo(new SGNavigationTarget.ResultScreen(new SuccessCase.SuccessWithDismissAction(), null, null, null, true, false, 46, null));
+                    return Unit.INSTANCE;
+                }, (Continuation) continuation), 3);
     }
 
     @Override
