@@ -6,7 +6,6 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import app.activation.OneShotEvent;
 import app.auth2.AccountRepository;
-import app.proxy.NativeUtils;
 
 import bankserver.BankServer;
 
@@ -15,6 +14,7 @@ import com.ixlevan.encap.android.client.api.exception.LockedException;
 import com.ixlevan.encap.android.client.internal.AndroidControllerImpl;
 import com.ixlevan.encap.server.AuthenticationServer;
 
+import de.evtavo.securego.DeviceServices;
 import de.evtavo.securego.MainActivity;
 import de.evtavo.securego.R;
 import de.evtavo.securego.repos.AccountRepo;
@@ -23,8 +23,6 @@ import de.evtavo.securego.screens.setup.setupTransactionCode.SetupTransactionCod
 import de.evtavo.securego.services.EncapControllerProvider;
 import de.evtavo.securego.services.models.SGNavigationTarget;
 
-import java.lang.reflect.Field;
-import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
@@ -77,20 +75,10 @@ public class AuthenticationJobsTest {
         bank.stop();
     }
 
+    /** The device's services answer to the names the app asks for them by (on every bank call too). */
     @Before
-    public void connectivity() throws Exception {
-        connectivityAnswersToItsHiddenName();
-    }
-
-    /**
-     * The app asks for the connectivity service by its hidden name (NetworkConnectionCheck, on every
-     * bank call): the service answers to it, as on a device. Call it in the sandbox (@Before).
-     */
-    public static void connectivityAnswersToItsHiddenName() throws Exception {
-        Field field = Class.forName("android.app.SystemServiceRegistry").getDeclaredField("SYSTEM_SERVICE_FETCHERS");
-        field.setAccessible(true);
-        Map<String, Object> fetchers = (Map<String, Object>) field.get(null);
-        fetchers.put(NativeUtils.a(7785), fetchers.get(android.content.Context.CONNECTIVITY_SERVICE));
+    public void deviceServices() {
+        DeviceServices.install();
     }
 
     @After
