@@ -1,19 +1,21 @@
+// Waits on auth: a screen's own authentication (no code: cards, payment means, history) after the transaction code screen asks for the code again (screen -> code -> screen -> code).
 package de.evtavo.securego;
-
-import android.os.Looper;
 
 import app.creditcard.navigation.CreditCardDetailsViewModel;
 import app.epi.security.EpiSecurityLoadingViewModel;
 import app.paymentmeans.overview.EpiPaymentMeansOverviewViewModel;
+import app.settings.screens.SettingsViewModel;
+import app.transactions.ui.TransactionHistoryListViewModel;
 
-import bankserver.BankServer;
-
-import com.ixlevan.encap.server.AuthenticationServer;
+import belvivex.BelviVexViewModel;
 
 import creditcard.DisplayCreditCardIdentifierViewModel;
+import creditcardchoosemethod.CreditCardChooseMethodViewModel;
 import creditcards.CreditCardsOverviewViewModel;
 
 import de.evtavo.securego.repos.DataCenter;
+import de.evtavo.securego.screens.transaction.transactionCode.TransactionCodeViewModel;
+import de.evtavo.securego.screens.transaction.transactionCode.UseCase;
 import de.evtavo.securego.services.models.PaymentMeans;
 import de.evtavo.securego.services.models.SGNavigationTarget;
 import de.evtavo.securego.services.models.ViewCard;
@@ -21,96 +23,118 @@ import de.evtavo.securego.services.models.ViewCard;
 import java.util.List;
 
 import org.junit.After;
-import org.junit.Before;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import static de.evtavo.securego.TransactionJobsTest.CODE;
+import static de.evtavo.securego.TransactionJobsTest.bank;
+import static de.evtavo.securego.TransactionJobsTest.idle;
+import static de.evtavo.securego.TransactionJobsTest.screen;
+import static de.evtavo.securego.TransactionJobsTest.startWithSetupDone;
+import static de.evtavo.securego.TransactionJobsTest.viewModel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-/**
- * Cards (J16) and online payment means (J19), through the view models as Koin builds them, with
- * setup finished, against the stand-in servers.
- */
+/** History (J10), cards (J16) and online payment means (J19) from the start with setup finished, against the stand-in servers. */
 @RunWith(RobolectricTestRunner.class)
 public class CardsTest {
-    private BankServer bank;
-    private AuthenticationServer auth;
-    private MainActivity activity;
+    @BeforeClass
+    public static void startServers() throws Exception {
+        TransactionJobsTest.startServers();
+    }
 
-    @Before
-    public void start() throws Exception {
-        bank = BankServer.start();
-        auth = new AuthenticationServer();
-        auth.start();
-        TestActivation.activateBothControllers();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle();
+    @AfterClass
+    public static void stopServers() {
+        TransactionJobsTest.stopServers();
     }
 
     @After
-    public void stop() {
-        auth.stop();
-        bank.stop();
+    public void stopKoin() {
+        new TransactionJobsTest().stopKoin();
     }
 
-    private static <T> T get(Class<T> type) {
-        return GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), null, null);
+    /** Enters the transaction code on the code screen the job asked for; back on the job's screen. */
+    private static void enterCode(MainActivity activity, int jobScreen) throws Exception {
+        idle(() -> screen(activity) == R.id.transactionCodeFragment);
+        viewModel(activity, TransactionCodeViewModel.class).getManagementToken(activity, CODE);
+        idle(() -> screen(activity) == jobScreen);
     }
 
-    private static void idle() {
-        for (int i = 0; i < 50; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        }
-    }
-
+    // J10: the history lists the bank's transactions ten at a time and opens one.
     @Test
-    public void cardsAreListedRenamedDeletedAndTheIdentifierShowsTheLetter() {
-        CreditCardsOverviewViewModel overview = get(CreditCardsOverviewViewModel.class);
-        overview.refreshCards(activity);
-        idle();
+    public void historyListsTheTransactionsAndOpensOne() throws Exception {
+        MainActivity activity = startWithSetupDone();
+        viewModel(activity, BelviVexViewModel.class).goToTransactionHistory();
+        enterCode(activity, R.id.transactionHistoryListFragment);
+        TransactionHistoryListViewModel history = viewModel(activity, TransactionHistoryListViewModel.class);
+        idle(() -> history.loadedTransactions.size() == 10);
+        assertEquals(10, history.loadedTransactions.size());
+        history.onTransactionClick((de.evtavo.securego.services.models.HistoricalTransaction) history.loadedTransactions.get(0));
+        idle(() -> screen(activity) == R.id.transactionHistoryDetailsFragment);
+        assertEquals(R.id.transactionHistoryDetailsFragment, screen(activity));
+    }
+
+    // J16: the cards the bank holds are listed, one is renamed and one deleted there; linking by letter shows the card identifier.
+    @Test
+    public void cardsAreListedRenamedDeletedAndLinkedByLetter() throws Exception {
+        MainActivity activity = startWithSetupDone();
+        viewModel(activity, BelviVexViewModel.class).openSettings();
+        idle(() -> screen(activity) == R.id.settingsFragment);
+        viewModel(activity, SettingsViewModel.class).userTappedManageCreditCards();
+        idle(() -> screen(activity) == R.id.creditCardsOverviewFragment);
+        enterCode(activity, R.id.creditCardsOverviewFragment);
+        CreditCardsOverviewViewModel overview = viewModel(activity, CreditCardsOverviewViewModel.class);
+        idle(() -> !((List<?>) overview.getCards().getValue()).isEmpty());
         List<ViewCard> cards = (List<ViewCard>) overview.getCards().getValue();
         assertEquals(bank.dc1.cardAccounts.size(), cards.size());
 
-        CreditCardDetailsViewModel details = get(CreditCardDetailsViewModel.class);
-        details.cardState.setValue(cards.get(0));
+        overview.openCardDetails(cards.get(0));
+        idle(() -> screen(activity) == R.id.creditCardDetailsFragment);
+        CreditCardDetailsViewModel details = viewModel(activity, CreditCardDetailsViewModel.class);
         details.userPressedChangeCreditCardNameButton(activity, "Holiday");
-        idle();
+        idle(() -> bank.dc1.cardAccounts.get(0).toString().contains("Holiday"));
         assertTrue(bank.dc1.cardAccounts.get(0).toString().contains("Holiday"));
-        details.cardState.setValue(cards.get(1));
+        int before = bank.dc1.cardAccounts.size();
         details.deleteCreditCardAccount(activity);
-        idle();
-        assertEquals(cards.size() - 1, bank.dc1.cardAccounts.size());
+        idle(() -> bank.dc1.cardAccounts.size() < before);
+        assertEquals(before - 1, bank.dc1.cardAccounts.size());
 
-        DisplayCreditCardIdentifierViewModel identifier = get(DisplayCreditCardIdentifierViewModel.class);
-        new creditcard.CardIdentifierLoader(identifier, activity, "title", "letter %s", null).invoke(null, null);
-        idle();
-        assertTrue(identifier.identifierText.getValue().startsWith("letter card-addr-"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle(() -> screen(activity) == R.id.creditCardsOverviewFragment);
+        viewModel(activity, CreditCardsOverviewViewModel.class).openLinkCreditCardScreen();
+        idle(() -> screen(activity) == R.id.creditCardChooseMethodFragment);
+        viewModel(activity, CreditCardChooseMethodViewModel.class).linkWithActivationLetter();
+        idle(() -> screen(activity) == R.id.displayCreditCardIdentifierFragment);
+        DisplayCreditCardIdentifierViewModel identifier = viewModel(activity, DisplayCreditCardIdentifierViewModel.class);
+        idle(() -> identifier.identifierText.getValue() != null);
+        assertTrue(identifier.identifierText.getValue().contains("card-addr-"));
     }
 
+    // J19: the payment means are listed after authentication and one opens; the security registration is confirmed at the bank.
     @Test
-    public void paymentMeansAreListedOneOpensAndTheRegistrationIsConfirmed() {
-        EpiPaymentMeansOverviewViewModel overview = get(EpiPaymentMeansOverviewViewModel.class);
-        overview.requestEpiPaymentMeans("title", "subtitle", activity);
-        idle();
-        List<PaymentMeans> means = (List<PaymentMeans>) overview.getPaymentMeansFlow().getValue();
-        assertEquals(1, means.size());
+    public void paymentMeansAreListedOneOpensAndARegistrationIsConfirmed() throws Exception {
+        MainActivity activity = startWithSetupDone();
+        viewModel(activity, BelviVexViewModel.class).openSettings();
+        idle(() -> screen(activity) == R.id.settingsFragment);
+        viewModel(activity, SettingsViewModel.class).userTappedManageEpiPaymentMeans();
+        enterCode(activity, R.id.epiPaymentMeansOverviewFragment);
+        EpiPaymentMeansOverviewViewModel overview = viewModel(activity, EpiPaymentMeansOverviewViewModel.class);
+        idle(() -> overview.paymentMeansFlow.getValue() != null && !((List<?>) overview.paymentMeansFlow.getValue()).isEmpty());
+        List<PaymentMeans> means = (List<PaymentMeans>) overview.paymentMeansFlow.getValue();
+        assertEquals(bank.dc1.paymentMeans.size(), means.size());
         overview.onPaymentMeansSelected(means.get(0));
-        assertEquals(new SGNavigationTarget.EpiPaymentMeansDetail(means.get(0)), overview.navigationEvents.getValue().content);
+        idle(() -> screen(activity) == R.id.epiPaymentMeansDetailFragment);
 
-        EpiSecurityLoadingViewModel security = get(EpiSecurityLoadingViewModel.class);
-        security.startRegistrationConfirmation("source-1", "process-1", DataCenter.DATA_CENTER_1, activity, "title", "subtitle", "key");
-        idle();
-        assertEquals(2, bank.dc1.paymentMeans.size());
+        int registered = bank.dc1.paymentMeans.size();
+        TransactionCodeViewModel code = TransactionJobsTest.koin(TransactionCodeViewModel.class);
+        code.useCase = new UseCase.DataCase("source-1", "process-1", DataCenter.DATA_CENTER_1);
+        code.navigateTo(new SGNavigationTarget.EpiSecurityLoadingScreen("source-1", "process-1", DataCenter.DATA_CENTER_1));
+        idle(() -> bank.dc1.paymentMeans.size() > registered);
+        assertEquals(registered + 1, bank.dc1.paymentMeans.size());
+        EpiSecurityLoadingViewModel security = viewModel(activity, EpiSecurityLoadingViewModel.class);
         assertTrue(security.navigationTargets.getValue().content instanceof SGNavigationTarget.ResultScreen);
     }
 }

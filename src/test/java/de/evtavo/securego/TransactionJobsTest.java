@@ -10,6 +10,11 @@ import app.auth2.AccountRepository;
 
 import bankserver.BankServer;
 
+import app.infobox.TransactionDetailsViewModel;
+
+import app.transactions.ui.TransactionHistoryFetch;
+import app.transactions.ui.TransactionHistoryListViewModel;
+
 import belvivex.BelviVexViewModel;
 
 import com.ixlevan.encap.android.client.internal.AndroidControllerImpl;
@@ -21,14 +26,23 @@ import de.evtavo.securego.screens.transaction.transactionCode.NavigateToUseCaseT
 import de.evtavo.securego.screens.transaction.transactionCode.TransactionCodeViewModel;
 import de.evtavo.securego.screens.transaction.transactionCode.UseCase;
 import de.evtavo.securego.services.EncapControllerProvider;
+import de.evtavo.securego.services.models.HistoricalTransaction;
 import de.evtavo.securego.services.models.SGNavigationTarget;
 
 import java.lang.reflect.Field;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -38,6 +52,9 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import transactionhistory.TransactionHistoryDetailsViewModel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -81,7 +98,8 @@ public class TransactionJobsTest {
 
     static void idle(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            // the main looper's clock goes on with the real one (the history's paging waits on it)
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             Thread.sleep(20);
         }
         shadowOf(Looper.getMainLooper()).idle();
@@ -89,12 +107,13 @@ public class TransactionJobsTest {
 
     /** Setup finished: the transaction code set during onboarding registered the device at both data centers; then the program starts. */
     static MainActivity startWithSetupDone() throws Exception {
-        Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> onboarding = Robolectric.buildActivity(MainActivity.class).setup();
         SetupTransactionCodeViewModel setup = koin(SetupTransactionCodeViewModel.class);
         setup.setCode(CODE);
         setup.setConfirmationCode(CODE);
         setup.continueButtonClicked(CODE, CODE);
         idle(() -> setup.navigation.getValue() != null);
+        onboarding.pause().stop().destroy();
         koin(AccountRepository.class).setSetupState(AccountRepository.SetupState.ACCOUNT_SETUP_DONE);
         // a new start authenticates at the default data center
         koin(AuthenticationManager.class).setDataCenter(DataCenter.DATA_CENTER_1);
@@ -148,6 +167,107 @@ public class TransactionJobsTest {
         home.refresh();
         idle(() -> screen(activity) == R.id.transactionDetailsFragment);
         assertEquals(R.id.transactionDetailsFragment, screen(activity));
+    }
+
+    /** Starts with setup finished, the bank puts a transaction up for the device, home opens it for approval. */
+    static MainActivity startWithAPendingTransaction(String tan) throws Exception {
+        MainActivity activity = startWithSetupDone();
+        bank.putTransaction("DATA_CENTER_1", deviceId(DataCenter.DATA_CENTER_1), "Transfer 100 EUR", tan);
+        viewModel(activity, BelviVexViewModel.class).refresh();
+        idle(() -> screen(activity) == R.id.transactionDetailsFragment);
+        return activity;
+    }
+
+    // J7: approving asks for the transaction code; a wrong code is refused, the right one confirms the transaction.
+    @Test
+    public void approvingWithTheTransactionCodeConfirmsTheTransaction() throws Exception {
+        MainActivity activity = startWithAPendingTransaction(null);
+        String device = deviceId(DataCenter.DATA_CENTER_1);
+        viewModel(activity, TransactionDetailsViewModel.class).onPrimaryAction(activity);
+        idle(() -> screen(activity) == R.id.transactionCodeFragment);
+        TransactionCodeViewModel code = viewModel(activity, TransactionCodeViewModel.class);
+
+        code.getManagementToken(activity, "24680");
+        idle(() -> Boolean.TRUE.equals(code.showError.getValue()));
+        assertEquals(1, auth.failures(device));
+        assertEquals(1, auth.pendingTransactions(device));
+
+        Object refused = code.navigationTarget.getValue();
+        code.getManagementToken(activity, CODE);
+        idle(() -> code.navigationTarget.getValue() != refused);
+        assertEquals(0, auth.pendingTransactions(device));
+        assertTrue(content(code.navigationTarget.getValue()) instanceof SGNavigationTarget.ResultScreen);
+    }
+
+    // J7's other answer: rejecting rejects the transaction at the server and ends on the result screen.
+    @Test
+    public void rejectingRejectsTheTransaction() throws Exception {
+        MainActivity activity = startWithAPendingTransaction(null);
+        String device = deviceId(DataCenter.DATA_CENTER_1);
+        TransactionDetailsViewModel details = viewModel(activity, TransactionDetailsViewModel.class);
+        details.onSecondaryAction("", "", activity);
+        idle(() -> details.navigationTarget.getValue() != null);
+        assertEquals(0, auth.pendingTransactions(device));
+        assertEquals(0, auth.failures(device));
+        assertTrue(content(details.navigationTarget.getValue()) instanceof SGNavigationTarget.ResultScreen);
+    }
+
+    interface Call {
+        Object run(Continuation<? super Object> c);
+    }
+
+    /** Runs a suspending call of the program where its coroutines run (the main thread) and returns its result. */
+    static Object await(Call call) throws Throwable {
+        Deferred<Object> deferred = BuildersKt.async(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, c) -> call.run((Continuation<? super Object>) c));
+        idle(deferred::isCompleted);
+        Throwable failure = deferred.getCompletionExceptionOrNull();
+        if (failure != null) {
+            throw failure;
+        }
+        return deferred.getCompleted();
+    }
+
+    /** A management token, as the transaction code screen gets one (GetManagementTokenCoroutine). */
+    static String managementToken() throws Throwable {
+        AuthenticationManager manager = koin(AuthenticationManager.class);
+        AtomicReference<String> token = new AtomicReference<>();
+        await(c -> AuthenticationManager.fetchPaymentMeans(manager, app.status.AuthStatus.Default.INSTANCE, DataCenter.DATA_CENTER_1, null, null, null, CODE, true,
+                (Function2<Object, Object, Object>) (value, next) -> {
+                    token.set((String) value);
+                    return Unit.INSTANCE;
+                }, c, 30));
+        return token.get();
+    }
+
+    // J10's rules: the history shows the bank's transactions newest first, ten at a time, and opens one; a missing one is an error.
+    @Test
+    public void theHistoryPagesTenAtATimeAndOpensOne() throws Throwable {
+        startWithSetupDone();
+        TransactionHistoryListViewModel history = koin(TransactionHistoryListViewModel.class);
+        history.prepareScreen("title", "subtitle");
+        String token = managementToken();
+        await(c -> new TransactionHistoryFetch.TransactionGrouper(history, null).invoke(token, z6.d_2.of(c)));
+        int total = bank.dc1.transactions.size() + bank.dc2.transactions.size();
+        assertEquals(10, history.loadedTransactions.size());
+        assertEquals(Boolean.TRUE, history.getCanLoadMore().getValue());
+        while (Boolean.TRUE.equals(history.getCanLoadMore().getValue())) {
+            int before = history.loadedTransactions.size();
+            history.loadNextTenTransactions();
+            idle(() -> history.loadedTransactions.size() > before);
+            assertEquals(Math.min(before + 10, total), history.loadedTransactions.size());
+        }
+        assertEquals(total, history.loadedTransactions.size());
+        HistoricalTransaction newest = (HistoricalTransaction) history.loadedTransactions.get(0);
+        assertEquals("tx-1", newest.getId());
+
+        history.onTransactionClick(newest);
+        assertEquals(new SGNavigationTarget.TransactionHistoryDetails(newest), content(history.navigationEvents.getValue()));
+        TransactionHistoryDetailsViewModel details = koin(TransactionHistoryDetailsViewModel.class);
+        details.transactionHistory(newest);
+        assertEquals(newest, details.transaction.getValue());
+        details.transactionHistory(null);
+        assertTrue(content(details.consumerLiveData.getValue()) instanceof SGNavigationTarget.ResultScreen);
     }
 
     // The home's status branches: a forced update and no reachable data center end on the result screen.
