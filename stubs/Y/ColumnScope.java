@@ -1,7 +1,5 @@
-// Stand-in for a Compose class (Y) under the name the app calls; only the members it calls, nothing is drawn.
+// Stand-in for Compose's ColumnScope under the plain name the app calls (ColumnScopeInstance, Y.p_2, is one); nothing is drawn.
 package Y;
 
-public class ColumnScope {
-    protected ColumnScope() {
-    }
+public interface ColumnScope extends o_2 {
 }

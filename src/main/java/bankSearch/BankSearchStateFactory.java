@@ -7,7 +7,7 @@ import jvm.Lambda;
 /**
  * Creates the fake view model; referenced lazily in the view model's static block.
  */
-public final class BankSearchStateFactory extends Lambda implements Function0 {
+public final class BankSearchStateFactory extends Lambda implements H6.a_2 {
     public static final BankSearchStateFactory INSTANCE = new BankSearchStateFactory(0);
 
     public BankSearchStateFactory(int i) {

@@ -11,7 +11,7 @@ import base.Unit;
 /**
  * Click action for one list row; passes the item and the selectable flag to the view model.
  */
-public final class BankSelectedAction extends Lambda implements Function0 {
+public final class BankSelectedAction extends Lambda implements H6.a_2 {
     public final BankSearchViewState viewModel;
     public final BankSearchItem item;
     public final boolean isSelected;

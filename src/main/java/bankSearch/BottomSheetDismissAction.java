@@ -13,7 +13,7 @@ import base.Unit;
 /**
  * Hides the sheet first, then runs the dismiss handler if one was supplied.
  */
-public final class BottomSheetDismissAction extends Lambda implements Function0 {
+public final class BottomSheetDismissAction extends Lambda implements H6.a_2 {
     public final s_2 sheetState;
     public final V0_2 onDismiss;
 

@@ -20,7 +20,7 @@ import base.Unit;
 /**
  * Marks the sheet visible, then shows it asynchronously in the given scope.
  */
-public final class ShowBottomSheetAction extends LambdaBase1 implements Function0 {
+public final class ShowBottomSheetAction extends LambdaBase1 implements H6.a_2 {
     public final CoroutineScope scope;
     public final m0.m0_2<Boolean> sheetVisible;
     public final SheetController sheetState;

@@ -6,7 +6,7 @@ import jvm.Lambda;
 /**
  * Supplier that always builds a new fake view model.
  */
-public final class FakeViewModelSupplier extends Lambda implements Function0 {
+public final class FakeViewModelSupplier extends Lambda implements H6.a_2 {
     public static final FakeViewModelSupplier INSTANCE = new FakeViewModelSupplier(0);
 
     public FakeViewModelSupplier(int arity) {

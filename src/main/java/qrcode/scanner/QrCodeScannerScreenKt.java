@@ -273,7 +273,7 @@ public final class QrCodeScannerScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        final class HideSheetAction extends FunctionReferenceBase implements Function0 {
+        final class HideSheetAction extends FunctionReferenceBase implements H6.a_2 {
             public HideSheetAction() {
                 super(0, 0, Intrinsics.Kotlin.class, NativeUtils.getString(5247), NativeUtils.getString(5248));
             }
@@ -301,7 +301,7 @@ public final class QrCodeScannerScreenKt {
         EffectsKt.LaunchedEffect((Boolean) dialogVisible.getValue(), new ScannerDismissEffect(cameraActive, cameraHolder2, dialogVisible, null), composerImpl);
         // Restarts for every new action value. Setting the same action again does not re-run it.
         EffectsKt.LaunchedEffect((SGAction) action.getValue(), new ScannerActionEffect(state, action, errorMessage0, errorMessage1, errorMessage2, errorMessage3, errorMessage4, errorMessage5, errorMessage6, errorMessage7, errorMessage8, errorMessage9, errorMessage10, dialogVisible, null), composerImpl);
-        final class DialogConfirmAction extends Lambda implements Function0 {
+        final class DialogConfirmAction extends Lambda implements H6.a_2 {
             public DialogConfirmAction() {
                 super(0);
             }
@@ -350,7 +350,7 @@ public final class QrCodeScannerScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            final class SettingsScannerClick extends FunctionReferenceBase implements Function0 {
+            final class SettingsScannerClick extends FunctionReferenceBase implements H6.a_2 {
                 public SettingsScannerClick() {
                     super(0, 0, Intrinsics.Kotlin.class, NativeUtils.getString(5625), NativeUtils.getString(5624));
                 }
@@ -403,7 +403,7 @@ public final class QrCodeScannerScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            final class SettingsCloseAction extends Lambda implements Function0 {
+            final class SettingsCloseAction extends Lambda implements H6.a_2 {
                 public SettingsCloseAction() {
                     super(0);
                 }
@@ -445,7 +445,7 @@ public final class QrCodeScannerScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            final class StandardScannerClick extends FunctionReferenceBase implements Function0 {
+            final class StandardScannerClick extends FunctionReferenceBase implements H6.a_2 {
                 public StandardScannerClick() {
                     super(0, 0, Intrinsics.Kotlin.class, NativeUtils.getString(22788), NativeUtils.getString(22787));
                 }

@@ -6,7 +6,7 @@ import kotlinjvm.Lambda;
 
 import kotlinstd.Unit;
 
-public final class ScannerEmptyLambda extends Lambda implements Function0 {
+public final class ScannerEmptyLambda extends Lambda implements H6.a_2 {
     /**
      * Shared no-op callback, used as a dialog handler that needs no action.
      */

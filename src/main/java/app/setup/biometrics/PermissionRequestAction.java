@@ -14,7 +14,7 @@ import runtime.Intrinsics;
 /**
  * Button callback that starts setup on the view model with the host activity.
  */
-public final class PermissionRequestAction extends FunctionReferenceImpl implements Function0 {
+public final class PermissionRequestAction extends FunctionReferenceImpl implements H6.a_2 {
     public final SetupBiometricsContract viewModel;
     public final u_2 activity;
 
