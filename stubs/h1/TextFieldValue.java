@@ -26,16 +26,17 @@ public class TextFieldValue {
         this.c = composition;
     }
 
-    /** Equal when text, selection and composition are (so a state holding it changes only on a new value). */
+    /** Equal when the selection, composition and text are. */
     @Override
     public boolean equals(Object other) {
+        if (this == other) return true;
         if (!(other instanceof TextFieldValue)) return false;
-        TextFieldValue o = (TextFieldValue) other;
-        return b == o.b && java.util.Objects.equals(String.valueOf(a), String.valueOf(o.a)) && java.util.Objects.equals(c, o.c);
+        TextFieldValue that = (TextFieldValue) other;
+        return b == that.b && java.util.Objects.equals(c, that.c) && java.util.Objects.equals(a, that.a);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(String.valueOf(a), b, c);
+        return java.util.Objects.hash(a, b, c);
     }
 }

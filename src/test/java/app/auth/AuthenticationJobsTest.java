@@ -2,14 +2,11 @@ package app.auth;
 
 import android.os.Looper;
 
-import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
 import app.activation.OneShotEvent;
 import app.auth2.AccountRepository;
 import app.proxy.NativeUtils;
-import app.status.AuthStatus;
-import app.welcome.WelcomeViewModel;
 
 import bankserver.BankServer;
 
@@ -27,7 +24,6 @@ import de.evtavo.securego.services.EncapControllerProvider;
 import de.evtavo.securego.services.models.SGNavigationTarget;
 
 import java.lang.reflect.Field;
-import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -38,7 +34,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
-import kotlinx.coroutines.Dispatchers;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -49,7 +44,6 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -64,8 +58,9 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AuthenticationJobsTest {
-    private static final String CODE = "13579";
+    public static final String CODE = "13579";
     private static BankServer bank;
+    private static MainActivity activity;
     private static AuthenticationServer server;
 
     @BeforeClass
@@ -82,9 +77,16 @@ public class AuthenticationJobsTest {
         bank.stop();
     }
 
-    /** The app asks for the connectivity service by its hidden name (NetworkConnectionCheck): the service answers to it, as on a device. */
     @Before
-    public void connectivityAnswersToItsHiddenName() throws Exception {
+    public void connectivity() throws Exception {
+        connectivityAnswersToItsHiddenName();
+    }
+
+    /**
+     * The app asks for the connectivity service by its hidden name (NetworkConnectionCheck, on every
+     * bank call): the service answers to it, as on a device. Call it in the sandbox (@Before).
+     */
+    public static void connectivityAnswersToItsHiddenName() throws Exception {
         Field field = Class.forName("android.app.SystemServiceRegistry").getDeclaredField("SYSTEM_SERVICE_FETCHERS");
         field.setAccessible(true);
         Map<String, Object> fetchers = (Map<String, Object>) field.get(null);
@@ -112,23 +114,6 @@ public class AuthenticationJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The view model of the screen shown, as its fragment holds it. */
-    private static <T> T viewModel(MainActivity activity, Class<T> type) throws IllegalAccessException {
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_nav_fragment);
-        Fragment fragment = host.getChildFragmentManager().getPrimaryNavigationFragment();
-        for (Field field : fragment.getClass().getDeclaredFields()) {
-            field.setAccessible(true);
-            Object value = field.get(fragment);
-            if (value instanceof kotlin.Lazy) {
-                value = ((kotlin.Lazy<?>) value).getValue();
-            }
-            if (type.isInstance(value)) {
-                return type.cast(value);
-            }
-        }
-        throw new AssertionError("no " + type.getSimpleName() + " on " + fragment);
-    }
-
     private static int screen(MainActivity activity) {
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_nav_fragment);
         return host.getNavController().getCurrentDestination().getId();
@@ -140,7 +125,7 @@ public class AuthenticationJobsTest {
      * screen's composition, onboard's part.)
      */
     private static SetupTransactionCodeViewModel walkToTheTransactionCodeSetup() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.welcomeFragment, screen(activity));
         return koin(SetupTransactionCodeViewModel.class);
@@ -155,8 +140,13 @@ public class AuthenticationJobsTest {
         return ((OneShotEvent<?>) setup.navigation.getValue()).content;
     }
 
-    private static void register() throws Exception {
+    /**
+     * Starts the program and registers the device with the transaction code {@link #CODE}, as the
+     * onboarding does (for tests of jobs that need a registered device; the servers must be up).
+     */
+    public static MainActivity register() throws Exception {
         assertTrue(setTransactionCode(walkToTheTransactionCodeSetup(), CODE) instanceof SGNavigationTarget.BiometricSetupPage);
+        return activity;
     }
 
     private interface Call {
@@ -188,6 +178,11 @@ public class AuthenticationJobsTest {
         return token.get();
     }
 
+    /** The continuation under the alias names the settings view model's suspending statics take. */
+    private static coroutinecontext.Continuation adapt(Continuation<?> c) {
+        return (coroutinecontext.Continuation) z6.d_2.of(c);
+    }
+
     private static Throwable failureOf(Call call) {
         try {
             await(call);
@@ -208,23 +203,33 @@ public class AuthenticationJobsTest {
         assertEquals(AccountRepository.SetupState.TRANSACTION_CODE_SETUP_DONE, koin(AccountRepository.class).getState());
     }
 
-    // J8: the right code gives a management token that the bank accepts.
+    /** The transaction code screen's view model, as Koin builds it, asking for a management token with the code. */
+    private static de.evtavo.securego.screens.transaction.transactionCode.TransactionCodeViewModel enterTransactionCode(String code) throws InterruptedException {
+        de.evtavo.securego.screens.transaction.transactionCode.TransactionCodeViewModel gate = koin(de.evtavo.securego.screens.transaction.transactionCode.TransactionCodeViewModel.class);
+        gate.useCase = de.evtavo.securego.screens.transaction.transactionCode.UseCase.CloseCase.INSTANCE;
+        gate.getManagementToken(activity, code);
+        idle(() -> !((Boolean) gate.busy.getValue()));
+        return gate;
+    }
+
+    // J8: the right code gives a management token that the bank accepts; the screen goes on to its use case.
     @Test
     public void theTransactionCodeGivesAManagementToken() throws Throwable {
         register();
-        String token = managementToken(CODE);
+        de.evtavo.securego.screens.transaction.transactionCode.TransactionCodeViewModel gate = enterTransactionCode(CODE);
+        assertEquals(SGNavigationTarget.TransactionHistoryScreen.INSTANCE, ((OneShotEvent<?>) gate.navigationTargetLiveData.getValue()).content);
+        String token = koin(AuthenticationManager.class).getToken();
         assertNotNull(token);
-        List<?> accounts = (List<?>) await(c -> koin(AccountRepo.class).getBankAccounts(token, c));
-        assertNotNull(accounts);
+        assertNotNull(await(c -> koin(AccountRepo.class).getBankAccounts(token, c)));
     }
 
-    // J8's rules: a wrong code is refused and counted (attempts left); the right code resets the count; the limit locks the device.
+    // J8's rules: a wrong code is refused and counted (attempts left shown); the right code resets the count; the limit locks the device.
     @Test
     public void wrongCodesAreCountedAndLockTheDevice() throws Throwable {
         register();
         String deviceId = controller(koin(AuthenticationManager.class).dataCenter).d.deviceId();
-        Throwable wrong = failureOf(c -> managementToken2("24680", c));
-        assertEquals(AuthenticationServer.MAX_FAILURES - 1, ((AuthenticationFailedException) wrong).statusCode);
+        assertEquals(new de.evtavo.securego.services.models.SGAction.AuthenticationError(AuthenticationServer.MAX_FAILURES - 1),
+                enterTransactionCode("24680").action.getValue());
         assertEquals(1, server.failures(deviceId));
         assertNotNull(managementToken(CODE));
         assertEquals(0, server.failures(deviceId));
@@ -233,12 +238,79 @@ public class AuthenticationJobsTest {
             assertTrue(failureOf(c -> managementToken2("24680", c)) instanceof AuthenticationFailedException);
         }
         assertTrue(failureOf(c -> managementToken2("24680", c)) instanceof LockedException);
-        assertTrue(failureOf(c -> managementToken2(CODE, c)) instanceof LockedException);
+        assertEquals(new de.evtavo.securego.services.models.SGAction.AuthenticationError(0), enterTransactionCode(CODE).action.getValue());
     }
 
     private static Object managementToken2(String code, Continuation<? super Object> c) {
         AuthenticationManager manager = koin(AuthenticationManager.class);
         return AuthenticationManager.fetchPaymentMeans(manager, manager.status, null, null, null, null, code, true,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (value, next) -> Unit.INSTANCE, c, 30);
+    }
+
+    private static String currentDevice() {
+        return controller(koin(AuthenticationManager.class).dataCenter).d.deviceId();
+    }
+
+    // J7: approving goes through the transaction code screen's authentication, which confirms the pending transaction.
+    @Test
+    public void theTransactionCodeConfirmsAPendingTransaction() throws Throwable {
+        register();
+        String deviceId = currentDevice();
+        assertNotNull(server.addTransaction(deviceId, "transfer"));
+        assertEquals(1, server.pendingTransactions(deviceId));
+        assertNotNull(managementToken(CODE));
+        assertEquals("transfer", controller(koin(AuthenticationManager.class).dataCenter).context);
+        assertEquals(0, server.pendingTransactions(deviceId));
+    }
+
+    // J7: rejecting cancels the authentication that shows the transaction; it is not confirmed and the code still works.
+    @Test
+    public void rejectingCancelsThePendingTransaction() throws Throwable {
+        register();
+        String deviceId = currentDevice();
+        assertNotNull(server.addTransaction(deviceId, "transfer"));
+        AuthenticationManager manager = koin(AuthenticationManager.class);
+        await(c -> manager.cancelAuthentication(next -> Unit.INSTANCE, c));
+        assertEquals(0, server.pendingTransactions(deviceId));
+        assertNotNull(managementToken(CODE));
+    }
+
+    // J12: changing the code checks the old one, then the new code replaces it at both data centers.
+    @Test
+    public void changingTheTransactionCode() throws Throwable {
+        register();
+        app.settings.transactioncode.ManageTransactionCodeViewModel manage = koin(app.settings.transactioncode.ManageTransactionCodeViewModel.class);
+        manage.currentCode = "97531";
+        manage.onConfirm("24681", "24681");
+        idle(() -> manage.getAction().getValue() != null);
+        assertEquals(new de.evtavo.securego.services.models.SGAction.AuthenticationError(AuthenticationServer.MAX_FAILURES - 1), manage.getAction().getValue());
+
+        manage.currentCode = CODE;
+        manage.onConfirm("24681", "24681");
+        idle(() -> manage.navigation.getValue() != null);
+        assertTrue(((OneShotEvent<?>) manage.navigation.getValue()).content instanceof SGNavigationTarget.ResultScreen);
+        for (DataCenter center : DataCenter.values()) {
+            koin(AuthenticationManager.class).setDataCenter(center);
+            assertNotNull(managementToken("24681"));
+        }
+        assertTrue(failureOf(c -> managementToken2(CODE, c)) instanceof AuthenticationFailedException);
+    }
+
+    // J12: biometrics on adds the biometric factor (checked with the code); off removes it, the device stays registered.
+    @Test
+    public void biometricsOnAndOff() throws Throwable {
+        register();
+        app.settings.transactioncode.ManageTransactionCodeViewModel manage = koin(app.settings.transactioncode.ManageTransactionCodeViewModel.class);
+        String deviceId = controller(DataCenter.DATA_CENTER_1).d.deviceId();
+        // the prompt's authenticator as SessionService builds it, without the host whose check looks for a class by a hidden name
+        auth2.Authenticator prompt = new auth2.FragmentBiometricAuth(activity, null);
+        await(c -> app.settings.transactioncode.ManageTransactionCodeViewModel.activateWithCenter(manage, CODE, prompt, DataCenter.DATA_CENTER_1, adapt(c)));
+        assertTrue(server.hasBiometricFactor(deviceId));
+        assertTrue(koin(AuthenticationManager.class).hasBiometricFactor(DataCenter.DATA_CENTER_1));
+
+        await(c -> app.settings.transactioncode.ManageTransactionCodeViewModel.deactivateBiometric(manage, adapt(c)));
+        assertFalse(server.hasBiometricFactor(deviceId));
+        assertFalse(koin(AuthenticationManager.class).hasBiometricFactor(DataCenter.DATA_CENTER_1));
+        assertTrue(server.isRegistered(deviceId));
     }
 }
