@@ -1,7 +1,7 @@
-// Stand-in for Compose's ColumnScopeInstance under its obfuscated name.
+// Stand-in for Compose's ColumnScopeInstance under its obfuscated name (a scope object, as compose.Scopes.ANY: nothing is laid out, so it is each scope a content lambda takes).
 package Y;
 
-public final class p_2 implements ColumnScope, app.layout.ContentScope {
+public final class p_2 implements ColumnScope, app.layout.ContentScope, layout.RowScope {
     public static final p_2 a = new p_2();
 
     private p_2() {

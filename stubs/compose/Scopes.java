@@ -9,7 +9,7 @@ public final class Scopes {
     }
 
     /** Every scope name of the app. */
-    public static final class Any implements Y.o_2, T.AnimatedVisibilityScope, animation.AnimatedVisibilityScope, layout.RowScope, app.layout.ContentScope {
+    public static final class Any implements Y.o_2, Y.ColumnScope, T.AnimatedVisibilityScope, animation.AnimatedVisibilityScope, layout.RowScope, app.layout.ContentScope {
         private Any() {
         }
     }

@@ -6,6 +6,9 @@ public class Painters {
     }
     /** painterResource(id): hands on to the painterResource stand-in. */
     public static painting.TextFormat painterResource(int id, compose.Composer composer) {
-        return (painting.TextFormat) Y0.d_2.a(id, composer);
+        Y0.d_2.a(id, composer);
+        // A painter of the resource that draws nothing, under the type this name returns.
+        return new painting.TextFormat() {
+        };
     }
 }

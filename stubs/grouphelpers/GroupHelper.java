@@ -4,9 +4,11 @@ package grouphelpers;
 public class GroupHelper {
     protected GroupHelper() {
     }
-    /** endGroupAndRemembered */
+    /** endGroupAndRemembered: ends the group (end(isNode)), starts the replaceable group with key p2 and answers its remembered value. */
     public static java.lang.Object endGroupAndRemembered(compose.Composer p0, boolean p1, int p2) {
         androidx.compose.runtime.internal.ComposableLambdaKt.composeAll(p0);
-        return null;
+        p0.end(p1);
+        p0.startReplaceableGroup(p2);
+        return p0.rememberedValue();
     }
 }

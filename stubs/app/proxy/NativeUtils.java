@@ -7,7 +7,36 @@ public final class NativeUtils {
 
     /** The token that stands for the hidden string with this id; never the string itself. */
     static String token(int id) {
-        return "s" + id;
+        return "s" + SAME.getOrDefault(id, id);
+    }
+
+    /**
+     * Ids that stand for one hidden string: each navigation-arguments class looks up the argument
+     * key it writes under an id of its own, and the screen reads the key under another (or as a
+     * resource). Each id here answers with the token of the first id of its group, so writer and
+     * reader meet (the resources hold that token).
+     */
+    private static final java.util.Map<Integer, Integer> SAME = new java.util.HashMap<>();
+
+    private static void same(int... ids) {
+        for (int id : ids) {
+            SAME.put(id, ids[0]);
+        }
+    }
+
+    static {
+        // the result screen's arguments: result case, message, details, check-the-connection flag
+        same(7995, 7940);
+        same(7998, 7943);
+        same(7999, 7944);
+        same(8000, 7945);
+        // the selected bank's arguments: the bank, whether it was on the navigation stack
+        same(10619, 11979);
+        same(10622, 11981);
+        // the scanner's mode
+        same(24927, 16367, 12565, 21275);
+        // the transaction-code screen's use case
+        same(12254, 17776, 24985, 790, 9999, 21754, 12672, 3404, 21348, 23280, 5760, 27431);
     }
 
     public static String getString(int id) {

@@ -28,7 +28,7 @@ public final class SelectedBankArgs implements i2.f_2 {
 		// The class loader must be set before the bundle is read, otherwise the parcelable item
 		// cannot be unmarshalled.
 		bundle.setClassLoader(SelectedBankArgs.class.getClassLoader());
-		String itemKey = NativeUtils.a(10619);
+		String itemKey = NativeUtils.a(11979);
 		// A missing key and a key present with a null value both throw, each with its own message.
 		if (!bundle.containsKey(itemKey)) {
 			throw new IllegalArgumentException(NativeUtils.a(11983));
@@ -40,7 +40,7 @@ public final class SelectedBankArgs implements i2.f_2 {
 		if (bankSearchItem == null) {
 			throw new IllegalArgumentException(NativeUtils.a(11982));
 		}
-		String flagKey = NativeUtils.a(10622);
+		String flagKey = NativeUtils.a(11981);
 		// The flag defaults to false when absent.
 		return new SelectedBankArgs(bankSearchItem, bundle.containsKey(flagKey) ? bundle.getBoolean(flagKey) : false);
 	}

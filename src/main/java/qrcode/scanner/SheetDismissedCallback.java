@@ -2,7 +2,7 @@ package qrcode.scanner;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.proxy.NativeUtils;
 

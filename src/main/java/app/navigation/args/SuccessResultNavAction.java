@@ -43,16 +43,16 @@ public final class SuccessResultNavAction implements NavDirections {
         // Parcelable is checked before Serializable, so a type implementing both is stored as a
         // Parcelable under the same key.
         if (Parcelable.class.isAssignableFrom(ResultCase.class)) {
-            result.putParcelable(NativeUtils.decrypt(7995), this.result);
+            result.putParcelable(NativeUtils.decrypt(7940), this.result);
         } else if (Serializable.class.isAssignableFrom(ResultCase.class)) {
-            result.putSerializable(NativeUtils.decrypt(7995), (Serializable) this.result);
+            result.putSerializable(NativeUtils.decrypt(7940), (Serializable) this.result);
         } else {
             throw new UnsupportedOperationException(ResultCase.class.getName() + NativeUtils.decrypt(7946));
         }
         // Null message or details are stored as null values rather than left out.
-        result.putString(NativeUtils.decrypt(7998), message);
-        result.putString(NativeUtils.decrypt(7999), details);
-        result.putBoolean(NativeUtils.decrypt(8000), isSignedIn);
+        result.putString(NativeUtils.decrypt(7943), message);
+        result.putString(NativeUtils.decrypt(7944), details);
+        result.putBoolean(NativeUtils.decrypt(7945), isSignedIn);
         return result;
     }
 
