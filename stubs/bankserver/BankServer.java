@@ -74,6 +74,8 @@ public final class BankServer {
     public final List<JsonObject> faq = new ArrayList<>();
     /** Every request, as "dc1 GET devices/accounts". */
     public final List<String> log = Collections.synchronizedList(new ArrayList<>());
+    /** An activation code as the bank's letter prints it (20 characters), for the scanner. */
+    public static final String SCANNABLE_ACTIVATION_CODE = "A7K2M9P4R6T3W8X5Z1B4";
 
     private final HttpServer server;
     private int counter;
@@ -115,6 +117,8 @@ public final class BankServer {
         activationCodes.put("ACT-1000-0001", "Musterbank");
         activationCodes.put("ACT-1000-0002", "Beispielbank");
         activationCodes.put("ACT-2000-0001", "Testbank Sued");
+        // The universal scanner tells an activation code by its 20 characters (a transfer code has 40).
+        activationCodes.put(SCANNABLE_ACTIVATION_CODE, "Musterbank");
         banks.add(bank("10000001", "Musterbank", "MUSTDEXX001", "musterbank.example", "Musterstadt", true, false));
         banks.add(bank("20000002", "Beispielbank", "BSPLDEXX002", "beispielbank.example", "Beispielhausen", true, false));
         banks.add(bank("30000003", "Testbank Sued", "TSTSDEXX003", "testbank-sued.example", "Suedstadt", false, true));

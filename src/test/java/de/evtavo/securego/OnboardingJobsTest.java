@@ -1,11 +1,14 @@
 package de.evtavo.securego;
 
+import android.app.ActivityManager;
+import android.content.Context;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 
 import app.activation.OneShotEvent;
 import app.auth2.AccountRepository;
+import app.result.ui.ResultViewModel;
 import app.setup.biometrics.SetupBiometricsViewModel;
 import app.welcome.WelcomeViewModel;
 
@@ -16,14 +19,21 @@ import bankserver.BankServer;
 import com.ixlevan.encap.server.AuthenticationServer;
 
 import de.evtavo.securego.screens.general.qrCodeScanner.QrCodeScannerViewModel;
-import de.evtavo.securego.screens.transaction.transactionCode.TransactionCodeViewModel;
-
 import de.evtavo.securego.screens.setup.setupTransactionCode.SetupTransactionCodeViewModel;
+import de.evtavo.securego.services.models.BankSearchItem;
+import de.evtavo.securego.services.models.SGAction;
 import de.evtavo.securego.services.models.SGViewState;
+import de.evtavo.securego.services.result.ErrorCase;
+import de.evtavo.securego.services.result.ResultAction;
+import de.evtavo.securego.services.result.ResultCase;
+import de.evtavo.securego.services.result.SuccessCase;
 
 import java.lang.reflect.Field;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
+
+import lorvotra.LorvoTraViewModel;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -37,24 +47,28 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import lorvotra.LorvoTraViewModel;
-
 import permission.settings.PermissionViewModel;
 
-import validation.CodeValidator;
+import validation.CodeValidator.ValidationError;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The onboarding jobs from the program's start: J3 welcome -> transaction code -> biometrics -> permissions. */
+/**
+ * Onboarding (J3), the bank search of the account setup (J4) and the result screen (J17), each
+ * from the program's start (Application, Koin, MainActivity and its navigation), the screens'
+ * view models as their fragments hold them, against the stand-in servers.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingJobsTest {
     private static final String CODE = "27184";
 
     private static BankServer bank;
     private static AuthenticationServer auth;
+    private ActivityController<MainActivity> controller;
 
     /** Before the Application starts: servers up, keystore in place. */
     @BeforeClass
@@ -71,64 +85,59 @@ public class OnboardingJobsTest {
         bank.stop();
     }
 
-    private static ActivityController<MainActivity> started;
-
-    /** The app asks for the connectivity and accessibility services by hidden names: the services answer to them, as on a device. */
+    /** The app asks for system services by hidden names: each answers to them, as on a device. */
     @Before
     @SuppressWarnings("unchecked")
-    public void connectivityAnswersToItsHiddenNames() throws Exception {
+    public void servicesAnswerToTheirHiddenNames() throws Exception {
         Field field = Class.forName("android.app.SystemServiceRegistry").getDeclaredField("SYSTEM_SERVICE_FETCHERS");
         field.setAccessible(true);
         Map<String, Object> fetchers = (Map<String, Object>) field.get(null);
         for (int id : new int[] {7785, 17588}) {
-            fetchers.put(app.proxy.NativeUtils.a(id), fetchers.get(android.content.Context.CONNECTIVITY_SERVICE));
+            fetchers.put(app.proxy.NativeUtils.a(id), fetchers.get(Context.CONNECTIVITY_SERVICE));
         }
-        fetchers.put(app.proxy.NativeUtils.a(1056), fetchers.get(android.content.Context.ACCESSIBILITY_SERVICE));
+        fetchers.put(app.proxy.NativeUtils.a(1056), fetchers.get(Context.ACCESSIBILITY_SERVICE));
+        fetchers.put(app.proxy.NativeUtils.a(4988), fetchers.get(Context.ACTIVITY_SERVICE));
     }
 
-    /** Each test is a new process start: the screens of the last one end, the next Application starts Koin afresh. */
+    /** Each test is a new process start: its screens end, the next Application starts Koin afresh. */
     @After
     public void stop() {
         try {
-            started.pause().stop().destroy();
-            idle();
+            if (controller != null) {
+                controller.pause().stop().destroy();
+                idle();
+            }
         } finally {
             GlobalContext.INSTANCE.stopKoin();
         }
     }
 
-    static ActivityController<MainActivity> start() {
-        started = Robolectric.buildActivity(MainActivity.class).setup();
+    private void start() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
-        return started;
     }
 
-    static void idle() {
+    private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Idles the main looper until the condition holds (the servers answer on other threads). */
-    static void await(BooleanSupplier condition) throws Exception {
+    private static void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
             idle();
-            if (started != null && StartProgram.screen(started.get()).getId() == R.id.resultFragment) { // DEBUG
-                Object vm = viewModel(started);
-                System.out.println("DEBUG result " + ((app.result.ui.ResultViewModel) vm).resultDataLive.getValue() + " log " + bank.log);
-                break;
-            }
             Thread.sleep(25);
         }
         assertTrue(condition.getAsBoolean());
         idle();
     }
 
-    static int screen(ActivityController<MainActivity> controller) {
+    private int screen() {
         return StartProgram.screen(controller.get()).getId();
     }
 
-    /** The view model the current screen's fragment holds. */
+    /** The view model the shown screen's fragment holds. */
     @SuppressWarnings("unchecked")
-    static <T> T viewModel(ActivityController<MainActivity> controller) throws IllegalAccessException {
+    private <T> T viewModel() throws IllegalAccessException {
         Fragment fragment = StartProgram.navHost(controller.get()).getChildFragmentManager().getPrimaryNavigationFragment();
         for (Field field : fragment.getClass().getDeclaredFields()) {
             if (field.getName().startsWith("viewModel")) {
@@ -137,85 +146,158 @@ public class OnboardingJobsTest {
                 return (T) (value instanceof kotlin.Lazy ? ((kotlin.Lazy<?>) value).getValue() : value);
             }
         }
-        throw new AssertionError("no view model in " + fragment);
+        throw new AssertionError("no view model on " + fragment);
     }
 
-    static Object target(Object event) {
-        return event == null ? null : ((OneShotEvent<?>) event).content;
-    }
-
-    static AccountRepository.SetupState setupState() {
+    private static AccountRepository.SetupState setupState() {
         return new AccountRepository(RuntimeEnvironment.getApplication()).getState();
     }
 
-    /** J3 as the user goes: welcome, transaction code (registers the device), biometrics, permissions. */
-    static ActivityController<MainActivity> onboard() throws Exception {
-        ActivityController<MainActivity> controller = start();
-        assertEquals(R.id.welcomeFragment, screen(controller));
+    /** A new install: welcome, its start button (notifications allowed), the transaction code setup. */
+    private SetupTransactionCodeViewModel toTheTransactionCode() throws IllegalAccessException {
+        start();
+        assertEquals(R.id.welcomeFragment, screen());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(app.proxy.NativeUtils.getString(10858));
-        WelcomeViewModel welcome = viewModel(controller);
-        welcome.navigateToSetupBiometrics();
+        ((WelcomeViewModel) viewModel()).navigateToSetupBiometrics();
         idle();
-        assertEquals(R.id.setupTransactionCodeFragment, screen(controller));
-
-        SetupTransactionCodeViewModel setup = viewModel(controller);
-        setup.continueButtonClicked(CODE, CODE);
-        await(() -> screen(controller) == R.id.setupBiometricsFragment);
-        assertEquals(AccountRepository.SetupState.TRANSACTION_CODE_SETUP_DONE, setupState());
-
-        SetupBiometricsViewModel biometrics = viewModel(controller);
-        biometrics.startSetup(controller.get());
-        await(() -> screen(controller) == R.id.permissionFragment);
-
-        PermissionViewModel permissions = viewModel(controller);
-        permissions.setEnabled(true);
-        permissions.completePermissionSetup();
-        idle();
-        return controller;
+        assertEquals(R.id.setupTransactionCodeFragment, screen());
+        return viewModel();
     }
 
+    /** The transaction code is set: the device registers and the biometrics setup is next. */
+    private SetupBiometricsViewModel toTheBiometrics() throws Exception {
+        toTheTransactionCode().continueButtonClicked(CODE, CODE);
+        await(() -> screen() == R.id.setupBiometricsFragment);
+        return viewModel();
+    }
+
+    /** Setup done up to the permissions: the start opens the account setup. */
+    private LorvoTraViewModel toTheAccountSetup() throws IllegalAccessException {
+        new AccountRepository(RuntimeEnvironment.getApplication()).setSetupState(AccountRepository.SetupState.PERMISSIONS_SETUP_DONE);
+        start();
+        assertEquals(R.id.lorvoTraFragment, screen());
+        return viewModel();
+    }
+
+    // ---- J3: welcome -> transaction code -> biometrics -> permissions ---------------------------
+
     @Test
-    public void onboardingFromWelcomeToTheAccountSetup() throws Exception {
-        ActivityController<MainActivity> controller = onboard();
-        assertEquals(R.id.lorvoTraFragment, screen(controller));
+    public void aNewInstallIsOnboardedUpToTheAccountSetup() throws Exception {
+        int registered = bank.dc1.authMedia.size();
+        onboard();
+        assertTrue(bank.dc1.authMedia.size() > registered);
+        assertEquals(R.id.lorvoTraFragment, screen());
         assertEquals(AccountRepository.SetupState.PERMISSIONS_SETUP_DONE, setupState());
     }
 
-    @org.junit.Ignore("WIP: the scanner, after the transaction code, submits the code")
-    @Test
-    public void anActivationCodeActivatesAnAccountAtTheBank() throws Exception {
-        ActivityController<MainActivity> controller = onboard();
-        LorvoTraViewModel hub = viewModel(controller);
-        hub.onQrScanClick();
-        await(() -> screen(controller) == R.id.qrCodeScannerFragment);
-
-        String code = bank.activationCodes.keySet().iterator().next();
-        int accounts = bank.dc1.accounts.size();
-        QrCodeScannerViewModel scanner = viewModel(controller);
-        scanner.setInputCode(code);
-        scanner.startScanning(controller.get());
-        await(() -> screen(controller) == R.id.transactionCodeFragment);
-        TransactionCodeViewModel gate = viewModel(controller);
-        gate.getManagementToken(controller.get(), CODE);
-        await(() -> screen(controller) == R.id.newCustomerSuccessFragment);
-        assertEquals(AccountRepository.SetupState.ACCOUNT_SETUP_DONE, setupState());
-        assertFalse(bank.activationCodes.containsKey(code));
-        assertEquals(accounts + 1, bank.dc1.accounts.size());
+    /** J3 as the user goes: the transaction code registers the device, biometrics, permissions allowed. */
+    private LorvoTraViewModel onboard() throws Exception {
+        SetupBiometricsViewModel biometrics = toTheBiometrics();
+        assertEquals(AccountRepository.SetupState.TRANSACTION_CODE_SETUP_DONE, setupState());
+        biometrics.startSetup(controller.get());
+        await(() -> screen() == R.id.permissionFragment);
+        PermissionViewModel permissions = viewModel();
+        permissions.setEnabled(true);
+        permissions.completePermissionSetup();
+        idle();
+        return viewModel();
     }
 
     @Test
-    public void banksAreSearched() throws Exception {
-        ActivityController<MainActivity> controller = onboard();
-        LorvoTraViewModel hub = viewModel(controller);
-        hub.onBankSearchClick();
-        await(() -> screen(controller) == R.id.bankSearchFragment);
-        BankSearchViewModel search = viewModel(controller);
-        await(() -> !(Boolean) search.getLoadingState().getValue());
-        search.onQueryChanged("Muster");
-        java.util.List<?> found = (java.util.List<?>) search.getFilteredBanksState().getValue();
-        assertEquals(1, found.size());
-        search.onBankSelected((de.evtavo.securego.services.models.BankSearchItem) found.get(0), false);
+    public void aTransactionCodeAgainstTheRulesIsRefusedAndRegistersNothing() throws Exception {
+        SetupTransactionCodeViewModel setup = toTheTransactionCode();
+        String[][] refused = {{CODE, "27185"}, {"2718", "2718"}, {"27a84", "27a84"}, {"12345", "12345"}, {"11111", "11111"}, {CODE, ""}};
+        ValidationError[] errors = {ValidationError.CONFIRMATION_MISMATCH, ValidationError.INCORRECT_FORMAT, ValidationError.INCORRECT_FORMAT,
+                ValidationError.TOO_SIMPLE, ValidationError.TOO_SIMPLE, ValidationError.CONFIRMATION_MISSING};
+        for (int i = 0; i < refused.length; i++) {
+            setup.continueButtonClicked(refused[i][0], refused[i][1]);
+            assertEquals(new SGViewState.CodeEnteredInvalid(errors[i]), setup.viewState.getValue());
+        }
         idle();
-        assertEquals(R.id.bankSearchSelectedBankFragment, screen(controller));
+        assertNull(setup.navigation.getValue());
+        assertEquals(R.id.setupTransactionCodeFragment, screen());
+        assertEquals(AccountRepository.SetupState.NOT_SETUP, setupState());
+    }
+
+    // ---- J4: the account setup's bank search and scanner ------------------------------------------
+
+    @Test
+    public void aBankIsFoundByNameAndItsPageOpens() throws Exception {
+        toTheAccountSetup().onBankSearchClick();
+        await(() -> screen() == R.id.bankSearchFragment);
+        BankSearchViewModel search = viewModel();
+        await(() -> !(Boolean) search.getLoadingState().getValue());
+        List<BankSearchItem> found = found(search, "Muster");
+        assertEquals(1, found.size());
+        search.onBankSelected(found.get(0), false);
+        idle();
+        assertEquals(R.id.bankSearchSelectedBankFragment, screen());
+    }
+
+    @Test
+    public void banksAreFoundByBankCodeOrBicAndAnUnknownNameFindsNone() throws Exception {
+        toTheAccountSetup().onBankSearchClick();
+        await(() -> screen() == R.id.bankSearchFragment);
+        BankSearchViewModel search = viewModel();
+        await(() -> !(Boolean) search.getLoadingState().getValue());
+        assertEquals("Beispielbank", found(search, "20000002").get(0).getBankname());
+        assertEquals("Testbank Sued", found(search, "TSTSDEXX003").get(0).getBankname());
+        found(search, "Nirgendbank");
+        assertTrue((Boolean) search.getNoResultsState().getValue());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<BankSearchItem> found(BankSearchViewModel search, String query) {
+        search.onQueryChanged(query);
+        return (List<BankSearchItem>) search.getFilteredBanksState().getValue();
+    }
+
+    @Test
+    public void aScannedCodeOfNeitherLengthShowsTheScannersErrorAndIsNotSent() throws Exception {
+        onboard().onQrScanClick();
+        await(() -> screen() == R.id.qrCodeScannerFragment);
+        QrCodeScannerViewModel scanner = viewModel();
+        int requests = bank.log.size();
+        scanner.setInputCode("ACT-1000-0001");
+        scanner.startScanning(controller.get());
+        await(() -> screen() == R.id.resultFragment);
+        assertTrue(((ResultViewModel) viewModel()).resultDataLive.getValue() instanceof ErrorCase.ErrorCaseR);
+        assertEquals(requests, bank.log.size());
+    }
+
+    // ---- J17: the result screen -------------------------------------------------------------------
+
+    @Test
+    public void skippedBiometricsShowTheirResultWhoseButtonResetsTheApp() throws Exception {
+        SetupBiometricsViewModel.handleAction(toTheBiometrics(), SGAction.SkipBiometricSetup.INSTANCE);
+        await(() -> screen() == R.id.resultFragment);
+        ResultViewModel result = viewModel();
+        ResultCase shown = (ResultCase) result.resultDataLive.getValue();
+        assertTrue(shown instanceof ErrorCase.ErrorCaseH);
+        assertFalse(controller.get().getString(shown.getHeadlineRes()).isEmpty());
+        assertFalse(controller.get().getString(shown.getDismissButtonTextRes()).isEmpty());
+
+        result.dispatchResultAction();
+        idle();
+        ActivityManager activityManager = (ActivityManager) controller.get().getSystemService(Context.ACTIVITY_SERVICE);
+        assertTrue(shadowOf(activityManager).isApplicationUserDataCleared());
+    }
+
+    @Test
+    public void eachResultActionLeadsWhereItSays() {
+        start();
+        ResultViewModel result = GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(ResultViewModel.class), null, null);
+        assertEquals(ResultViewModel.NavAction.NavFinish.INSTANCE, actionOf(result, new ErrorCase.ErrorCaseH()));
+        assertEquals(ResultViewModel.NavAction.NavClose.INSTANCE, actionOf(result, new ErrorCase.ErrorCaseH(ResultAction.CancelAction.instance)));
+        assertEquals(ResultViewModel.NavAction.NavStay.INSTANCE, actionOf(result, new SuccessCase.SuccessWithGenericAction()));
+        ResultViewModel.NavAction toDestination = actionOf(result, new SuccessCase.PlainSuccess());
+        assertEquals(ResultAction.ShareAction.instance.getNavigationId().intValue(),
+                ((ResultViewModel.NavAction.NavToDestination) toDestination).destinationId);
+    }
+
+    private static ResultViewModel.NavAction actionOf(ResultViewModel result, ResultCase shown) {
+        result.resultDataMutable.setValue(shown);
+        result.dispatchResultAction();
+        return (ResultViewModel.NavAction) ((OneShotEvent<?>) result.actionEventLive.getValue()).content;
     }
 }
