@@ -1,5 +1,6 @@
-// Stand-in for Compose's ColumnScope under the plain name the app calls (ColumnScopeInstance, Y.p_2, is one); nothing is drawn.
+// Stand-in for a Compose class (Y) under the name the app calls; only the members it calls, nothing is drawn.
 package Y;
 
-public interface ColumnScope extends o_2 {
+/** One of the ColumnScope names: the scope objects (Y.p_2, compose.Scopes.ANY) are each of them. */
+public interface ColumnScope extends Y.o_2 {
 }

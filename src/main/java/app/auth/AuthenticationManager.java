@@ -139,7 +139,6 @@ public final class AuthenticationManager {
     public boolean contextLoaded;
     public boolean isTanAuth;
     public boolean isEpiRegistration;
-    public boolean tanRequired;
     public boolean epiSecurityRequired;
     public String epiSecurityUrl;
     public String epiSecurityToken;
@@ -214,8 +213,9 @@ public final class AuthenticationManager {
         return session.token != null;
     }
 
+    /** Biometrics are on and a session is kept for them: a token is handed on without asking for the code. */
     public final boolean isBiometricRequired() {
-        return securePrefs != null && securePrefs.settings.biometricEnabled;
+        return securePrefs != null && securePrefs.settings.biometricEnabled && isAuthenticated();
     }
 
     /** The biometric methods of the factors in the authentication server's last factor list. */
@@ -400,8 +400,9 @@ public final class AuthenticationManager {
     }
 
     /**
-     * The start in activation mode: registers the device with the bank, starts its activation at the
-     * controller with the activation code the bank gave, then runs {@code block}, which finishes it with the code.
+     * The start in activation mode: an unregistered device is registered with the bank and its
+     * activation started at the controller with the activation code the bank gave; {@code block} then
+     * finishes it with the code. A registered device starts a plain authentication.
      */
     public static Object authenticateWith(AuthenticationManager manager, String code, Continuation continuation, Function1 block) {
         DataCenter center = manager.dataCenter;
