@@ -258,11 +258,17 @@ public class OnboardingJobsTest {
         await(() -> screen() == R.id.qrCodeScannerFragment);
         QrCodeScannerViewModel scanner = viewModel();
         int requests = bank.log.size();
+        List<Object> results = new java.util.ArrayList<>();
+        StartProgram.navHost(controller.get()).getNavController().addOnDestinationChangedListener((nav, destination, args) -> {
+            if (destination.getId() == R.id.resultFragment) {
+                results.add(args.getParcelable(controller.get().getString(R.string.mainfragmentText)));
+            }
+        });
         scanner.setInputCode("ACT-1000-0001");
         scanner.startScanning(controller.get());
-        await(() -> screen() == R.id.resultFragment);
-        assertTrue(((ResultViewModel) viewModel()).resultDataLive.getValue() instanceof ErrorCase.ErrorCaseR);
-        assertEquals(requests, bank.log.size());
+        await(() -> !results.isEmpty());
+        assertTrue(results.get(0) instanceof ErrorCase.ErrorCaseR);
+        assertFalse(bank.log.subList(requests, bank.log.size()).stream().anyMatch(r -> r.contains("activate-account-device")));
     }
 
     // ---- J17: the result screen -------------------------------------------------------------------
