@@ -30,7 +30,6 @@ import de.evtavo.securego.services.result.SuccessCase;
 
 import java.lang.reflect.Field;
 import java.util.List;
-import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import lorvotra.LorvoTraViewModel;
@@ -87,16 +86,8 @@ public class OnboardingJobsTest {
 
     /** The app asks for system services by hidden names: each answers to them, as on a device. */
     @Before
-    @SuppressWarnings("unchecked")
-    public void servicesAnswerToTheirHiddenNames() throws Exception {
-        Field field = Class.forName("android.app.SystemServiceRegistry").getDeclaredField("SYSTEM_SERVICE_FETCHERS");
-        field.setAccessible(true);
-        Map<String, Object> fetchers = (Map<String, Object>) field.get(null);
-        for (int id : new int[] {7785, 17588}) {
-            fetchers.put(app.proxy.NativeUtils.a(id), fetchers.get(Context.CONNECTIVITY_SERVICE));
-        }
-        fetchers.put(app.proxy.NativeUtils.a(1056), fetchers.get(Context.ACCESSIBILITY_SERVICE));
-        fetchers.put(app.proxy.NativeUtils.a(4988), fetchers.get(Context.ACTIVITY_SERVICE));
+    public void servicesAnswerToTheirHiddenNames() {
+        DeviceServices.install();
     }
 
     /** Each test is a new process start: its screens end, the next Application starts Koin afresh. */
