@@ -48,6 +48,8 @@ public final class BankServer {
         public boolean available = true;
         /** A transaction waits for the user's approval: every auth medium's status reports it. */
         public boolean pendingTransaction;
+        /** Whether every auth medium's status asks for an app update: NO, HINT or FORCE. */
+        public String shouldUpdate = "NO";
 
         Center(String name) {
             this.name = name;
@@ -60,6 +62,7 @@ public final class BankServer {
                 authMedia.put(authMediumId, status);
             }
             status.addProperty("isTransactionPending", pendingTransaction);
+            status.addProperty("shouldUpdate", shouldUpdate);
             return status;
         }
     }
@@ -74,6 +77,8 @@ public final class BankServer {
     public final List<JsonObject> faq = new ArrayList<>();
     /** Every request, as "dc1 GET devices/accounts". */
     public final List<String> log = Collections.synchronizedList(new ArrayList<>());
+    /** An activation code as the bank's letter prints it (20 characters), for the scanner. */
+    public static final String SCANNABLE_ACTIVATION_CODE = "A7K2M9P4R6T3W8X5Z1B4";
 
     private final HttpServer server;
     private int counter;
@@ -115,6 +120,8 @@ public final class BankServer {
         activationCodes.put("ACT-1000-0001", "Musterbank");
         activationCodes.put("ACT-1000-0002", "Beispielbank");
         activationCodes.put("ACT-2000-0001", "Testbank Sued");
+        // The universal scanner tells an activation code by its 20 characters (a transfer code has 40).
+        activationCodes.put(SCANNABLE_ACTIVATION_CODE, "Musterbank");
         banks.add(bank("10000001", "Musterbank", "MUSTDEXX001", "musterbank.example", "Musterstadt", true, false));
         banks.add(bank("20000002", "Beispielbank", "BSPLDEXX002", "beispielbank.example", "Beispielhausen", true, false));
         banks.add(bank("30000003", "Testbank Sued", "TSTSDEXX003", "testbank-sued.example", "Suedstadt", false, true));
@@ -445,6 +452,36 @@ public final class BankServer {
                 }
                 throw new Failure(404, "TECHNICAL_ERROR", "no route " + key);
         }
+    }
+
+    /**
+     * Puts a transaction up for the approval of a device registered at the center, as the bank's
+     * back end does: the authentication server (at {@code encap.server.url}) holds it for the device
+     * (its finish confirms it and answers the TAN, if given; a cancel rejects it) and the center's
+     * status reports a pending transaction. Returns the transaction's id at the authentication server.
+     */
+    public String putTransaction(String dataCenter, String deviceId, String text, String tan) throws IOException {
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection)
+                new java.net.URL(System.getProperty("encap.server.url") + "/transaction").openConnection();
+        connection.setDoOutput(true);
+        String form = "deviceId=" + java.net.URLEncoder.encode(deviceId, StandardCharsets.UTF_8)
+                + "&text=" + java.net.URLEncoder.encode(text, StandardCharsets.UTF_8)
+                + (tan == null ? "" : "&tan=" + java.net.URLEncoder.encode(tan, StandardCharsets.UTF_8));
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(form.getBytes(StandardCharsets.UTF_8));
+        }
+        String id = null;
+        try (InputStream in = connection.getInputStream()) {
+            for (String line : new String(in.readAllBytes(), StandardCharsets.UTF_8).split("\n")) {
+                if (line.startsWith("transactionId=")) {
+                    id = line.substring("transactionId=".length());
+                }
+            }
+        }
+        synchronized (this) {
+            center(dataCenter).pendingTransaction = true;
+        }
+        return id;
     }
 
     private Object[] transferCode(String code) {
