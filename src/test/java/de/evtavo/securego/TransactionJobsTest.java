@@ -10,12 +10,20 @@ import app.auth2.AccountRepository;
 
 import bankserver.BankServer;
 
+import app.creditcard.navigation.CreditCardDetailsViewModel;
+import app.creditcard.navigation.DeleteCreditCardResultCoroutine;
+import app.creditcard.navigation.RenameCreditCardResultCoroutine;
+import app.epi.security.EpiSecurityLoadingViewModel;
+import app.paymentmeans.overview.AuthenticateEpiPaymentMeansAction;
+import app.paymentmeans.overview.EpiPaymentMeansOverviewViewModel;
 import app.infobox.TransactionDetailsViewModel;
 
 import app.transactions.ui.TransactionHistoryFetch;
 import app.transactions.ui.TransactionHistoryListViewModel;
 
 import belvivex.BelviVexViewModel;
+
+import creditcards.CreditCardsOverviewViewModel;
 
 import com.ixlevan.encap.android.client.internal.AndroidControllerImpl;
 import com.ixlevan.encap.server.AuthenticationServer;
@@ -28,9 +36,11 @@ import de.evtavo.securego.screens.transaction.transactionCode.UseCase;
 import de.evtavo.securego.services.EncapControllerProvider;
 import de.evtavo.securego.services.models.HistoricalTransaction;
 import de.evtavo.securego.services.models.SGNavigationTarget;
+import de.evtavo.securego.services.models.ViewCard;
 
 import java.lang.reflect.Field;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
@@ -268,6 +278,42 @@ public class TransactionJobsTest {
         assertEquals(newest, details.transaction.getValue());
         details.transactionHistory(null);
         assertTrue(content(details.consumerLiveData.getValue()) instanceof SGNavigationTarget.ResultScreen);
+    }
+
+    // J16's steps after authentication: the bank's cards are listed, one is renamed and one deleted there.
+    @Test
+    public void cardsAreListedRenamedAndDeleted() throws Throwable {
+        startWithSetupDone();
+        String token = managementToken();
+        CreditCardsOverviewViewModel overview = koin(CreditCardsOverviewViewModel.class);
+        await(c -> CreditCardsOverviewViewModel.retrieveCards(overview, token, (z6.d_2) z6.d_2.of(c)));
+        List<ViewCard> cards = (List<ViewCard>) overview.getCards().getValue();
+        assertEquals(bank.dc1.cardAccounts.size(), cards.size());
+
+        CreditCardDetailsViewModel details = koin(CreditCardDetailsViewModel.class);
+        details.cardState.setValue(cards.get(0));
+        await(c -> new RenameCreditCardResultCoroutine(details, "Holiday", null).invoke(token, z6.d_2.of(c)));
+        assertTrue(bank.dc1.cardAccounts.get(0).toString().contains("Holiday"));
+        details.cardState.setValue(cards.get(1));
+        await(c -> new DeleteCreditCardResultCoroutine(details, null).invoke(token, z6.d_2.of(c)));
+        assertEquals(cards.size() - 1, bank.dc1.cardAccounts.size());
+    }
+
+    // J19's steps after authentication: the bank's payment means are listed; with the session, a security registration is confirmed there.
+    @Test
+    public void paymentMeansAreListedAndARegistrationIsConfirmed() throws Throwable {
+        MainActivity activity = startWithSetupDone();
+        String token = managementToken();
+        EpiPaymentMeansOverviewViewModel overview = koin(EpiPaymentMeansOverviewViewModel.class);
+        await(c -> new AuthenticateEpiPaymentMeansAction(overview, null).invoke(token, z6.d_2.of(c)));
+        int registered = bank.dc1.paymentMeans.size();
+        assertEquals(registered, ((List<?>) overview.paymentMeansFlow.getValue()).size());
+
+        EpiSecurityLoadingViewModel security = koin(EpiSecurityLoadingViewModel.class);
+        security.startRegistrationConfirmation("source-1", "process-1", DataCenter.DATA_CENTER_1, activity, "title", "subtitle", "key");
+        idle(() -> security.navigationTargets.getValue() != null);
+        assertEquals(registered + 1, bank.dc1.paymentMeans.size());
+        assertTrue(((SGNavigationTarget.ResultScreen) content(security.navigationTargets.getValue())).getResultCase() instanceof de.evtavo.securego.services.result.SuccessCase);
     }
 
     // The home's status branches: a forced update and no reachable data center end on the result screen.
