@@ -4,11 +4,13 @@ package Y0;
 public class d_2 {
     protected d_2() {
     }
-    /** a */
+    /** painterResource(id): a painter that names its resource (nothing is drawn) */
     public static I0.b_2 a(Object p0, compose.Composer p1) {
-        androidx.compose.runtime.internal.ComposableLambdaKt.composeAll(p1, p0);
-        // A painter of the resource that draws nothing (the screens pass it on, non-null).
         return new graphics.TextFormat() {
+            @Override
+            public String toString() {
+                return "Painter(" + p0 + ")";
+            }
         };
     }
 }

@@ -1,22 +1,26 @@
-// Stand-in for a Compose class (k0) under the name the app calls; only the members it calls, nothing is drawn.
+// Stand-in for Compose Material 3's PullToRefreshState (k0) under the name the app calls: whether a refresh runs, kept in a state.
 package k0;
 
-/** The pull-to-refresh state: refreshing from the start (the screen's first load) until the screen ends it. */
 public class l_2 {
-    private boolean refreshing = true;
+    /**
+     * Refreshing from the start: the screens' first load is the refresh effect this starts (the
+     * cards and accounts overviews load nowhere else), and they end it once loaded.
+     */
+    private final m0.t0_2<Boolean> refreshing = new m0.t0_2<>(Boolean.TRUE, null);
+    private final Object connection = new Object();
 
     protected l_2() {
     }
-    /** a */
+    /** nestedScrollConnection (kept, never applied) */
     public Object a() {
-        return null;
+        return connection;
     }
-    /** c: endRefresh */
+    /** endRefresh() */
     public void c() {
-        refreshing = false;
+        refreshing.setValue(Boolean.FALSE);
     }
-    /** d: isRefreshing */
+    /** isRefreshing */
     public boolean d() {
-        return refreshing;
+        return refreshing.getValue();
     }
 }

@@ -6,11 +6,11 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import app.activation.OneShotEvent;
 import app.auth2.AccountRepository;
+import app.proxy.NativeUtils;
+import app.settings.transactioncode.ManageTransactionCodeViewModel;
 
 import bankserver.BankServer;
 
-import com.ixlevan.encap.android.client.api.exception.AuthenticationFailedException;
-import com.ixlevan.encap.android.client.api.exception.LockedException;
 import com.ixlevan.encap.android.client.internal.AndroidControllerImpl;
 import com.ixlevan.encap.server.AuthenticationServer;
 
@@ -20,10 +20,13 @@ import de.evtavo.securego.R;
 import de.evtavo.securego.repos.AccountRepo;
 import de.evtavo.securego.repos.DataCenter;
 import de.evtavo.securego.screens.setup.setupTransactionCode.SetupTransactionCodeViewModel;
+import de.evtavo.securego.screens.transaction.transactionCode.TransactionCodeViewModel;
+import de.evtavo.securego.screens.transaction.transactionCode.UseCase;
 import de.evtavo.securego.services.EncapControllerProvider;
+import de.evtavo.securego.services.models.SGAction;
 import de.evtavo.securego.services.models.SGNavigationTarget;
+import de.evtavo.securego.services.result.SuccessCase;
 
-import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -35,7 +38,6 @@ import kotlinx.coroutines.Deferred;
 
 import org.junit.After;
 import org.junit.AfterClass;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,18 +69,13 @@ public class AuthenticationJobsTest {
         server = new AuthenticationServer();
         server.start();
         keystore.AndroidKeyStoreProvider.install();
+        DeviceServices.install();
     }
 
     @AfterClass
     public static void stopServers() {
         server.stop();
         bank.stop();
-    }
-
-    /** The device's services answer to the names the app asks for them by (on every bank call too). */
-    @Before
-    public void deviceServices() {
-        DeviceServices.install();
     }
 
     @After
@@ -107,16 +104,32 @@ public class AuthenticationJobsTest {
         return host.getNavController().getCurrentDestination().getId();
     }
 
-    /**
-     * Starts the program (welcome screen) and takes the transaction code setup's view model as Koin
-     * builds it for its screen. (Walking there through the welcome screen waits on the setup
-     * screen's composition, onboard's part.)
-     */
+    /** The view model the current screen's fragment holds. */
+    @SuppressWarnings("unchecked")
+    private static <T> T viewModel() throws IllegalAccessException {
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_nav_fragment);
+        androidx.fragment.app.Fragment fragment = host.getChildFragmentManager().getPrimaryNavigationFragment();
+        for (java.lang.reflect.Field field : fragment.getClass().getDeclaredFields()) {
+            if (field.getName().startsWith("viewModel")) {
+                field.setAccessible(true);
+                Object value = field.get(fragment);
+                return (T) (value instanceof kotlin.Lazy ? ((kotlin.Lazy<?>) value).getValue() : value);
+            }
+        }
+        throw new AssertionError("no view model in " + fragment);
+    }
+
+    /** Starts the program and walks the onboarding from the welcome screen to the transaction code setup. */
     private static SetupTransactionCodeViewModel walkToTheTransactionCodeSetup() throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.welcomeFragment, screen(activity));
-        return koin(SetupTransactionCodeViewModel.class);
+        // the notification permission the welcome screen asks for is granted
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(NativeUtils.getString(10858));
+        ((app.welcome.WelcomeViewModel) viewModel()).navigateToSetupBiometrics();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.setupTransactionCodeFragment, screen(activity));
+        return viewModel();
     }
 
     /** Sets the transaction code as the user does; returns where the setup goes next. */
@@ -154,37 +167,18 @@ public class AuthenticationJobsTest {
         return deferred.getCompleted();
     }
 
-    /** Authenticates with the code for a management token, as the transaction code screen does (GetManagementTokenCoroutine). */
-    private static String managementToken(String code) throws Throwable {
-        AuthenticationManager manager = koin(AuthenticationManager.class);
-        AtomicReference<String> token = new AtomicReference<>();
-        await(c -> AuthenticationManager.fetchPaymentMeans(manager, manager.status, null, null, null, null, code, true,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (value, next) -> {
-                    token.set((String) value);
-                    return Unit.INSTANCE;
-                }, c, 30));
-        return token.get();
-    }
-
     /** The continuation under the alias names the settings view model's suspending statics take. */
     private static coroutinecontext.Continuation adapt(Continuation<?> c) {
         return (coroutinecontext.Continuation) z6.d_2.of(c);
     }
 
-    private static Throwable failureOf(Call call) {
-        try {
-            await(call);
-        } catch (Throwable t) {
-            return t;
-        }
-        throw new AssertionError("no failure");
-    }
-
-    // J3's end: the transaction code set during onboarding registers the device at both data centers.
+    // J3's end: the transaction code set during onboarding registers the device at both data centers; the setup goes on.
     @Test
     public void settingTheTransactionCodeRegistersTheDevice() throws Exception {
         SetupTransactionCodeViewModel setup = walkToTheTransactionCodeSetup();
         assertEquals(new SGNavigationTarget.BiometricSetupPage(CODE), setTransactionCode(setup, CODE));
+        idle(() -> screen(activity) == R.id.setupBiometricsFragment);
+        assertEquals(R.id.setupBiometricsFragment, screen(activity));
         for (DataCenter center : DataCenter.values()) {
             assertTrue(center + " registered", server.isRegistered(controller(center).d.deviceId()));
         }
@@ -192,9 +186,14 @@ public class AuthenticationJobsTest {
     }
 
     /** The transaction code screen's view model, as Koin builds it, asking for a management token with the code. */
-    private static de.evtavo.securego.screens.transaction.transactionCode.TransactionCodeViewModel enterTransactionCode(String code) throws InterruptedException {
-        de.evtavo.securego.screens.transaction.transactionCode.TransactionCodeViewModel gate = koin(de.evtavo.securego.screens.transaction.transactionCode.TransactionCodeViewModel.class);
-        gate.useCase = de.evtavo.securego.screens.transaction.transactionCode.UseCase.CloseCase.INSTANCE;
+    private static TransactionCodeViewModel enterTransactionCode(String code) throws InterruptedException {
+        return enterTransactionCode(code, UseCase.CloseCase.INSTANCE);
+    }
+
+    private static TransactionCodeViewModel enterTransactionCode(String code,
+            UseCase useCase) throws InterruptedException {
+        TransactionCodeViewModel gate = koin(TransactionCodeViewModel.class);
+        gate.useCase = useCase;
         gate.getManagementToken(activity, code);
         idle(() -> !((Boolean) gate.busy.getValue()));
         return gate;
@@ -204,51 +203,73 @@ public class AuthenticationJobsTest {
     @Test
     public void theTransactionCodeGivesAManagementToken() throws Throwable {
         register();
-        de.evtavo.securego.screens.transaction.transactionCode.TransactionCodeViewModel gate = enterTransactionCode(CODE);
-        assertEquals(SGNavigationTarget.TransactionHistoryScreen.INSTANCE, ((OneShotEvent<?>) gate.navigationTargetLiveData.getValue()).content);
+        TransactionCodeViewModel gate = enterTransactionCode(CODE);
+        assertEquals(SGNavigationTarget.TransactionHistoryScreen.INSTANCE, screenAfter(gate));
         String token = koin(AuthenticationManager.class).getToken();
         assertNotNull(token);
         assertNotNull(await(c -> koin(AccountRepo.class).getBankAccounts(token, c)));
+
+        // with biometrics on (app code settings) the code is still asked for while no session is kept
+        koin(AuthenticationManager.class).clearAuth();
+        koin(app.auth2.SecurePreferences.class).settings.biometricEnabled = true;
+        assertEquals(SGNavigationTarget.TransactionHistoryScreen.INSTANCE, screenAfter(enterTransactionCode(CODE)));
     }
 
     // J8's rules: a wrong code is refused and counted (attempts left shown); the right code resets the count; the limit locks the device.
     @Test
     public void wrongCodesAreCountedAndLockTheDevice() throws Throwable {
         register();
-        String deviceId = controller(koin(AuthenticationManager.class).dataCenter).d.deviceId();
-        assertEquals(new de.evtavo.securego.services.models.SGAction.AuthenticationError(AuthenticationServer.MAX_FAILURES - 1),
-                enterTransactionCode("24680").action.getValue());
+        String deviceId = currentDevice();
+        assertEquals(attemptsLeft(AuthenticationServer.MAX_FAILURES - 1), enterTransactionCode("24680").action.getValue());
         assertEquals(1, server.failures(deviceId));
-        assertNotNull(managementToken(CODE));
+        assertEquals(SGNavigationTarget.TransactionHistoryScreen.INSTANCE, screenAfter(enterTransactionCode(CODE)));
         assertEquals(0, server.failures(deviceId));
 
-        for (int i = 1; i < AuthenticationServer.MAX_FAILURES; i++) {
-            assertTrue(failureOf(c -> managementToken2("24680", c)) instanceof AuthenticationFailedException);
-        }
-        assertTrue(failureOf(c -> managementToken2("24680", c)) instanceof LockedException);
-        assertEquals(new de.evtavo.securego.services.models.SGAction.AuthenticationError(0), enterTransactionCode(CODE).action.getValue());
+        assertEquals(attemptsLeft(2), enterTransactionCode("24680").action.getValue());
+        TransactionCodeViewModel last = enterTransactionCode("24680");
+        assertEquals(attemptsLeft(1), last.action.getValue());
+        assertEquals(SGNavigationTarget.TransactionCodeWarningScreen.INSTANCE, screenAfter(last));
+        assertEquals(attemptsLeft(0), enterTransactionCode("24680").action.getValue());
+        TransactionCodeViewModel locked = enterTransactionCode(CODE);
+        assertEquals(attemptsLeft(0), locked.action.getValue());
+
+        // the locked app clears its data: the controllers forget the device, the onboarding starts over and registers anew
+        locked.clearAppDataAfterFailedAttempts();
+        idle(() -> koin(AccountRepository.class).getState() == AccountRepository.SetupState.NOT_SETUP);
+        assertEquals(AccountRepository.SetupState.NOT_SETUP, koin(AccountRepository.class).getState());
+        assertFalse(controller(DataCenter.DATA_CENTER_1).d.i());
+        register();
+        assertTrue(server.isRegistered(currentDevice()));
     }
 
-    private static Object managementToken2(String code, Continuation<? super Object> c) {
-        AuthenticationManager manager = koin(AuthenticationManager.class);
-        return AuthenticationManager.fetchPaymentMeans(manager, manager.status, null, null, null, null, code, true,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (value, next) -> Unit.INSTANCE, c, 30);
+    private static Object attemptsLeft(int n) {
+        return new SGAction.AuthenticationError(n);
+    }
+
+    private static Object screenAfter(TransactionCodeViewModel gate) {
+        return ((OneShotEvent<?>) gate.navigationTargetLiveData.getValue()).content;
     }
 
     private static String currentDevice() {
         return controller(koin(AuthenticationManager.class).dataCenter).d.deviceId();
     }
 
-    // J7: approving goes through the transaction code screen's authentication, which confirms the pending transaction.
+    // J7: approving goes through the transaction code screen (use case: confirm), whose authentication confirms the pending transaction.
     @Test
     public void theTransactionCodeConfirmsAPendingTransaction() throws Throwable {
         register();
         String deviceId = currentDevice();
-        assertNotNull(server.addTransaction(deviceId, "transfer"));
-        assertEquals(1, server.pendingTransactions(deviceId));
-        assertNotNull(managementToken(CODE));
+        assertNotNull(server.addTransaction(deviceId, "transfer", null));
+        assertEquals(new SGNavigationTarget.ResultScreen(new SuccessCase.SuccessWithOkAction(), null, null, null, true, false, 46, null),
+                screenAfter(enterTransactionCode(CODE, UseCase.SkipCase.INSTANCE)));
         assertEquals("transfer", controller(koin(AuthenticationManager.class).dataCenter).context);
         assertEquals(0, server.pendingTransactions(deviceId));
+
+        // a transaction with a TAN goes on to the TAN screen, which shows it
+        assertNotNull(server.addTransaction(deviceId, "card payment", "482915"));
+        assertEquals(SGNavigationTarget.TanScreen.INSTANCE,
+                screenAfter(enterTransactionCode(CODE, UseCase.SkipCase.INSTANCE)));
+        assertEquals("482915", koin(AuthenticationManager.class).tan);
     }
 
     // J7: rejecting cancels the authentication that shows the transaction; it is not confirmed and the code still works.
@@ -256,22 +277,22 @@ public class AuthenticationJobsTest {
     public void rejectingCancelsThePendingTransaction() throws Throwable {
         register();
         String deviceId = currentDevice();
-        assertNotNull(server.addTransaction(deviceId, "transfer"));
+        assertNotNull(server.addTransaction(deviceId, "transfer", null));
         AuthenticationManager manager = koin(AuthenticationManager.class);
         await(c -> manager.cancelAuthentication(next -> Unit.INSTANCE, c));
         assertEquals(0, server.pendingTransactions(deviceId));
-        assertNotNull(managementToken(CODE));
+        assertEquals(SGNavigationTarget.TransactionHistoryScreen.INSTANCE, screenAfter(enterTransactionCode(CODE)));
     }
 
     // J12: changing the code checks the old one, then the new code replaces it at both data centers.
     @Test
     public void changingTheTransactionCode() throws Throwable {
         register();
-        app.settings.transactioncode.ManageTransactionCodeViewModel manage = koin(app.settings.transactioncode.ManageTransactionCodeViewModel.class);
+        ManageTransactionCodeViewModel manage = koin(ManageTransactionCodeViewModel.class);
         manage.currentCode = "97531";
         manage.onConfirm("24681", "24681");
         idle(() -> manage.getAction().getValue() != null);
-        assertEquals(new de.evtavo.securego.services.models.SGAction.AuthenticationError(AuthenticationServer.MAX_FAILURES - 1), manage.getAction().getValue());
+        assertEquals(attemptsLeft(AuthenticationServer.MAX_FAILURES - 1), manage.getAction().getValue());
 
         manage.currentCode = CODE;
         manage.onConfirm("24681", "24681");
@@ -279,24 +300,25 @@ public class AuthenticationJobsTest {
         assertTrue(((OneShotEvent<?>) manage.navigation.getValue()).content instanceof SGNavigationTarget.ResultScreen);
         for (DataCenter center : DataCenter.values()) {
             koin(AuthenticationManager.class).setDataCenter(center);
-            assertNotNull(managementToken("24681"));
+            assertEquals(SGNavigationTarget.TransactionHistoryScreen.INSTANCE, screenAfter(enterTransactionCode("24681")));
+            assertEquals(attemptsLeft(AuthenticationServer.MAX_FAILURES - 1), enterTransactionCode(CODE).action.getValue());
         }
-        assertTrue(failureOf(c -> managementToken2(CODE, c)) instanceof AuthenticationFailedException);
     }
 
     // J12: biometrics on adds the biometric factor (checked with the code); off removes it, the device stays registered.
     @Test
     public void biometricsOnAndOff() throws Throwable {
         register();
-        app.settings.transactioncode.ManageTransactionCodeViewModel manage = koin(app.settings.transactioncode.ManageTransactionCodeViewModel.class);
+        ManageTransactionCodeViewModel manage = koin(ManageTransactionCodeViewModel.class);
         String deviceId = controller(DataCenter.DATA_CENTER_1).d.deviceId();
-        // the prompt's authenticator as SessionService builds it, without the host whose check looks for a class by a hidden name
-        auth2.Authenticator prompt = new auth2.FragmentBiometricAuth(activity, null);
-        await(c -> app.settings.transactioncode.ManageTransactionCodeViewModel.activateWithCenter(manage, CODE, prompt, DataCenter.DATA_CENTER_1, adapt(c)));
+        // the biometric library is on the device (the prompt looks its class up by a hidden name)
+        features.FeatureChecker.classPresent = new java.util.concurrent.atomic.AtomicBoolean(true);
+        auth2.Authenticator prompt = app.activation.SessionService.buildAuthenticator(activity, "title", "action", false);
+        await(c -> ManageTransactionCodeViewModel.activateWithCenter(manage, CODE, prompt, DataCenter.DATA_CENTER_1, adapt(c)));
         assertTrue(server.hasBiometricFactor(deviceId));
         assertTrue(koin(AuthenticationManager.class).hasBiometricFactor(DataCenter.DATA_CENTER_1));
 
-        await(c -> app.settings.transactioncode.ManageTransactionCodeViewModel.deactivateBiometric(manage, adapt(c)));
+        await(c -> ManageTransactionCodeViewModel.deactivateBiometric(manage, adapt(c)));
         assertFalse(server.hasBiometricFactor(deviceId));
         assertFalse(koin(AuthenticationManager.class).hasBiometricFactor(DataCenter.DATA_CENTER_1));
         assertTrue(server.isRegistered(deviceId));
