@@ -23,6 +23,8 @@ import app.transactions.ui.TransactionHistoryListViewModel;
 
 import belvivex.BelviVexViewModel;
 
+import feature.tan.TanViewModel;
+
 import creditcards.CreditCardsOverviewViewModel;
 
 import com.ixlevan.encap.android.client.internal.AndroidControllerImpl;
@@ -207,6 +209,17 @@ public class TransactionJobsTest {
         idle(() -> code.navigationTarget.getValue() != refused);
         assertEquals(0, auth.pendingTransactions(device));
         assertTrue(content(code.navigationTarget.getValue()) instanceof SGNavigationTarget.ResultScreen);
+    }
+
+    // J9: a transaction that comes with a TAN shows it once confirmed.
+    @Test
+    public void aConfirmedTanTransactionShowsItsTan() throws Exception {
+        MainActivity activity = startWithAPendingTransaction("482913");
+        viewModel(activity, TransactionDetailsViewModel.class).onPrimaryAction(activity);
+        idle(() -> screen(activity) == R.id.transactionCodeFragment);
+        viewModel(activity, TransactionCodeViewModel.class).getManagementToken(activity, CODE);
+        idle(() -> screen(activity) == R.id.tanFragment);
+        assertEquals("482913", viewModel(activity, TanViewModel.class).inputText.getValue());
     }
 
     // J7's other answer: rejecting rejects the transaction at the server and ends on the result screen.
