@@ -64,6 +64,7 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import transactionhistory.TransactionHistoryDetailsViewModel;
@@ -101,6 +102,9 @@ public class TransactionJobsTest {
     @After
     public void stopKoin() {
         bank.dc1.pendingTransaction = false;
+        bank.dc1.shouldUpdate = "NO";
+        bank.dc1.available = true;
+        bank.dc2.available = true;
         GlobalContext.INSTANCE.stopKoin();
     }
 
@@ -329,31 +333,31 @@ public class TransactionJobsTest {
         assertTrue(((SGNavigationTarget.ResultScreen) content(security.navigationTargets.getValue())).getResultCase() instanceof de.evtavo.securego.services.result.SuccessCase);
     }
 
-    // The home's status branches: a forced update and no reachable data center end on the result screen.
+    // The home's status branches: an update hint is a notification; a forced update and no reachable data center end on the result screen.
     @Test
-    public void homeRoutesAForcedUpdateAndUnreachableCentersToTheResultScreen() throws Exception {
+    public void homeShowsAnUpdateHintAndRoutesAForcedUpdateAndUnreachableCentersToTheResultScreen() throws Exception {
         BelviVexViewModel home = koin(BelviVexViewModel.class);
+        // the device's clock shows today (a hint is shown once a day)
+        android.os.SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
+        bank.dc1.shouldUpdate = "HINT";
+        home.refresh();
+        android.app.NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
+        idle(() -> !shadowOf(notifications).getAllNotifications().isEmpty());
+        assertEquals(1, shadowOf(notifications).getAllNotifications().size());
+        assertEquals(null, home.navigationChannel.getValue());
+
         bank.dc1.shouldUpdate = "FORCE";
-        try {
-            home.refresh();
-            idle(() -> home.navigationChannel.getValue() != null);
-            SGNavigationTarget.ResultScreen update = (SGNavigationTarget.ResultScreen) content(home.navigationChannel.getValue());
-            assertTrue(update.getResultCase() instanceof de.evtavo.securego.services.result.ErrorCase.ErrorCaseI);
-        } finally {
-            bank.dc1.shouldUpdate = "NO";
-        }
+        home.refresh();
+        idle(() -> home.navigationChannel.getValue() != null);
+        SGNavigationTarget.ResultScreen update = (SGNavigationTarget.ResultScreen) content(home.navigationChannel.getValue());
+        assertTrue(update.getResultCase() instanceof de.evtavo.securego.services.result.ErrorCase.ErrorCaseI);
 
         bank.dc1.available = false;
         bank.dc2.available = false;
-        try {
-            home.refresh();
-            Object before = home.navigationChannel.getValue();
-            idle(() -> home.navigationChannel.getValue() != before);
-            assertTrue(content(home.navigationChannel.getValue()) instanceof SGNavigationTarget.ResultScreen);
-        } finally {
-            bank.dc1.available = true;
-            bank.dc2.available = true;
-        }
+        home.refresh();
+        Object before = home.navigationChannel.getValue();
+        idle(() -> home.navigationChannel.getValue() != before);
+        assertTrue(content(home.navigationChannel.getValue()) instanceof SGNavigationTarget.ResultScreen);
     }
 
     // J8's routing, which the transaction jobs rest on: after the code, each use case opens its screen.
