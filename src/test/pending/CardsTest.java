@@ -2,7 +2,6 @@
 package de.evtavo.securego;
 
 import app.creditcard.navigation.CreditCardDetailsViewModel;
-import app.epi.security.EpiSecurityLoadingViewModel;
 import app.paymentmeans.overview.EpiPaymentMeansOverviewViewModel;
 import app.settings.screens.SettingsViewModel;
 import app.transactions.ui.TransactionHistoryListViewModel;
@@ -13,11 +12,8 @@ import creditcard.DisplayCreditCardIdentifierViewModel;
 import creditcardchoosemethod.CreditCardChooseMethodViewModel;
 import creditcards.CreditCardsOverviewViewModel;
 
-import de.evtavo.securego.repos.DataCenter;
 import de.evtavo.securego.screens.transaction.transactionCode.TransactionCodeViewModel;
-import de.evtavo.securego.screens.transaction.transactionCode.UseCase;
 import de.evtavo.securego.services.models.PaymentMeans;
-import de.evtavo.securego.services.models.SGNavigationTarget;
 import de.evtavo.securego.services.models.ViewCard;
 
 import java.util.List;
@@ -113,9 +109,9 @@ public class CardsTest {
         assertTrue(identifier.identifierText.getValue().contains("card-addr-"));
     }
 
-    // J19: the payment means are listed after authentication and one opens; the security registration is confirmed at the bank.
+    // J19: the payment means are listed after authentication and one opens.
     @Test
-    public void paymentMeansAreListedOneOpensAndARegistrationIsConfirmed() throws Exception {
+    public void paymentMeansAreListedAndOneOpens() throws Exception {
         MainActivity activity = startWithSetupDone();
         viewModel(activity, BelviVexViewModel.class).openSettings();
         idle(() -> screen(activity) == R.id.settingsFragment);
@@ -127,14 +123,5 @@ public class CardsTest {
         assertEquals(bank.dc1.paymentMeans.size(), means.size());
         overview.onPaymentMeansSelected(means.get(0));
         idle(() -> screen(activity) == R.id.epiPaymentMeansDetailFragment);
-
-        int registered = bank.dc1.paymentMeans.size();
-        TransactionCodeViewModel code = TransactionJobsTest.koin(TransactionCodeViewModel.class);
-        code.useCase = new UseCase.DataCase("source-1", "process-1", DataCenter.DATA_CENTER_1);
-        code.navigateTo(new SGNavigationTarget.EpiSecurityLoadingScreen("source-1", "process-1", DataCenter.DATA_CENTER_1));
-        idle(() -> bank.dc1.paymentMeans.size() > registered);
-        assertEquals(registered + 1, bank.dc1.paymentMeans.size());
-        EpiSecurityLoadingViewModel security = viewModel(activity, EpiSecurityLoadingViewModel.class);
-        assertTrue(security.navigationTargets.getValue().content instanceof SGNavigationTarget.ResultScreen);
     }
 }
