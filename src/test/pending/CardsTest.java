@@ -1,4 +1,4 @@
-// Waits on auth: a screen's own authentication (no code: cards, payment means, history) after the transaction code screen asks for the code again (screen -> code -> screen -> code).
+// Waits on auth: a screen's own authentication (no code: history, cards, payment means) after the transaction code screen asks for the code again (screen -> code -> screen -> code); with the kept session handed on (AuthenticationManager.isBiometricRequired() true while session.token is set) all three pass.
 package de.evtavo.securego;
 
 import app.creditcard.navigation.CreditCardDetailsViewModel;
@@ -52,10 +52,12 @@ public class CardsTest {
         new TransactionJobsTest().stopKoin();
     }
 
-    /** Enters the transaction code on the code screen the job asked for; back on the job's screen. */
+    /** Enters the transaction code if the job asked for it (no session kept); back on the job's screen. */
     private static void enterCode(MainActivity activity, int jobScreen) throws Exception {
         idle(() -> screen(activity) == R.id.transactionCodeFragment);
-        viewModel(activity, TransactionCodeViewModel.class).getManagementToken(activity, CODE);
+        if (screen(activity) == R.id.transactionCodeFragment) {
+            viewModel(activity, TransactionCodeViewModel.class).getManagementToken(activity, CODE);
+        }
         idle(() -> screen(activity) == jobScreen);
     }
 
@@ -73,7 +75,7 @@ public class CardsTest {
         assertEquals(R.id.transactionHistoryDetailsFragment, screen(activity));
     }
 
-    // J16: the cards the bank holds are listed, one is renamed and one deleted there; linking by letter shows the card identifier.
+    // J16: the cards the bank holds are listed; linking by letter shows the card identifier; a card is renamed and deleted there.
     @Test
     public void cardsAreListedRenamedDeletedAndLinkedByLetter() throws Exception {
         MainActivity activity = startWithSetupDone();
@@ -87,7 +89,18 @@ public class CardsTest {
         List<ViewCard> cards = (List<ViewCard>) overview.getCards().getValue();
         assertEquals(bank.dc1.cardAccounts.size(), cards.size());
 
-        overview.openCardDetails(cards.get(0));
+        overview.openLinkCreditCardScreen();
+        idle(() -> screen(activity) == R.id.creditCardChooseMethodFragment);
+        viewModel(activity, CreditCardChooseMethodViewModel.class).linkWithActivationLetter();
+        idle(() -> screen(activity) == R.id.displayCreditCardIdentifierFragment);
+        DisplayCreditCardIdentifierViewModel identifier = viewModel(activity, DisplayCreditCardIdentifierViewModel.class);
+        idle(() -> identifier.identifierText.getValue() != null);
+        assertTrue(identifier.identifierText.getValue().contains("card-addr-"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle(() -> screen(activity) == R.id.creditCardsOverviewFragment);
+
+        viewModel(activity, CreditCardsOverviewViewModel.class).openCardDetails(cards.get(0));
         idle(() -> screen(activity) == R.id.creditCardDetailsFragment);
         CreditCardDetailsViewModel details = viewModel(activity, CreditCardDetailsViewModel.class);
         details.userPressedChangeCreditCardNameButton(activity, "Holiday");
@@ -97,16 +110,6 @@ public class CardsTest {
         details.deleteCreditCardAccount(activity);
         idle(() -> bank.dc1.cardAccounts.size() < before);
         assertEquals(before - 1, bank.dc1.cardAccounts.size());
-
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        idle(() -> screen(activity) == R.id.creditCardsOverviewFragment);
-        viewModel(activity, CreditCardsOverviewViewModel.class).openLinkCreditCardScreen();
-        idle(() -> screen(activity) == R.id.creditCardChooseMethodFragment);
-        viewModel(activity, CreditCardChooseMethodViewModel.class).linkWithActivationLetter();
-        idle(() -> screen(activity) == R.id.displayCreditCardIdentifierFragment);
-        DisplayCreditCardIdentifierViewModel identifier = viewModel(activity, DisplayCreditCardIdentifierViewModel.class);
-        idle(() -> identifier.identifierText.getValue() != null);
-        assertTrue(identifier.identifierText.getValue().contains("card-addr-"));
     }
 
     // J19: the payment means are listed after authentication and one opens.

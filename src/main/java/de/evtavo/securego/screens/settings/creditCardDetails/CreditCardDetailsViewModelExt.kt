@@ -25,7 +25,7 @@ suspend fun CreditCardDetailsViewModel.fetchInformation(cardId: String, cardKey:
     try {
         coroutineScope {
             @Suppress("UNCHECKED_CAST")
-            (CreateViewCoroutine(this@fetchInformation, owner as u_2, cardId, cardKey, null) as suspend CoroutineScope.() -> Any?).invoke(this)
+            (O1.n_2.block(CreateViewCoroutine(this@fetchInformation, owner as u_2, cardId, cardKey, null)) as suspend CoroutineScope.() -> Any?).invoke(this)
         }
     } catch (error: Throwable) {
         flowController.exceptionHandler.handleException(coroutineContext, error)
