@@ -134,7 +134,7 @@ public class TransactionJobsTest {
         // a new start authenticates at the default data center
         koin(AuthenticationManager.class).setDataCenter(DataCenter.DATA_CENTER_1);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle(() -> false);
+        idle(() -> screen(activity) == R.id.belviVexFragment);
         return activity;
     }
 
@@ -176,6 +176,7 @@ public class TransactionJobsTest {
         MainActivity activity = startWithSetupDone();
         assertEquals(R.id.belviVexFragment, screen(activity));
         BelviVexViewModel home = viewModel(activity, BelviVexViewModel.class);
+        idle(() -> home.historyState().getValue() != null);
         assertEquals(Boolean.TRUE, home.historyState().getValue());
         assertEquals(Boolean.FALSE, home.pendingState().getValue());
 
