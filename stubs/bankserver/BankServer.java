@@ -77,6 +77,8 @@ public final class BankServer {
     public final List<JsonObject> faq = new ArrayList<>();
     /** Every request, as "dc1 GET devices/accounts". */
     public final List<String> log = Collections.synchronizedList(new ArrayList<>());
+    /** An activation code as the bank's letter prints it (20 characters), for the scanner. */
+    public static final String SCANNABLE_ACTIVATION_CODE = "A7K2M9P4R6T3W8X5Z1B4";
 
     private final HttpServer server;
     private int counter;
@@ -118,6 +120,8 @@ public final class BankServer {
         activationCodes.put("ACT-1000-0001", "Musterbank");
         activationCodes.put("ACT-1000-0002", "Beispielbank");
         activationCodes.put("ACT-2000-0001", "Testbank Sued");
+        // The universal scanner tells an activation code by its 20 characters (a transfer code has 40).
+        activationCodes.put(SCANNABLE_ACTIVATION_CODE, "Musterbank");
         banks.add(bank("10000001", "Musterbank", "MUSTDEXX001", "musterbank.example", "Musterstadt", true, false));
         banks.add(bank("20000002", "Beispielbank", "BSPLDEXX002", "beispielbank.example", "Beispielhausen", true, false));
         banks.add(bank("30000003", "Testbank Sued", "TSTSDEXX003", "testbank-sued.example", "Suedstadt", false, true));
@@ -400,7 +404,8 @@ public final class BankServer {
             case "GET cards/CREDITCARD,DEBITCARD":
                 return wrap("cardAccounts", center.cardAccounts);
             case "POST account/takeover/request": {
-                String code = "TRF-" + center.name.charAt(center.name.length() - 1) + "-" + (1000 + ++counter);
+                // 24 characters, six groups of four as the transfer code screen shows them (it breaks the line after the fifth)
+                String code = String.format("TRF%c%020d", center.name.charAt(center.name.length() - 1), ++counter);
                 transferCodes.put(code, new Object[]{center, Boolean.FALSE});
                 JsonObject o = new JsonObject();
                 o.addProperty("transferCode", code);
