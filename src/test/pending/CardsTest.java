@@ -1,4 +1,4 @@
-// Waits on auth: a screen's own authentication (no code: history, cards, payment means) after the transaction code screen asks for the code again (screen -> code -> screen -> code); with the kept session handed on (AuthenticationManager.isBiometricRequired() true while session.token is set) all three pass.
+// Waits on auth: a screen's own authentication without a code (history, cards, payment means) after the transaction code screen asks for the code again (screen -> code -> screen -> code); handing on the session the code screen just kept when no code is given (the path AuthenticateWithTokenCallback takes) lets all three pass.
 package de.evtavo.securego;
 
 import app.creditcard.navigation.CreditCardDetailsViewModel;
