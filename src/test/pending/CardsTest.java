@@ -1,8 +1,7 @@
-// Waits on auth: a screen's own authentication (no code: cards, payment means, history) after the transaction code screen asks for the code again (screen -> code -> screen -> code).
+// Waits on auth: a screen's own authentication without a code (history, cards, payment means) after the transaction code screen asks for the code again (screen -> code -> screen -> code); handing on the session the code screen just kept when no code is given (the path AuthenticateWithTokenCallback takes) lets all three pass.
 package de.evtavo.securego;
 
 import app.creditcard.navigation.CreditCardDetailsViewModel;
-import app.epi.security.EpiSecurityLoadingViewModel;
 import app.paymentmeans.overview.EpiPaymentMeansOverviewViewModel;
 import app.settings.screens.SettingsViewModel;
 import app.transactions.ui.TransactionHistoryListViewModel;
@@ -13,11 +12,8 @@ import creditcard.DisplayCreditCardIdentifierViewModel;
 import creditcardchoosemethod.CreditCardChooseMethodViewModel;
 import creditcards.CreditCardsOverviewViewModel;
 
-import de.evtavo.securego.repos.DataCenter;
 import de.evtavo.securego.screens.transaction.transactionCode.TransactionCodeViewModel;
-import de.evtavo.securego.screens.transaction.transactionCode.UseCase;
 import de.evtavo.securego.services.models.PaymentMeans;
-import de.evtavo.securego.services.models.SGNavigationTarget;
 import de.evtavo.securego.services.models.ViewCard;
 
 import java.util.List;
@@ -56,10 +52,12 @@ public class CardsTest {
         new TransactionJobsTest().stopKoin();
     }
 
-    /** Enters the transaction code on the code screen the job asked for; back on the job's screen. */
+    /** Enters the transaction code if the job asked for it (no session kept); back on the job's screen. */
     private static void enterCode(MainActivity activity, int jobScreen) throws Exception {
         idle(() -> screen(activity) == R.id.transactionCodeFragment);
-        viewModel(activity, TransactionCodeViewModel.class).getManagementToken(activity, CODE);
+        if (screen(activity) == R.id.transactionCodeFragment) {
+            viewModel(activity, TransactionCodeViewModel.class).getManagementToken(activity, CODE);
+        }
         idle(() -> screen(activity) == jobScreen);
     }
 
@@ -77,7 +75,7 @@ public class CardsTest {
         assertEquals(R.id.transactionHistoryDetailsFragment, screen(activity));
     }
 
-    // J16: the cards the bank holds are listed, one is renamed and one deleted there; linking by letter shows the card identifier.
+    // J16: the cards the bank holds are listed; linking by letter shows the card identifier; a card is renamed and deleted there.
     @Test
     public void cardsAreListedRenamedDeletedAndLinkedByLetter() throws Exception {
         MainActivity activity = startWithSetupDone();
@@ -91,7 +89,18 @@ public class CardsTest {
         List<ViewCard> cards = (List<ViewCard>) overview.getCards().getValue();
         assertEquals(bank.dc1.cardAccounts.size(), cards.size());
 
-        overview.openCardDetails(cards.get(0));
+        overview.openLinkCreditCardScreen();
+        idle(() -> screen(activity) == R.id.creditCardChooseMethodFragment);
+        viewModel(activity, CreditCardChooseMethodViewModel.class).linkWithActivationLetter();
+        idle(() -> screen(activity) == R.id.displayCreditCardIdentifierFragment);
+        DisplayCreditCardIdentifierViewModel identifier = viewModel(activity, DisplayCreditCardIdentifierViewModel.class);
+        idle(() -> identifier.identifierText.getValue() != null);
+        assertTrue(identifier.identifierText.getValue().contains("card-addr-"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle(() -> screen(activity) == R.id.creditCardsOverviewFragment);
+
+        viewModel(activity, CreditCardsOverviewViewModel.class).openCardDetails(cards.get(0));
         idle(() -> screen(activity) == R.id.creditCardDetailsFragment);
         CreditCardDetailsViewModel details = viewModel(activity, CreditCardDetailsViewModel.class);
         details.userPressedChangeCreditCardNameButton(activity, "Holiday");
@@ -101,21 +110,11 @@ public class CardsTest {
         details.deleteCreditCardAccount(activity);
         idle(() -> bank.dc1.cardAccounts.size() < before);
         assertEquals(before - 1, bank.dc1.cardAccounts.size());
-
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        idle(() -> screen(activity) == R.id.creditCardsOverviewFragment);
-        viewModel(activity, CreditCardsOverviewViewModel.class).openLinkCreditCardScreen();
-        idle(() -> screen(activity) == R.id.creditCardChooseMethodFragment);
-        viewModel(activity, CreditCardChooseMethodViewModel.class).linkWithActivationLetter();
-        idle(() -> screen(activity) == R.id.displayCreditCardIdentifierFragment);
-        DisplayCreditCardIdentifierViewModel identifier = viewModel(activity, DisplayCreditCardIdentifierViewModel.class);
-        idle(() -> identifier.identifierText.getValue() != null);
-        assertTrue(identifier.identifierText.getValue().contains("card-addr-"));
     }
 
-    // J19: the payment means are listed after authentication and one opens; the security registration is confirmed at the bank.
+    // J19: the payment means are listed after authentication and one opens.
     @Test
-    public void paymentMeansAreListedOneOpensAndARegistrationIsConfirmed() throws Exception {
+    public void paymentMeansAreListedAndOneOpens() throws Exception {
         MainActivity activity = startWithSetupDone();
         viewModel(activity, BelviVexViewModel.class).openSettings();
         idle(() -> screen(activity) == R.id.settingsFragment);
@@ -127,14 +126,5 @@ public class CardsTest {
         assertEquals(bank.dc1.paymentMeans.size(), means.size());
         overview.onPaymentMeansSelected(means.get(0));
         idle(() -> screen(activity) == R.id.epiPaymentMeansDetailFragment);
-
-        int registered = bank.dc1.paymentMeans.size();
-        TransactionCodeViewModel code = TransactionJobsTest.koin(TransactionCodeViewModel.class);
-        code.useCase = new UseCase.DataCase("source-1", "process-1", DataCenter.DATA_CENTER_1);
-        code.navigateTo(new SGNavigationTarget.EpiSecurityLoadingScreen("source-1", "process-1", DataCenter.DATA_CENTER_1));
-        idle(() -> bank.dc1.paymentMeans.size() > registered);
-        assertEquals(registered + 1, bank.dc1.paymentMeans.size());
-        EpiSecurityLoadingViewModel security = viewModel(activity, EpiSecurityLoadingViewModel.class);
-        assertTrue(security.navigationTargets.getValue().content instanceof SGNavigationTarget.ResultScreen);
     }
 }

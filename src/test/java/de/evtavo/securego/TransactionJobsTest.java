@@ -10,12 +10,22 @@ import app.auth2.AccountRepository;
 
 import bankserver.BankServer;
 
+import app.creditcard.navigation.CreditCardDetailsViewModel;
+import app.creditcard.navigation.DeleteCreditCardResultCoroutine;
+import app.creditcard.navigation.RenameCreditCardResultCoroutine;
+import app.epi.security.EpiSecurityLoadingViewModel;
+import app.paymentmeans.overview.AuthenticateEpiPaymentMeansAction;
+import app.paymentmeans.overview.EpiPaymentMeansOverviewViewModel;
 import app.infobox.TransactionDetailsViewModel;
 
 import app.transactions.ui.TransactionHistoryFetch;
 import app.transactions.ui.TransactionHistoryListViewModel;
 
 import belvivex.BelviVexViewModel;
+
+import feature.tan.TanViewModel;
+
+import creditcards.CreditCardsOverviewViewModel;
 
 import com.ixlevan.encap.android.client.internal.AndroidControllerImpl;
 import com.ixlevan.encap.server.AuthenticationServer;
@@ -28,9 +38,11 @@ import de.evtavo.securego.screens.transaction.transactionCode.UseCase;
 import de.evtavo.securego.services.EncapControllerProvider;
 import de.evtavo.securego.services.models.HistoricalTransaction;
 import de.evtavo.securego.services.models.SGNavigationTarget;
+import de.evtavo.securego.services.models.ViewCard;
 
 import java.lang.reflect.Field;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
@@ -52,6 +64,7 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import transactionhistory.TransactionHistoryDetailsViewModel;
@@ -89,6 +102,9 @@ public class TransactionJobsTest {
     @After
     public void stopKoin() {
         bank.dc1.pendingTransaction = false;
+        bank.dc1.shouldUpdate = "NO";
+        bank.dc1.available = true;
+        bank.dc2.available = true;
         GlobalContext.INSTANCE.stopKoin();
     }
 
@@ -118,7 +134,7 @@ public class TransactionJobsTest {
         // a new start authenticates at the default data center
         koin(AuthenticationManager.class).setDataCenter(DataCenter.DATA_CENTER_1);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle(() -> false);
+        idle(() -> screen(activity) == R.id.belviVexFragment);
         return activity;
     }
 
@@ -160,6 +176,7 @@ public class TransactionJobsTest {
         MainActivity activity = startWithSetupDone();
         assertEquals(R.id.belviVexFragment, screen(activity));
         BelviVexViewModel home = viewModel(activity, BelviVexViewModel.class);
+        idle(() -> home.historyState().getValue() != null);
         assertEquals(Boolean.TRUE, home.historyState().getValue());
         assertEquals(Boolean.FALSE, home.pendingState().getValue());
 
@@ -197,6 +214,17 @@ public class TransactionJobsTest {
         idle(() -> code.navigationTarget.getValue() != refused);
         assertEquals(0, auth.pendingTransactions(device));
         assertTrue(content(code.navigationTarget.getValue()) instanceof SGNavigationTarget.ResultScreen);
+    }
+
+    // J9: a transaction that comes with a TAN shows it once confirmed.
+    @Test
+    public void aConfirmedTanTransactionShowsItsTan() throws Exception {
+        MainActivity activity = startWithAPendingTransaction("482913");
+        viewModel(activity, TransactionDetailsViewModel.class).onPrimaryAction(activity);
+        idle(() -> screen(activity) == R.id.transactionCodeFragment);
+        viewModel(activity, TransactionCodeViewModel.class).getManagementToken(activity, CODE);
+        idle(() -> screen(activity) == R.id.tanFragment);
+        assertEquals("482913", viewModel(activity, TanViewModel.class).inputText.getValue());
     }
 
     // J7's other answer: rejecting rejects the transaction at the server and ends on the result screen.
@@ -270,31 +298,67 @@ public class TransactionJobsTest {
         assertTrue(content(details.consumerLiveData.getValue()) instanceof SGNavigationTarget.ResultScreen);
     }
 
-    // The home's status branches: a forced update and no reachable data center end on the result screen.
+    // J16's steps after authentication: the bank's cards are listed, one is renamed and one deleted there.
     @Test
-    public void homeRoutesAForcedUpdateAndUnreachableCentersToTheResultScreen() throws Exception {
+    public void cardsAreListedRenamedAndDeleted() throws Throwable {
+        startWithSetupDone();
+        String token = managementToken();
+        CreditCardsOverviewViewModel overview = koin(CreditCardsOverviewViewModel.class);
+        await(c -> CreditCardsOverviewViewModel.retrieveCards(overview, token, (z6.d_2) z6.d_2.of(c)));
+        List<ViewCard> cards = (List<ViewCard>) overview.getCards().getValue();
+        assertEquals(bank.dc1.cardAccounts.size(), cards.size());
+
+        CreditCardDetailsViewModel details = koin(CreditCardDetailsViewModel.class);
+        details.cardState.setValue(cards.get(0));
+        await(c -> new RenameCreditCardResultCoroutine(details, "Holiday", null).invoke(token, z6.d_2.of(c)));
+        assertTrue(bank.dc1.cardAccounts.get(0).toString().contains("Holiday"));
+        details.cardState.setValue(cards.get(1));
+        await(c -> new DeleteCreditCardResultCoroutine(details, null).invoke(token, z6.d_2.of(c)));
+        assertEquals(cards.size() - 1, bank.dc1.cardAccounts.size());
+    }
+
+    // J19's steps after authentication: the bank's payment means are listed; with the session, a security registration is confirmed there.
+    @Test
+    public void paymentMeansAreListedAndARegistrationIsConfirmed() throws Throwable {
+        MainActivity activity = startWithSetupDone();
+        String token = managementToken();
+        EpiPaymentMeansOverviewViewModel overview = koin(EpiPaymentMeansOverviewViewModel.class);
+        await(c -> new AuthenticateEpiPaymentMeansAction(overview, null).invoke(token, z6.d_2.of(c)));
+        int registered = bank.dc1.paymentMeans.size();
+        assertEquals(registered, ((List<?>) overview.paymentMeansFlow.getValue()).size());
+
+        EpiSecurityLoadingViewModel security = koin(EpiSecurityLoadingViewModel.class);
+        security.startRegistrationConfirmation("source-1", "process-1", DataCenter.DATA_CENTER_1, activity, "title", "subtitle", "key");
+        idle(() -> security.navigationTargets.getValue() != null);
+        assertEquals(registered + 1, bank.dc1.paymentMeans.size());
+        assertTrue(((SGNavigationTarget.ResultScreen) content(security.navigationTargets.getValue())).getResultCase() instanceof de.evtavo.securego.services.result.SuccessCase);
+    }
+
+    // The home's status branches: an update hint is a notification; a forced update and no reachable data center end on the result screen.
+    @Test
+    public void homeShowsAnUpdateHintAndRoutesAForcedUpdateAndUnreachableCentersToTheResultScreen() throws Exception {
         BelviVexViewModel home = koin(BelviVexViewModel.class);
+        // the device's clock shows today (a hint is shown once a day)
+        android.os.SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
+        bank.dc1.shouldUpdate = "HINT";
+        home.refresh();
+        android.app.NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
+        idle(() -> !shadowOf(notifications).getAllNotifications().isEmpty());
+        assertEquals(1, shadowOf(notifications).getAllNotifications().size());
+        assertEquals(null, home.navigationChannel.getValue());
+
         bank.dc1.shouldUpdate = "FORCE";
-        try {
-            home.refresh();
-            idle(() -> home.navigationChannel.getValue() != null);
-            SGNavigationTarget.ResultScreen update = (SGNavigationTarget.ResultScreen) content(home.navigationChannel.getValue());
-            assertTrue(update.getResultCase() instanceof de.evtavo.securego.services.result.ErrorCase.ErrorCaseI);
-        } finally {
-            bank.dc1.shouldUpdate = "NO";
-        }
+        home.refresh();
+        idle(() -> home.navigationChannel.getValue() != null);
+        SGNavigationTarget.ResultScreen update = (SGNavigationTarget.ResultScreen) content(home.navigationChannel.getValue());
+        assertTrue(update.getResultCase() instanceof de.evtavo.securego.services.result.ErrorCase.ErrorCaseI);
 
         bank.dc1.available = false;
         bank.dc2.available = false;
-        try {
-            home.refresh();
-            Object before = home.navigationChannel.getValue();
-            idle(() -> home.navigationChannel.getValue() != before);
-            assertTrue(content(home.navigationChannel.getValue()) instanceof SGNavigationTarget.ResultScreen);
-        } finally {
-            bank.dc1.available = true;
-            bank.dc2.available = true;
-        }
+        home.refresh();
+        Object before = home.navigationChannel.getValue();
+        idle(() -> home.navigationChannel.getValue() != before);
+        assertTrue(content(home.navigationChannel.getValue()) instanceof SGNavigationTarget.ResultScreen);
     }
 
     // J8's routing, which the transaction jobs rest on: after the code, each use case opens its screen.
