@@ -9,7 +9,13 @@ import java.util.Set;
 
 public final class Recomposer {
     private static final Set<Composition> LIVE = new LinkedHashSet<>();
-    private static boolean scheduled;
+    /**
+     * The recompose pending is the one in the main looper's queue, not a flag beside it: a flag
+     * would stay set when the message is dropped unrun (Robolectric clears the main looper after
+     * each test), and no composition would be composed again in the tests after.
+     */
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    private static final Runnable RECOMPOSE_ALL = Recomposer::recomposeAll;
 
     private Recomposer() {
     }
@@ -25,16 +31,14 @@ public final class Recomposer {
     /** A state changed: every live composition is composed again on the main thread, once. */
     public static void stateChanged() {
         synchronized (Recomposer.class) {
-            if (scheduled || LIVE.isEmpty()) return;
-            scheduled = true;
+            if (LIVE.isEmpty() || MAIN.hasCallbacks(RECOMPOSE_ALL)) return;
+            MAIN.post(RECOMPOSE_ALL);
         }
-        new Handler(Looper.getMainLooper()).post(Recomposer::recomposeAll);
     }
 
     private static void recomposeAll() {
         ArrayList<Composition> list;
         synchronized (Recomposer.class) {
-            scheduled = false;
             list = new ArrayList<>(LIVE);
         }
         for (Composition c : list) c.recompose();
