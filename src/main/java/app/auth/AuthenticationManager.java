@@ -213,9 +213,12 @@ public final class AuthenticationManager {
         return session.token != null;
     }
 
-    /** Biometrics are on and a session is kept for them: a token is handed on without asking for the code. */
+    /**
+     * A session of an authentication is kept: its token is handed on without asking for the code
+     * again (the scanner's authentication after the transaction code screen). Any failure resets it.
+     */
     public final boolean isBiometricRequired() {
-        return securePrefs != null && securePrefs.settings.biometricEnabled && isAuthenticated();
+        return isAuthenticated();
     }
 
     /** The biometric methods of the factors in the authentication server's last factor list. */
@@ -310,6 +313,9 @@ public final class AuthenticationManager {
     public static Object fetchPaymentMeans(AuthenticationManager manager, Object status, DataCenter dataCenter, Object activity, String title,
             String subtitle, String code, boolean autoRetry, Function2 block, Continuation continuation, int mask) {
         AuthStatus state = status instanceof AuthStatus ? (AuthStatus) status : AuthStatus.Default.INSTANCE;
+        if (code != null) {
+            manager.session.token = null; // a code given is checked anew; only a run without one takes the kept session
+        }
         AuthenticateForManagementTokenCoroutine run = new AuthenticateForManagementTokenCoroutine(state, manager, dataCenter, title, subtitle, code,
                 autoRetry, (androidx.fragment.app.u_2) activity, block, null);
         return CoroutineScopeKt.coroutineScope(O1.n_2.block(run), continuation);
