@@ -1,4 +1,3 @@
-// Waits on auth: a management-token request without a code (fetchPaymentMeans from the accounts overview, the account details, the transfer choice) asks for the code even with a session, and again after the code screen returned, in a loop; with the session used, both tests pass.
 package de.evtavo.securego.settings;
 
 import app.accounts.BankAccountsOverviewViewModel;

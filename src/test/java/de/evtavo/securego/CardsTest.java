@@ -1,4 +1,3 @@
-// Waits on auth: a screen's own authentication without a code (history, cards, payment means) after the transaction code screen asks for the code again (screen -> code -> screen -> code); handing on the session the code screen just kept when no code is given (the path AuthenticateWithTokenCallback takes) lets all three pass.
 package de.evtavo.securego;
 
 import app.creditcard.navigation.CreditCardDetailsViewModel;
