@@ -9,9 +9,6 @@ import app.auth2.SecurePreferences;
 import de.evtavo.securego.repos.DataCenter;
 import de.evtavo.securego.repos.DataCenterRepository;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
@@ -26,23 +23,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** The start's routing by setup state (J1) and MainActivity's resume rules (J2), started the way the program starts. */
 @RunWith(RobolectricTestRunner.class)
-public class StartTest {
-    @BeforeClass
-    public static void startServers() throws Exception {
-        StartProgram.startServers();
-    }
-
-    @AfterClass
-    public static void stopServers() {
-        StartProgram.stopServers();
-    }
-
-    /** Each test is a new process start: the next Application starts Koin afresh. */
-    @After
-    public void stopKoin() {
-        GlobalContext.INSTANCE.stopKoin();
-    }
-
+public class StartTest extends ProgramTest {
     private static ActivityController<MainActivity> start(Intent intent) {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         shadowOf(Looper.getMainLooper()).idle();

@@ -9,20 +9,16 @@ import app.settings.screens.SettingsViewModel;
 
 import belvivex.BelviVexViewModel;
 
+import de.evtavo.securego.ProgramTest;
 import de.evtavo.securego.R;
-import de.evtavo.securego.StartProgram;
 import de.evtavo.securego.screens.transaction.transactionCode.TransactionCodeViewModel;
 import de.evtavo.securego.services.models.BankAccount;
 
 import java.util.List;
 
-import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
 import static de.evtavo.securego.settings.SettingsStart.CODE;
@@ -32,23 +28,8 @@ import static org.junit.Assert.assertTrue;
 
 /** The bank accounts (J14) and the device transfer (J15), from the start with the setup finished, against the bank stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class AccountsAndTransferJobsTest {
+public class AccountsAndTransferJobsTest extends ProgramTest {
     private SettingsStart app;
-
-    @BeforeClass
-    public static void startServers() throws Exception {
-        StartProgram.startServers();
-    }
-
-    @AfterClass
-    public static void stopServers() {
-        StartProgram.stopServers();
-    }
-
-    @After
-    public void stopKoin() {
-        GlobalContext.INSTANCE.stopKoin();
-    }
 
     @Before
     public void openSettings() throws Exception {

@@ -11,18 +11,14 @@ import app.settings.screens.ShowMemoryInfoAction;
 
 import belvivex.BelviVexViewModel;
 
+import de.evtavo.securego.ProgramTest;
 import de.evtavo.securego.R;
-import de.evtavo.securego.StartProgram;
 import de.evtavo.securego.screens.settings.manageAppCode.ManageAppCodeViewModel;
 import de.evtavo.securego.services.models.SGAction;
 
-import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
 import status.FormError;
@@ -39,23 +35,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** The settings jobs (J11 hub and reset, J13 app code, J20 web view, J21 debug options) from the start with the setup finished. */
 @RunWith(RobolectricTestRunner.class)
-public class SettingsJobsTest {
+public class SettingsJobsTest extends ProgramTest {
     private SettingsStart app;
-
-    @BeforeClass
-    public static void startServers() throws Exception {
-        StartProgram.startServers();
-    }
-
-    @AfterClass
-    public static void stopServers() {
-        StartProgram.stopServers();
-    }
-
-    @After
-    public void stopKoin() {
-        GlobalContext.INSTANCE.stopKoin();
-    }
 
     /** Home, then the settings icon: the settings hub. */
     @Before

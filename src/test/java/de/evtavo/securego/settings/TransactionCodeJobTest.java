@@ -8,18 +8,14 @@ import app.settings.transactioncode.ManageTransactionCodeViewModel;
 
 import belvivex.BelviVexViewModel;
 
+import de.evtavo.securego.ProgramTest;
 import de.evtavo.securego.R;
-import de.evtavo.securego.StartProgram;
 import de.evtavo.securego.screens.transaction.transactionCode.TransactionCodeViewModel;
 import de.evtavo.securego.services.models.SGAction;
 
-import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBiometricManager;
@@ -32,23 +28,8 @@ import static org.junit.Assert.assertFalse;
 
 /** Changing the transaction code (J12), from the start with the setup finished. */
 @RunWith(RobolectricTestRunner.class)
-public class TransactionCodeJobTest {
+public class TransactionCodeJobTest extends ProgramTest {
     private SettingsStart app;
-
-    @BeforeClass
-    public static void startServers() throws Exception {
-        StartProgram.startServers();
-    }
-
-    @AfterClass
-    public static void stopServers() {
-        StartProgram.stopServers();
-    }
-
-    @After
-    public void stopKoin() {
-        GlobalContext.INSTANCE.stopKoin();
-    }
 
     @Before
     public void openSettings() throws Exception {
