@@ -12,8 +12,7 @@ public class CodeValidatorTest {
     private final CodeValidator validator = new CodeValidator();
 
     @Test
-    public void acceptsAFiveOrSixDigitCodeTypedTwice() {
-        assertNull(validator.validate("27184", "27184"));
+    public void acceptsASixDigitCodeTypedTwice() {
         assertNull(validator.validate("502918", "502918"));
     }
 

@@ -1,147 +1,57 @@
 package de.evtavo.securego;
 
-import android.os.Looper;
-
-import androidx.fragment.app.Fragment;
-
 import app.auth2.AccountRepository;
 
 import bankserver.BankServer;
 
-import com.ixlevan.encap.server.AuthenticationServer;
-
 import de.evtavo.securego.screens.general.qrCodeScanner.QrCodeScannerViewModel;
-import de.evtavo.securego.screens.setup.setupTransactionCode.SetupTransactionCodeViewModel;
 import de.evtavo.securego.screens.transaction.transactionCode.TransactionCodeViewModel;
 import de.evtavo.securego.services.models.SGAction;
+import de.evtavo.securego.services.result.ErrorCase;
 
-import java.lang.reflect.Field;
-import java.util.function.BooleanSupplier;
+import java.util.ArrayList;
+import java.util.List;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
+import lorvotra.LorvoTraViewModel;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
-import permission.settings.PermissionViewModel;
-
+import static de.evtavo.securego.StartProgram.CODE;
+import static de.evtavo.securego.StartProgram.bank;
+import static de.evtavo.securego.StartProgram.koin;
+import static de.evtavo.securego.StartProgram.screenId;
+import static de.evtavo.securego.StartProgram.until;
+import static de.evtavo.securego.StartProgram.viewModel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * J4: after onboarding, the account setup's scanner takes an activation code (typed or scanned),
  * authenticates with the transaction code for a management token and activates the bank account,
- * from the program's start against the stand-in servers.
+ * from the program's start against the stand-in servers; and the codes it refuses.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ActivationJobTest {
-    private static final String CODE = "27184";
-
-    private static BankServer bank;
-    private static AuthenticationServer auth;
-    private ActivityController<MainActivity> controller;
-
-    @BeforeClass
-    public static void startServers() throws Exception {
-        bank = BankServer.start();
-        auth = new AuthenticationServer();
-        auth.start();
-        keystore.AndroidKeyStoreProvider.install();
-    }
-
-    @AfterClass
-    public static void stopServers() {
-        auth.stop();
-        bank.stop();
-    }
-
-    @Before
-    public void servicesAnswerToTheirHiddenNames() {
-        DeviceServices.install();
-    }
-
-    @After
-    public void stop() {
-        try {
-            if (controller != null) {
-                controller.pause().stop().destroy();
-                idle();
-            }
-        } finally {
-            GlobalContext.INSTANCE.stopKoin();
-        }
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
-            idle();
-            Thread.sleep(25);
-        }
-        assertTrue(condition.getAsBoolean());
-        idle();
-    }
-
-    private int screen() {
-        return StartProgram.screen(controller.get()).getId();
-    }
-
-    @SuppressWarnings("unchecked")
-    private <T> T viewModel() throws IllegalAccessException {
-        Fragment fragment = StartProgram.navHost(controller.get()).getChildFragmentManager().getPrimaryNavigationFragment();
-        for (Field field : fragment.getClass().getDeclaredFields()) {
-            if (field.getName().startsWith("viewModel")) {
-                field.setAccessible(true);
-                Object value = field.get(fragment);
-                return (T) (value instanceof kotlin.Lazy ? ((kotlin.Lazy<?>) value).getValue() : value);
-            }
-        }
-        throw new AssertionError("no view model on " + fragment);
-    }
-
-    private static AccountRepository.SetupState setupState() {
-        return new AccountRepository(RuntimeEnvironment.getApplication()).getState();
-    }
+public class ActivationJobTest extends ProgramTest {
+    private MainActivity activity;
 
     private static int accounts() {
         return bank.dc1.accounts.size() + bank.dc2.accounts.size();
     }
 
-    /** J3 as the user goes (the registration's session is kept), then the account setup's scanner. */
+    /** Onboarding as the user goes (the registration's session is kept), then the account setup's scanner. */
     private QrCodeScannerViewModel toTheScanner() throws Exception {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        idle();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(app.proxy.NativeUtils.getString(10858));
-        ((app.welcome.WelcomeViewModel) viewModel()).navigateToSetupBiometrics();
-        idle();
-        ((SetupTransactionCodeViewModel) viewModel()).continueButtonClicked(CODE, CODE);
-        await(() -> screen() == R.id.setupBiometricsFragment);
-        ((app.setup.biometrics.SetupBiometricsViewModel) viewModel()).startSetup(controller.get());
-        await(() -> screen() == R.id.permissionFragment);
-        PermissionViewModel permissions = viewModel();
-        permissions.setEnabled(true);
-        permissions.completePermissionSetup();
-        idle();
-        ((lorvotra.LorvoTraViewModel) viewModel()).onQrScanClick();
-        await(() -> screen() == R.id.qrCodeScannerFragment);
-        return viewModel();
+        activity = StartProgram.onboard();
+        viewModel(activity, LorvoTraViewModel.class).onQrScanClick();
+        assertTrue(until(() -> screenId(activity) == R.id.qrCodeScannerFragment));
+        return viewModel(activity, QrCodeScannerViewModel.class);
     }
 
     private void submit(QrCodeScannerViewModel scanner, String code) {
         scanner.setInputCode(code);
-        scanner.startScanning(controller.get());
+        scanner.startScanning(activity);
     }
 
     @Test
@@ -149,8 +59,8 @@ public class ActivationJobTest {
         QrCodeScannerViewModel scanner = toTheScanner();
         int before = accounts();
         submit(scanner, BankServer.SCANNABLE_ACTIVATION_CODE);
-        await(() -> screen() == R.id.newCustomerSuccessFragment);
-        assertEquals(AccountRepository.SetupState.ACCOUNT_SETUP_DONE, setupState());
+        assertTrue(until(() -> screenId(activity) == R.id.newCustomerSuccessFragment));
+        assertEquals(AccountRepository.SetupState.ACCOUNT_SETUP_DONE, koin(AccountRepository.class).getState());
         assertFalse(bank.activationCodes.containsKey(BankServer.SCANNABLE_ACTIVATION_CODE));
         assertEquals(before + 1, accounts());
     }
@@ -166,15 +76,31 @@ public class ActivationJobTest {
         String code = "B4K2M9P4R6T3W8X5Z1A7";
         bank.activationCodes.put(code, "Beispielbank");
         submit(scanner, "Q7K2M9P4R6T3W8X5Z1B4");
-        await(() -> scanner.action.getValue() == SGAction.Retry.INSTANCE);
+        assertTrue(until(() -> scanner.action.getValue() == SGAction.Retry.INSTANCE));
         assertEquals(before, accounts());
         submit(scanner, code);
-        await(() -> screen() == R.id.transactionCodeFragment);
-        ((TransactionCodeViewModel) viewModel()).getManagementToken(controller.get(), CODE);
-        await(() -> screen() == R.id.qrCodeScannerFragment);
+        assertTrue(until(() -> screenId(activity) == R.id.transactionCodeFragment));
+        viewModel(activity, TransactionCodeViewModel.class).getManagementToken(activity, CODE);
+        assertTrue(until(() -> screenId(activity) == R.id.qrCodeScannerFragment));
         assertEquals(before, accounts());
-        submit(viewModel(), code);
-        await(() -> screen() == R.id.newCustomerSuccessFragment);
+        submit(viewModel(activity, QrCodeScannerViewModel.class), code);
+        assertTrue(until(() -> screenId(activity) == R.id.newCustomerSuccessFragment));
         assertEquals(before + 1, accounts());
+    }
+
+    @Test
+    public void aScannedCodeOfNeitherLengthShowsTheScannersErrorAndIsNotSent() throws Exception {
+        QrCodeScannerViewModel scanner = toTheScanner();
+        int requests = bank.log.size();
+        List<Object> results = new ArrayList<>();
+        StartProgram.navHost(activity).getNavController().addOnDestinationChangedListener((nav, destination, args) -> {
+            if (destination.getId() == R.id.resultFragment) {
+                results.add(args.getParcelable(activity.getString(R.string.mainfragmentText)));
+            }
+        });
+        submit(scanner, "ACT-1000-0001");
+        assertTrue(until(() -> !results.isEmpty()));
+        assertTrue(results.get(0) instanceof ErrorCase.ErrorCaseR);
+        assertFalse(bank.log.subList(requests, bank.log.size()).stream().anyMatch(r -> r.contains("activate-account-device")));
     }
 }

@@ -6,9 +6,6 @@ import app.auth2.SecurePreferences
 import de.evtavo.securego.services.models.SGAction
 import de.evtavo.securego.services.models.SGNavigationTarget
 import org.junit.Assert.assertEquals
-import org.junit.After
-import org.junit.AfterClass
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -17,16 +14,8 @@ import status.FormError
 
 /** The app-code lock (J5): the stored code unlocks, wrong ones use up the attempts. */
 @RunWith(RobolectricTestRunner::class)
-class AppCodeJobTest {
-    companion object {
-        @JvmStatic @BeforeClass fun startServers() = StartProgram.startServers()
-        @JvmStatic @AfterClass fun stopServers() = StartProgram.stopServers()
-    }
-
+class AppCodeJobTest : ProgramTest() {
     private val koin = GlobalContext.get()
-
-    @After
-    fun stopKoin() = GlobalContext.stopKoin()
 
     @Test
     fun theAppCodeUnlocksAndAttemptsRunOut() {

@@ -7,9 +7,6 @@ import app.welcome.WelcomeViewModel
 import de.evtavo.securego.services.models.SGNavigationTarget
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
-import org.junit.AfterClass
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -17,16 +14,8 @@ import org.robolectric.RobolectricTestRunner
 
 /** The screens that only route (J3 welcome, J4 new-customer success, J19 payment-means detail), their view models as Koin builds them. */
 @RunWith(RobolectricTestRunner::class)
-class NavigationJobsTest {
-    companion object {
-        @JvmStatic @BeforeClass fun startServers() = StartProgram.startServers()
-        @JvmStatic @AfterClass fun stopServers() = StartProgram.stopServers()
-    }
-
+class NavigationJobsTest : ProgramTest() {
     private val koin = GlobalContext.get()
-
-    @After
-    fun stopKoin() = GlobalContext.stopKoin()
 
     private fun target(event: Any?) = (event as OneShotEvent<*>?)?.content
 

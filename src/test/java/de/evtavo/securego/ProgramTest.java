@@ -3,9 +3,17 @@ package de.evtavo.securego;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
-import org.koin.core.context.GlobalContext;
 
-/** A test that starts the program: the servers and keystore up before the Application (Robolectric creates it before @Before), Koin stopped after each start. */
+/**
+ * A test that starts the program. Hands out: the stand-in servers, up from @BeforeClass to
+ * @AfterClass with the keystore and the device services in place (Robolectric creates the
+ * Application before @Before), as {@code StartProgram.bank} and {@code StartProgram.auth}; after
+ * each test, the activities started through StartProgram end and Koin stops (each test is a new
+ * process start). StartProgram's statics are the shared starts and walks ({@code startActivity},
+ * {@code launch(intent)}, {@code toTheTransactionCodeSetup}, {@code register}, {@code onboard},
+ * {@code startWithSetupDone}, with {@code CODE}) and looks ({@code koin}, {@code idle},
+ * {@code until}, {@code await}, {@code content}, {@code screenId}, {@code viewModel}).
+ */
 public abstract class ProgramTest {
     @BeforeClass
     public static void startServers() throws Exception {
@@ -17,9 +25,9 @@ public abstract class ProgramTest {
         StartProgram.stopServers();
     }
 
-    /** Each test is a new process start: the next Application starts Koin afresh. */
+    /** Each test is a new process start: its screens end, the next Application starts Koin afresh. */
     @After
     public void stopKoin() {
-        GlobalContext.INSTANCE.stopKoin();
+        new StartProgram().stopKoin();
     }
 }

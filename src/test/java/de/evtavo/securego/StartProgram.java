@@ -1,5 +1,6 @@
 package de.evtavo.securego;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
@@ -9,11 +10,34 @@ import androidx.navigation.NavDestination;
 import androidx.navigation.fragment.FragmentNavigator;
 import androidx.navigation.fragment.NavHostFragment;
 
+import app.activation.OneShotEvent;
+import app.auth.AuthenticationManager;
+import app.auth2.AccountRepository;
+import app.setup.biometrics.SetupBiometricsViewModel;
+import app.welcome.WelcomeViewModel;
+
 import bankserver.BankServer;
 
 import com.ixlevan.encap.server.AuthenticationServer;
 
+import de.evtavo.securego.repos.DataCenter;
+import de.evtavo.securego.screens.setup.setupTransactionCode.SetupTransactionCodeViewModel;
+
 import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -23,9 +47,14 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import permission.settings.PermissionViewModel;
+
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -34,11 +63,20 @@ import static org.robolectric.Shadows.shadowOf;
  * prints the screen it reached and what that screen's view model shows.
  *
  * <pre>mvn -B -q test -Dtest=StartProgram</pre>
+ *
+ * It also hands the job tests (through {@link ProgramTest}) the servers ({@link #bank},
+ * {@link #auth}), the starts and walks they share and the looks at the screen shown.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartProgram {
-    private static BankServer bank;
-    private static AuthenticationServer auth;
+    /** The transaction code the walks set. */
+    public static final String CODE = "13579";
+
+    public static BankServer bank;
+    public static AuthenticationServer auth;
+
+    /** The activities started since the last {@link #finish()}. */
+    private static final List<ActivityController<MainActivity>> started = new ArrayList<>();
 
     /** Before the Application starts (Robolectric creates it before each test's @Before): servers up, keystore in place. */
     @BeforeClass
@@ -54,19 +92,156 @@ public class StartProgram {
     public static void stopServers() {
         auth.stop();
         bank.stop();
+        bank = null;
+        auth = null;
     }
 
-    /** Each test is a new process start: the next Application starts Koin afresh. */
+    /** Each test is a new process start: its screens end, the next Application starts Koin afresh. */
     @After
     public void stopKoin() {
-        GlobalContext.INSTANCE.stopKoin();
+        try {
+            finish();
+        } finally {
+            GlobalContext.INSTANCE.stopKoin();
+        }
     }
 
     @Test
     public void start() throws Exception {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        print(startActivity());
+    }
+
+    // ---- starts and walks -------------------------------------------------------------------------
+
+    /** Starts MainActivity as the launcher does (with the intent, if any); ended by {@link #finish()}. */
+    public static ActivityController<MainActivity> launch(Intent intent) {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        started.add(controller);
+        idle();
+        return controller;
+    }
+
+    public static MainActivity startActivity() {
+        return launch(null).get();
+    }
+
+    /** Ends the activities started (the process ends). */
+    public static void finish() {
+        try {
+            for (ActivityController<MainActivity> controller : started) {
+                if (!controller.get().isDestroyed()) {
+                    controller.close();
+                }
+            }
+            idle();
+        } finally {
+            started.clear();
+        }
+    }
+
+    /** A new install from the start: welcome, its start button (notifications allowed): the transaction code setup shows. */
+    public static MainActivity toTheTransactionCodeSetup() throws IllegalAccessException {
+        MainActivity activity = startActivity();
+        assertEquals(R.id.welcomeFragment, screenId(activity));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(app.proxy.NativeUtils.getString(10858));
+        viewModel(activity, WelcomeViewModel.class).navigateToSetupBiometrics();
+        idle();
+        assertEquals(R.id.setupTransactionCodeFragment, screenId(activity));
+        return activity;
+    }
+
+    /** Onboarding up to the transaction code, {@link #CODE}: the device registers, the biometrics setup shows. */
+    public static MainActivity register() throws Exception {
+        MainActivity activity = toTheTransactionCodeSetup();
+        viewModel(activity, SetupTransactionCodeViewModel.class).continueButtonClicked(CODE, CODE);
+        assertTrue(until(() -> screenId(activity) == R.id.setupBiometricsFragment));
+        assertEquals(AccountRepository.SetupState.TRANSACTION_CODE_SETUP_DONE, koin(AccountRepository.class).getState());
+        return activity;
+    }
+
+    /** Onboarding as the user goes (J3): registered, biometrics set up, permissions allowed: the account setup shows. */
+    public static MainActivity onboard() throws Exception {
+        MainActivity activity = register();
+        viewModel(activity, SetupBiometricsViewModel.class).startSetup(activity);
+        assertTrue(until(() -> screenId(activity) == R.id.permissionFragment));
+        PermissionViewModel permissions = viewModel(activity, PermissionViewModel.class);
+        permissions.setEnabled(true);
+        permissions.completePermissionSetup();
+        idle();
+        assertEquals(R.id.lorvoTraFragment, screenId(activity));
+        return activity;
+    }
+
+    /** The setup finished: registered as onboarding does, the setup state done; a new start (at the default data center) shows home. */
+    public static MainActivity startWithSetupDone() throws Exception {
+        register();
+        finish();
+        koin(AccountRepository.class).setSetupState(AccountRepository.SetupState.ACCOUNT_SETUP_DONE);
+        koin(AuthenticationManager.class).setDataCenter(DataCenter.DATA_CENTER_1);
+        MainActivity activity = startActivity();
+        assertTrue(until(() -> screenId(activity) == R.id.belviVexFragment));
+        return activity;
+    }
+
+    /** A management token, as the transaction code screen gets one with {@link #CODE} (GetManagementTokenCoroutine). */
+    public static String managementToken() throws Throwable {
+        AuthenticationManager manager = koin(AuthenticationManager.class);
+        AtomicReference<String> token = new AtomicReference<>();
+        await(c -> AuthenticationManager.fetchPaymentMeans(manager, app.status.AuthStatus.Default.INSTANCE, DataCenter.DATA_CENTER_1, null, null, null, CODE, true,
+                (Function2<Object, Object, Object>) (value, next) -> {
+                    token.set((String) value);
+                    return Unit.INSTANCE;
+                }, c, 30));
+        return token.get();
+    }
+
+    // ---- looks and waits --------------------------------------------------------------------------
+
+    public static <T> T koin(Class<T> type) {
+        return GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), null, null);
+    }
+
+    public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-        print(controller.get());
+    }
+
+    /**
+     * Runs the main looper, its clock going on with the real one, until the condition holds (the
+     * servers answer on other threads) or ten seconds pass at least; whether it holds.
+     */
+    public static boolean until(BooleanSupplier condition) {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        idle();
+        return condition.getAsBoolean();
+    }
+
+    public interface Call {
+        Object run(Continuation<? super Object> c);
+    }
+
+    /** Runs a suspending call of the program where its coroutines run (the main thread) and returns its result. */
+    @SuppressWarnings("unchecked")
+    public static Object await(Call call) throws Throwable {
+        Deferred<Object> deferred = BuildersKt.async(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, c) -> call.run((Continuation<? super Object>) c));
+        assertTrue("still running", until(deferred::isCompleted));
+        Throwable failure = deferred.getCompletionExceptionOrNull();
+        if (failure != null) {
+            throw failure;
+        }
+        return deferred.getCompleted();
+    }
+
+    /** What a one-shot event (navigation, action) carries. */
+    public static Object content(Object event) {
+        return event == null ? null : ((OneShotEvent<?>) event).content;
     }
 
     /** The current destination of the activity's navigation host. */
@@ -75,8 +250,34 @@ public class StartProgram {
         return navController.getCurrentDestination();
     }
 
+    public static int screenId(MainActivity activity) {
+        return screen(activity).getId();
+    }
+
     static NavHostFragment navHost(MainActivity activity) {
         return (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_nav_fragment);
+    }
+
+    public static Fragment fragment(MainActivity activity) {
+        return navHost(activity).getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** The view model of the screen shown, as its fragment holds it. */
+    public static <T> T viewModel(MainActivity activity, Class<T> type) throws IllegalAccessException {
+        Fragment fragment = fragment(activity);
+        for (Class<?> c = fragment.getClass(); c != null; c = c.getSuperclass()) {
+            for (Field field : c.getDeclaredFields()) {
+                field.setAccessible(true);
+                Object value = field.get(fragment);
+                if (value instanceof kotlin.Lazy) {
+                    value = ((kotlin.Lazy<?>) value).getValue();
+                }
+                if (type.isInstance(value)) {
+                    return type.cast(value);
+                }
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " on " + fragment);
     }
 
     static void print(MainActivity activity) throws IllegalAccessException {
@@ -86,7 +287,7 @@ public class StartProgram {
         String fragmentClass = destination instanceof FragmentNavigator.Destination
                 ? ((FragmentNavigator.Destination) destination).getClassName() : "";
         System.out.println("Screen: " + name + " (" + fragmentClass + ")");
-        Fragment fragment = navHost(activity).getChildFragmentManager().getPrimaryNavigationFragment();
+        Fragment fragment = fragment(activity);
         if (fragment != null) {
             for (Field field : fragment.getClass().getDeclaredFields()) {
                 field.setAccessible(true);

@@ -1,7 +1,6 @@
 package de.evtavo.securego;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import app.auth2.AccountRepository;
 import app.auth2.SecurePreferences;
@@ -11,37 +10,27 @@ import de.evtavo.securego.repos.DataCenterRepository;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import static de.evtavo.securego.StartProgram.idle;
+import static de.evtavo.securego.StartProgram.koin;
+import static de.evtavo.securego.StartProgram.launch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
 
 /** The start's routing by setup state (J1) and MainActivity's resume rules (J2), started the way the program starts. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest extends ProgramTest {
-    private static ActivityController<MainActivity> start(Intent intent) {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        return controller;
-    }
-
-    private static <T> T koin(Class<T> type) {
-        return GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), null, null);
-    }
-
     private static int screen(ActivityController<MainActivity> controller) {
-        return StartProgram.screen(controller.get()).getId();
+        return StartProgram.screenId(controller.get());
     }
 
     @Test
     public void finishedPermissionsStartAtTheAccountSetup() {
-        new AccountRepository(RuntimeEnvironment.getApplication()).setSetupState(AccountRepository.SetupState.PERMISSIONS_SETUP_DONE);
-        assertEquals(R.id.lorvoTraFragment, screen(start(null)));
+        koin(AccountRepository.class).setSetupState(AccountRepository.SetupState.PERMISSIONS_SETUP_DONE);
+        assertEquals(R.id.lorvoTraFragment, screen(launch(null)));
     }
 
     @Test
@@ -49,7 +38,7 @@ public class StartTest extends ProgramTest {
         String key = app.proxy.i_2.a(4238);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
                 .putExtra(key, app.proxy.NativeUtils.getString(12967));
-        ActivityController<MainActivity> controller = start(intent);
+        ActivityController<MainActivity> controller = launch(intent);
         assertEquals(DataCenter.DATA_CENTER_1, koin(DataCenterRepository.class).defaultDataCenter);
         assertFalse(controller.get().getIntent().hasExtra(key));
         assertEquals(R.id.welcomeFragment, screen(controller));
@@ -58,18 +47,18 @@ public class StartTest extends ProgramTest {
     /** J2: the app-code lock comes up on resume after three minutes in the background, not before. */
     @Test
     public void asksForTheAppCodeAfterThreeMinutesAwayOnly() {
-        ActivityController<MainActivity> controller = start(null);
+        ActivityController<MainActivity> controller = launch(null);
         koin(SecurePreferences.class).setPassword("8642");
         controller.pause();
         controller.get().setLastPausedTime(controller.get().getLastPausedTime() - 179_000);
         controller.resume();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals(R.id.welcomeFragment, screen(controller));
 
         controller.pause();
         controller.get().setLastPausedTime(controller.get().getLastPausedTime() - 180_000);
         controller.resume();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals(R.id.appCodeFragment, screen(controller));
     }
 }

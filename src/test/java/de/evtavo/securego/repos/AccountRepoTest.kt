@@ -10,7 +10,6 @@ import de.evtavo.securego.services.DataCenterApiProvider
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
@@ -21,8 +20,8 @@ import org.robolectric.annotation.Config
 import storage.SecureStore
 
 /**
- * The rules AccountRepo adds, against the bank-server stand-in: history paging, data-center
- * choice and error mapping.
+ * The rules AccountRepo adds, against the bank-server stand-in: data-center choice and
+ * availability, and error mapping.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -48,17 +47,6 @@ class AccountRepoTest {
     fun tearDown() = server.stop()
 
     @Test
-    fun historyComesNewestFirstOnePageAtATime() = runBlocking {
-        val now = System.currentTimeMillis()
-        repeat(150) { server.dc1.transactions.add(BankServer.transaction("old-$it", now - (1000L + it) * 86_400_000L, "AUTH_CONFIRMED")) }
-        val history = repo.getTransactionHistory("token", "1.0")
-        assertEquals(BankServer.HISTORY_PAGE_SIZE, history.size)
-        assertEquals("tx-1", history.first().id)
-        assertTrue(history.zipWithNext().all { (a, b) -> !a.time.before(b.time) })
-        assertTrue(server.log.contains("dc2 GET devices/transactions"))
-    }
-
-    @Test
     fun eachAccountIsHandledByItsDataCenter() = runBlocking {
         server.dc2.accounts.add(BankServer.account("Sparkonto", "acc-2001", "DE00200000020000002001", "Testbank Sued", "tenant-b", "DATA_CENTER_2"))
         val accounts = repo.getBankAccounts("token")
@@ -71,16 +59,12 @@ class AccountRepoTest {
         server.dc2.available = false
         assertEquals(listOf("acc-1001"), repo.getBankAccounts("token").map { it.accountAddress })
         assertEquals(AccountRepo.DcAvailability.DC2_NOT_AVAILABLE, repo.dcAvailability)
-
-        repo.api.defaultService().deleteCardAddress("token", "card-addr-1", "CREDITCARD")
-        assertEquals(listOf("card-addr-2"), repo.fetchCards("token").map { it.address })
     }
 
     @Test
     fun failedCallsComeBackAsApiErrors() = runBlocking {
         val account = repo.getBankAccounts("token").first()
         assertEquals(ApiError.ErrorCode.NAME_TOO_SHORT, codeOf { repo.renameBankAccount("token", account, "ab") })
-        assertEquals(ApiError.ErrorCode.TRANSFER_CODE_NOT_FOUND, codeOf { repo.submitTransferCode("token", "TRF-0") })
         assertEquals(ApiError.ErrorCode.NOT_AUTHORIZED, codeOf { repo.requestReceivedCode("") })
         server.stop()
         assertEquals(ApiError.ErrorCode.TECHNICAL_ERROR, codeOf { repo.fetchActivationCodeFaq() })

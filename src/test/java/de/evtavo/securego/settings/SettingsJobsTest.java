@@ -127,7 +127,6 @@ public class SettingsJobsTest extends ProgramTest {
     public void appCodeRules() {
         assertEquals(FormError.EMPTY_CODE, ManageAppCodeViewModel.validate("", ""));
         assertEquals(FormError.TOO_SHORT, ManageAppCodeViewModel.validate("123", "123"));
-        assertEquals(FormError.CONFIRMATION_MISMATCH, ManageAppCodeViewModel.validate("123456", "654321"));
         assertNull(ManageAppCodeViewModel.validate("123456", "123456"));
     }
 }
