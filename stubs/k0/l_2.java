@@ -2,11 +2,8 @@
 package k0;
 
 public class l_2 {
-    /**
-     * Refreshing from the start: the screens' first load is the refresh effect this starts (the
-     * cards and accounts overviews load nowhere else), and they end it once loaded.
-     */
-    private final m0.t0_2<Boolean> refreshing = new m0.t0_2<>(Boolean.TRUE, null);
+    /** Not refreshing until a pull starts it, as the library's remembered state starts. */
+    private final m0.t0_2<Boolean> refreshing = new m0.t0_2<>(Boolean.FALSE, null);
     private final Object connection = new Object();
 
     protected l_2() {

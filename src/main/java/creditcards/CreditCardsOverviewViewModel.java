@@ -102,10 +102,11 @@ public final class CreditCardsOverviewViewModel extends H_2 implements CreditCar
         this.activationFlowModel = new ActivationFlowModel(true, false, authenticationManager, new NavigationHandlerReference(1, this, CreditCardsOverviewViewModel.class, NativeUtils.decrypt(10876), NativeUtils.decrypt(10877), 0), null, null, 102);
     }
 
-    /** The texts the authentication prompt shows before the cards are fetched. */
+    /** createView: keeps the texts the authentication prompt shows, then loads the cards (authenticates, then fetches). */
     public final void setCredentials(androidx.fragment.app.FragmentActivity activity, String fetchText, String fetchSubtext) {
         this.fetchText = fetchText;
         this.fetchSubtext = fetchSubtext;
+        O1.n_2.C(E_2.t(this), this.activationFlowModel.exceptionHandler, null, new CreateViewCoroutine(this, (u_2) activity, fetchText, fetchSubtext, null), 2);
     }
 
     @Override

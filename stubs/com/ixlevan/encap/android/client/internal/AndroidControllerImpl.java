@@ -50,12 +50,18 @@ import java.util.List;
  */
 public class AndroidControllerImpl implements Controller {
 
-    /** The registration of this controller in the app's storage. */
+    /**
+     * The registration of this controller in the app's storage. The device id is also kept where
+     * the app reads it as its auth medium's id (app.auth2.SharedPrefsStore: the file and key the
+     * app names by hidden ids 12665 and 12666).
+     */
     public static final class Registration {
         private final SharedPreferences prefs;
+        private final SharedPreferences medium;
 
         Registration(Context context, String name) {
             prefs = context.getSharedPreferences("encap." + name, Context.MODE_PRIVATE);
+            medium = context.getSharedPreferences(strings.StringTable.get(12665), Context.MODE_PRIVATE);
         }
 
         /** Whether this device is registered at the server. */
@@ -69,6 +75,7 @@ public class AndroidControllerImpl implements Controller {
 
         void store(String deviceId) {
             prefs.edit().putString("deviceId", deviceId).commit();
+            medium.edit().putString(strings.StringTable.get(12666), deviceId).commit();
         }
 
         /** Whether a biometric factor was added. */
@@ -82,6 +89,7 @@ public class AndroidControllerImpl implements Controller {
 
         void clear() {
             prefs.edit().clear().commit();
+            medium.edit().remove(strings.StringTable.get(12666)).commit();
         }
     }
 
