@@ -8,10 +8,10 @@ public class Arrangement {
     public static final Y.Arrangement.Vertical Bottom = null;
     /** Top */
     public static final Object Top = null;
-    /** a */
-    public static final Object a = null;
-    /** c */
-    public static final Object c = null;
+    /** a: Start */
+    public static final Y.d_2$i a = Y.d_2.a;
+    /** c: Top */
+    public static final Y.Arrangement.Vertical c = null;
     /** e */
     public static final Y.Arrangement.Vertical e = null;
     /** nested Vertical */

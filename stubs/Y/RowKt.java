@@ -4,4 +4,9 @@ package Y;
 public class RowKt {
     protected RowKt() {
     }
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer): never measured. */
+    public static S0.MeasurePolicy a(Y.d_2$i horizontalArrangement, z0.b_2.b_3 verticalAlignment,
+            androidx.compose.runtime.Composer composer) {
+        return Y.w0_2.a(horizontalArrangement, verticalAlignment, composer);
+    }
 }

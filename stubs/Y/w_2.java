@@ -2,6 +2,6 @@
 package Y;
 
 public class w_2 {
-    protected w_2() {
+    public w_2() {
     }
 }

@@ -5,12 +5,16 @@ public class BinaryFieldMath {
     protected BinaryFieldMath() {
     }
     /** elevationFor */
-    public static Object elevationFor(int p0, compose.Composer p1, int p2) {
+    public static app.compose.CardElevation elevationFor(int p0, compose.Composer p1, int p2) {
         androidx.compose.runtime.internal.ComposableLambdaKt.composeAll(p1);
-        return null;
+        return new app.compose.CardElevation();
     }
-    /** nextChangedFlags */
+    /** nextChangedFlags: updateChangedFlags */
     public static int nextChangedFlags(int p0) {
-        return 0;
+        return e8.g_2.o(p0);
+    }
+    /** CardDefaults.cardColors(containerColor) */
+    public static app.compose.CardColors contentColorFor(long containerColor, compose.Composer composer) {
+        return new app.compose.CardColors(containerColor);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for a Compose class (j0) under the name the app calls; only the members it calls, nothing is drawn.
+// Stand-in for Material 3's IconButton composable (IconButtonKt) under another obfuscated name: the same stand-in as app.compose.n0_2.
 package j0;
 
-public class n0_2 {
+public class n0_2 extends app.compose.n0_2 {
     protected n0_2() {
     }
 }

@@ -6,12 +6,12 @@ public class r_2 {
     }
     /** a */
     public static final float a = 0f;
-    /** b */
-    public static final Object b = null;
-    /** d */
-    public static final Object d = null;
-    /** e */
-    public static final Object e = null;
-    /** f */
-    public static final Object f = null;
+    /** b: HeadlineColor */
+    public static final l0.c_2 b = null;
+    /** d: LeadingIconColor */
+    public static final l0.c_2 d = null;
+    /** e: OnScrollContainerElevation */
+    public static final float e = 0f;
+    /** f: TrailingIconColor */
+    public static final l0.c_2 f = null;
 }

@@ -10,6 +10,8 @@ public class X_2 {
     public final long p;
     /** onSurface */
     public final long q;
+    /** defaultTopAppBarColorsCached: the top app bar colors derived from this scheme, once built. */
+    public s2_2 N;
 
     public X_2(long primary, long onPrimary, long surface, long onSurface) {
         this.a = primary;

@@ -14,4 +14,14 @@ public class Y_2 {
         composer.consume(a_5);
         return F0.Y_2.g;
     }
+
+    /** ColorScheme.fromToken(role): the color of the scheme for the role; the stand-in's scheme leaves it unspecified. */
+    public static long c(X_2 scheme, l0.c_2 role) {
+        return F0.Y_2.g;
+    }
+
+    /** ColorScheme.surfaceColorAtElevation(elevation): no tonal elevation here, so the surface color. */
+    public static long e(X_2 scheme, float elevation) {
+        return scheme.p;
+    }
 }

@@ -22,7 +22,7 @@ public final class SectionContent extends I6.o_2 implements H6.q_2 {
         ((Number) obj3).intValue();
         I6.m_2.f(NativeUtils.decode(20224), scope);
         // The label is the only value taken from this object; all other arguments are fixed.
-        TextContentRenderer.render(null, this.label, new Indicator.Bordered(0, null, 15), 0, false, composer, 0, 25);
+        TextContentRenderer.renderTextContent(null, this.label, new Indicator.Bordered(0, null, 15), 0, false, composer, 0, 25);
         return v6.A_2.a;
     }
 }

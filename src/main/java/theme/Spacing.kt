@@ -24,11 +24,15 @@ open class Spacing {
     companion object {
         /** The base unit: between option cards half of it, between sections one and a half. */
         @JvmField val base = 16f
+        @JvmField val BASE = base
 
         /** The spacing local under the name the buttons read it by. */
         @JvmField val LocalDimensions = ThemeLocals.LocalSpacing
 
         @JvmStatic fun cardSpacing(composer: Any?) = base / 2
+
+        /** The gap between option cards, under the name the method choice reads it by. */
+        @JvmStatic fun itemGap(composer: Any?) = cardSpacing(composer)
 
         @JvmStatic fun sectionSpacing(composer: Any?) = base * 1.5f
 

@@ -23,11 +23,13 @@ open class ThemeColors {
     @JvmField val content = contentColor
     @JvmField val label = contentColor
     @JvmField val textSecondary = color(0xFF6B7280L)
+    @JvmField val secondary = textSecondary
     @JvmField val fieldBorder = color(0xFFD9DCE1L)
     @JvmField val textColor = color(0xFF1A1A1AL)
     @JvmField val textPrimary = color(0xFF1A1A1AL)
     @JvmField val hint = color(0xFF6B7280L)
     @JvmField val divider = color(0xFFD9DCE1L)
+    @JvmField val separator = divider
     @JvmField val border = color(0xFFD9DCE1L)
     @JvmField val borderColors = color(0xFFD9DCE1L)
     @JvmField val iconColor = color(0xFF1A1A1AL)

@@ -32,6 +32,8 @@ open class ThemeTextColors {
     @JvmField val content = ContentRoles()
     /** The color of plain text, as the header icons are tinted with it. */
     @JvmField val text = PackedColor(0xFF1A1A1AL shl 32)
+    /** The same color under the name the header composables read it by. */
+    @JvmField val colorProvider = text
 }
 
 /** The body text style, with its regular variant. */

@@ -254,7 +254,7 @@ public final class CaptionKt {
         composer.g(281481279);
         ThemeTextColors themeTextColors = (ThemeTextColors) composer.r(ThemeLocals.textColorsLocal);
         composer.F();
-        StatusIndicatorKt.StatusIndicator(modifier, icon, themeTextColors.colorProvider.colorValue(), 0.0F, label, action, composer, 54, 8);
+        StatusIndicatorKt.StatusIndicator((uicore.Modifier) modifier, icon, themeTextColors.colorProvider.colorValue(), 0.0F, label, (functions.Function0) action, composer, 54, 8);
         composer.F();
     }
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.theme.ThemeDimens;
 
-import app.ui.ResourceSlotG;
+import app.ui.ResourceId.ResourceSlotG;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +37,7 @@ public final class DividerSlotLambda extends Lambda implements Function2 {
             composer.g(1877441632);
             ThemeColors themeColors = (ThemeColors) composer.r(ThemeLocals.colorsLocal);
             composer.F();
-            StatusIndicatorKt.StatusIndicator(modifier, icon, themeColors.secondary, 0.0F, null, null, composer, 48, 56);
+            StatusIndicatorKt.StatusIndicator((uicore.Modifier) modifier, icon, themeColors.secondary, 0.0F, null, null, composer, 48, 56);
         }
         return Unit.INSTANCE;
     }

@@ -17,6 +17,7 @@ import semantics.SemanticsScope;
  */
 public final class PreferenceWriter extends Lambda implements Function1 {
    public static final PreferenceWriter INSTANCE = new PreferenceWriter(1);
+   public static final PreferenceWriter Instance = INSTANCE;
 
    public PreferenceWriter(int arity) {
       super(arity);

@@ -289,6 +289,7 @@ public abstract class ResourceId {
      */
     public static final class ResourceSlotG extends ResourceId {
         public static final ResourceSlotG instance = new ResourceSlotG();
+        public static final ResourceSlotG INSTANCE = instance;
 
         public ResourceSlotG() {
             super(2131230879);
@@ -1716,6 +1717,24 @@ public abstract class ResourceId {
 
         private ScannerIcon() {
             super(de.evtavo.securego.R.drawable.scanner_icon);
+        }
+    }
+
+    /** Icon of the bank account's info card: the icon the account list shows for an account. */
+    public static final class BankAccountIcon extends ResourceId {
+        public static final BankAccountIcon INSTANCE = new BankAccountIcon();
+
+        private BankAccountIcon() {
+            super(de.evtavo.securego.R.drawable.resource_slot_s_0e3);
+        }
+    }
+
+    /** Marker of an option row that is not selected. */
+    public static final class Error extends ResourceId {
+        public static final Error Instance = new Error();
+
+        private Error() {
+            super(de.evtavo.securego.R.drawable.text_field_error_icon);
         }
     }
 }

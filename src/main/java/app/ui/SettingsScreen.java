@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.buttons.ClickableIconKt;
 import theme.AppColors;
-import colors.AppColorsKt;
+import theme.AppThemeKt;
 import app.ui.theme.ThemeDimens;
 import app.proxy.NativeUtils;
 
@@ -155,7 +155,7 @@ public final class SettingsScreen {
             composerRestartGroup.g(1877441632);
             // Colors come from the composition local, so a theme change recomposes the icon with
             // the new color.
-            AppColors appColors = (AppColors) composerRestartGroup.r(AppColorsKt.LocalAppColors);
+            AppColors appColors = (AppColors) composerRestartGroup.r(AppThemeKt.LocalAppColors);
             composerRestartGroup.T(false);
             long iconColor = appColors.iconColor;
             composerRestartGroup.g(498373668);

@@ -15,7 +15,7 @@ public final class ThemeDimens {
 
     /** noSpacing, under the names other composables read it by. */
     public static final float base = 0, baseSize = 0, baseSpacing = 0, baseUnit = 0, spacing = 0, DEFAULT_SPACING = 0,
-            contentPadding = 0, defaultSpacing = 0, padding = 0, smallSpacing = 0;
+            contentPadding = 0, defaultSpacing = 0, padding = 0, smallSpacing = 0, zero = 0;
 
     static {
         noSpacing = 0;

@@ -1,0 +1,5 @@
+package filtering;
+
+/** The options a filter is computed with. */
+public interface FilterOptions {
+}

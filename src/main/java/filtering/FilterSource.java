@@ -1,0 +1,5 @@
+package filtering;
+
+/** Where a filter's items come from. */
+public interface FilterSource {
+}

@@ -1,0 +1,5 @@
+package model;
+
+/** A tag a filter can select. */
+public interface Tag {
+}

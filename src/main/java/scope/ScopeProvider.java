@@ -1,0 +1,6 @@
+package scope;
+
+/** Tells whether the filtered content is expanded. */
+public interface ScopeProvider {
+    boolean isExpanded();
+}
