@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (F0) under the name the app calls; only the members it calls, nothing is drawn.
+// Stand-in for Compose's Android blend-mode helpers (F0) under the name the app calls: b = BlendMode.toPorterDuffMode.
 package F0;
 
 import android.graphics.PorterDuff;
