@@ -12,7 +12,8 @@ import org.junit.BeforeClass;
  * process start). StartProgram's statics are the shared starts and walks ({@code startActivity},
  * {@code launch(intent)}, {@code toTheTransactionCodeSetup}, {@code register}, {@code onboard},
  * {@code startWithSetupDone}, with {@code CODE}) and looks ({@code koin}, {@code idle},
- * {@code until}, {@code await}, {@code content}, {@code screenId}, {@code viewModel}).
+ * {@code until}, {@code await}, {@code content}, {@code screenId}, {@code viewModel},
+ * {@code managementToken}).
  */
 public abstract class ProgramTest {
     @BeforeClass

@@ -207,10 +207,15 @@ public class StartProgram {
 
     /**
      * Runs the main looper, its clock going on with the real one, until the condition holds (the
-     * servers answer on other threads) or ten seconds pass at least; whether it holds.
+     * servers answer on other threads) or ten seconds pass; whether it holds.
      */
     public static boolean until(BooleanSupplier condition) {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+        return until(condition, 10_000);
+    }
+
+    /** {@link #until(BooleanSupplier)} for at most the given milliseconds (a wait for what should not happen). */
+    public static boolean until(BooleanSupplier condition, long millis) {
+        for (long i = 0; i < millis / 20 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             try {
                 Thread.sleep(20);

@@ -30,9 +30,9 @@ final class SettingsStart {
         StartProgram.idle();
     }
 
-    /** Runs the main looper until the condition holds (the servers answer on other threads). */
+    /** Runs the main looper until the condition holds (the servers answer on other threads), five seconds at most. */
     static void until(BooleanSupplier condition) throws InterruptedException {
-        StartProgram.until(condition);
+        StartProgram.until(condition, 5_000);
     }
 
     NavController nav() {
