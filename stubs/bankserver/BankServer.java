@@ -75,6 +75,8 @@ public final class BankServer {
     public final Map<String, Object[]> transferCodes = new LinkedHashMap<>();
     public final List<JsonObject> banks = new ArrayList<>();
     public final List<JsonObject> faq = new ArrayList<>();
+    /** Migration tokens issued, each with the accounts it hands to the classic app. */
+    public final Map<String, List<JsonObject>> migrationTokens = new LinkedHashMap<>();
     /** Every request, as "dc1 GET devices/accounts". */
     public final List<String> log = Collections.synchronizedList(new ArrayList<>());
     /** An activation code as the bank's letter prints it (20 characters), for the scanner. */
@@ -338,8 +340,11 @@ public final class BankServer {
         requireToken(token);
         switch (key) {
             case "POST auth-medium/migration/token": {
+                // the token stands for the device's accounts at this center, for the classic app to take over
+                String migrationToken = "MIG-" + center.name + "-" + (++counter);
+                migrationTokens.put(migrationToken, new ArrayList<>(center.accounts));
                 JsonObject o = new JsonObject();
-                o.addProperty("token", "MIG-" + center.name + "-" + (++counter));
+                o.addProperty("token", migrationToken);
                 return o;
             }
             case "POST devices/activate-account-device": {

@@ -37,6 +37,10 @@ public final class NativeUtils {
         same(24927, 16367, 12565, 21275);
         // the transaction-code screen's use case
         same(12254, 17776, 24985, 790, 9999, 21754, 12672, 3404, 21348, 23280, 5760, 27431);
+        // the preferences' migration entries: the app is locked (loaded, setLocked) and the classic
+        // app was started (loaded, set by the migration, cleared when the classic app returns)
+        same(13164, 13194);
+        same(13169, 14656, 4256);
     }
 
     public static String getString(int id) {

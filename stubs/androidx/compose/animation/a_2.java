@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public class a_2 {
     /** The scope handed to the content: visibility is not animated here. */
-    static final class Scope implements T.AnimatedVisibilityScope {
+    static final class Scope implements T.AnimatedVisibilityScope, animation.AnimatedVisibilityScope {
     }
 
     protected a_2() {
