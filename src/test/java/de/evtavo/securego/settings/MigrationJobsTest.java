@@ -223,17 +223,17 @@ public class MigrationJobsTest extends ProgramTest {
         return (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_nav_fragment);
     }
 
-    @SuppressWarnings("unchecked")
-    private <T> T viewModel() throws IllegalAccessException {
+    /** The view model the shown screen's fragment holds. */
+    private <T> T viewModel(Class<T> type) throws IllegalAccessException {
         Fragment fragment = hub().getChildFragmentManager().getPrimaryNavigationFragment();
         for (Field field : fragment.getClass().getDeclaredFields()) {
-            if (field.getName().startsWith("viewModel")) {
-                field.setAccessible(true);
-                Object value = field.get(fragment);
-                return (T) (value instanceof kotlin.Lazy ? ((kotlin.Lazy<?>) value).getValue() : value);
+            field.setAccessible(true);
+            Object value = field.get(fragment) instanceof kotlin.Lazy ? ((kotlin.Lazy<?>) field.get(fragment)).getValue() : field.get(fragment);
+            if (type.isInstance(value)) {
+                return type.cast(value);
             }
         }
-        throw new AssertionError("no view model on " + fragment);
+        throw new AssertionError(type + " not held by " + fragment);
     }
 
     /** Onboarding as the user goes it (the registration's session is kept), up to the account setup. */
@@ -241,17 +241,17 @@ public class MigrationJobsTest extends ProgramTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         SettingsStart.idle();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(NativeUtils.getString(10858));
-        ((WelcomeViewModel) viewModel()).navigateToSetupBiometrics();
+        viewModel(WelcomeViewModel.class).navigateToSetupBiometrics();
         SettingsStart.idle();
-        ((SetupTransactionCodeViewModel) viewModel()).continueButtonClicked(CODE, CODE);
+        viewModel(SetupTransactionCodeViewModel.class).continueButtonClicked(CODE, CODE);
         SettingsStart.until(() -> screen() == R.id.setupBiometricsFragment);
-        ((SetupBiometricsViewModel) viewModel()).startSetup(activity);
+        viewModel(SetupBiometricsViewModel.class).startSetup(activity);
         SettingsStart.until(() -> screen() == R.id.permissionFragment);
-        PermissionViewModel permissions = viewModel();
+        PermissionViewModel permissions = viewModel(PermissionViewModel.class);
         permissions.setEnabled(true);
         permissions.completePermissionSetup();
         SettingsStart.until(() -> screen() == R.id.lorvoTraFragment);
-        return viewModel();
+        return viewModel(LorvoTraViewModel.class);
     }
 
     private static AccountRepository.SetupState setupState() {
