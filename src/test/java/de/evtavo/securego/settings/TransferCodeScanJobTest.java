@@ -1,0 +1,107 @@
+package de.evtavo.securego.settings;
+
+import app.elmevo.ObveTraCodeViewModel;
+import app.obvetra.ObveTraChooseMethodViewModel;
+import app.settings.screens.SettingsViewModel;
+
+import belvivex.BelviVexViewModel;
+
+import de.evtavo.securego.ProgramTest;
+import de.evtavo.securego.R;
+import de.evtavo.securego.screens.general.qrCodeScanner.QrCodeScannerViewModel;
+import de.evtavo.securego.screens.general.qrCodeScanner.ScannerMode;
+import de.evtavo.securego.screens.transaction.transactionCode.TransactionCodeViewModel;
+import de.evtavo.securego.services.models.SGAction;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static de.evtavo.securego.settings.SettingsStart.CODE;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * J15 on the new device, from the settings against the bank stand-in: the transfer code the old
+ * device shows, scanned in transfer mode, is validated and confirmed; an unknown one is refused.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TransferCodeScanJobTest extends ProgramTest {
+    private SettingsStart app;
+
+    @Before
+    public void openSettings() throws Exception {
+        app = new SettingsStart();
+        app.viewModel(BelviVexViewModel.class).openSettings();
+        app.reach(R.id.settingsFragment);
+    }
+
+    private void enterCodeIfAsked() throws Exception {
+        SettingsStart.idle();
+        if (app.screen() == R.id.transactionCodeFragment) {
+            app.viewModel(TransactionCodeViewModel.class).getManagementToken(app.activity, CODE);
+        }
+    }
+
+    private void toTheTransferChoice() throws Exception {
+        app.viewModel(SettingsViewModel.class).userTappedTransferAccount();
+        enterCodeIfAsked();
+        app.reach(R.id.obveTraChooseMethodFragment);
+    }
+
+    /** The code the old-device screen shows, then back to the choice. */
+    private String issuedTransferCode() throws Exception {
+        app.viewModel(ObveTraChooseMethodViewModel.class).openTransferCode();
+        app.reach(R.id.obveTraCodeFragment);
+        ObveTraCodeViewModel transfer = app.viewModel(ObveTraCodeViewModel.class);
+        SettingsStart.until(() -> transfer.getReceivedCode().getValue() != null);
+        transfer.navigateBack();
+        app.reach(R.id.obveTraChooseMethodFragment);
+        return String.valueOf(transfer.getReceivedCode().getValue());
+    }
+
+    private QrCodeScannerViewModel transferScanner() throws Exception {
+        app.viewModel(ObveTraChooseMethodViewModel.class).openQrScanner();
+        app.reach(R.id.qrCodeScannerFragment);
+        QrCodeScannerViewModel scanner = app.viewModel(QrCodeScannerViewModel.class);
+        assertTrue(scanner.isTransferMode());
+        assertTrue(scanner.scannerModeState.getValue() instanceof ScannerMode.TransferCodeMode);
+        return scanner;
+    }
+
+    /** As the screen submits a scanned or typed code; where the program asks for the transaction code, it is entered. */
+    private void submit(QrCodeScannerViewModel scanner, String code) throws Exception {
+        scanner.setInputCode(code);
+        scanner.startScanning(app.activity);
+        SettingsStart.until(() -> !scanner.progressVisible.getValue() || app.screen() != R.id.qrCodeScannerFragment);
+        enterCodeIfAsked();
+    }
+
+    // J15: the new device scans the code the old device shows; the bank validates and confirms it
+    @Test
+    public void anIssuedTransferCodeIsValidatedAndConfirmed() throws Exception {
+        toTheTransferChoice();
+        String code = issuedTransferCode();
+        submit(transferScanner(), code);
+        app.reach(R.id.newCustomerSuccessFragment);
+        assertEquals(R.id.newCustomerSuccessFragment, app.screen());
+    }
+
+    /** An unknown code is refused (the scanner asks to retry, the session is reset); the issued code is not used up by it. */
+    @Test
+    public void anUnknownTransferCodeIsRefused() throws Exception {
+        toTheTransferChoice();
+        String code = issuedTransferCode();
+        QrCodeScannerViewModel scanner = transferScanner();
+        submit(scanner, "TRF1" + "0".repeat(16) + "9999");
+        SettingsStart.until(() -> scanner.action.getValue() == SGAction.Retry.INSTANCE);
+        assertEquals(SGAction.Retry.INSTANCE, scanner.action.getValue());
+        assertEquals(R.id.qrCodeScannerFragment, app.screen());
+        submit(scanner, code);
+        app.reach(R.id.qrCodeScannerFragment);
+        submit(app.viewModel(QrCodeScannerViewModel.class), code);
+        app.reach(R.id.newCustomerSuccessFragment);
+        assertEquals(R.id.newCustomerSuccessFragment, app.screen());
+    }
+}
