@@ -33,6 +33,8 @@ public final class NativeUtils {
         // the selected bank's arguments: the bank, whether it was on the navigation stack
         same(10619, 11979);
         same(10622, 11981);
+        // the bank account details' account: from the accounts overview, after the transaction code, from the debug options
+        same(23380, 26696, 16440);
         // the scanner's mode
         same(24927, 16367, 12565, 21275);
         // the transaction-code screen's use case

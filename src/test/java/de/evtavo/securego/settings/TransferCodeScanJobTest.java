@@ -1,5 +1,8 @@
 package de.evtavo.securego.settings;
 
+import accountDetails.BankAccountDetailsViewModel;
+
+import app.debugoptions.DebugOptionsViewModel;
 import app.elmevo.ObveTraCodeViewModel;
 import app.obvetra.ObveTraChooseMethodViewModel;
 import app.settings.screens.SettingsViewModel;
@@ -25,6 +28,7 @@ import static org.junit.Assert.assertTrue;
 /**
  * J15 on the new device, from the settings against the bank stand-in: the transfer code the old
  * device shows, scanned in transfer mode, is validated and confirmed; an unknown one is refused.
+ * And an argument the same way: the account the debug options show reaches the account details.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TransferCodeScanJobTest extends ProgramTest {
@@ -103,5 +107,15 @@ public class TransferCodeScanJobTest extends ProgramTest {
         submit(app.viewModel(QrCodeScannerViewModel.class), code);
         app.reach(R.id.newCustomerSuccessFragment);
         assertEquals(R.id.newCustomerSuccessFragment, app.screen());
+    }
+
+    /** J21/J14: the account the debug options show reaches the account details under the key the details read. */
+    @Test
+    public void theDebugOptionsAccountReachesTheAccountDetails() throws Exception {
+        app.viewModel(SettingsViewModel.class).onDebugOptionsClicked();
+        app.reach(R.id.debugOptionsFragment);
+        app.viewModel(DebugOptionsViewModel.class).onShowBankAccount(true);
+        app.reach(R.id.bankAccountDetailsFragment);
+        assertEquals(DebugOptionsViewModel.SAMPLE_ACTIVE_ACCOUNT, app.viewModel(BankAccountDetailsViewModel.class).getAccount().getValue());
     }
 }
