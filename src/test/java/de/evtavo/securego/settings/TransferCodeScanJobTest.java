@@ -3,6 +3,7 @@ package de.evtavo.securego.settings;
 import accountDetails.BankAccountDetailsViewModel;
 
 import app.debugoptions.DebugOptionsViewModel;
+import app.customersuccess.DefaultNewCustomerSuccessViewModel;
 import app.elmevo.ObveTraCodeViewModel;
 import app.obvetra.ObveTraChooseMethodViewModel;
 import app.settings.screens.SettingsViewModel;
@@ -90,6 +91,15 @@ public class TransferCodeScanJobTest extends ProgramTest {
         submit(transferScanner(), code);
         app.reach(R.id.newCustomerSuccessFragment);
         assertEquals(R.id.newCustomerSuccessFragment, app.screen());
+
+        // a confirmed code is used up: scanned again (back in the settings), it is refused
+        app.viewModel(DefaultNewCustomerSuccessViewModel.class).onContinue();
+        app.reach(R.id.settingsFragment);
+        toTheTransferChoice();
+        QrCodeScannerViewModel again = transferScanner();
+        submit(again, code);
+        SettingsStart.until(() -> again.action.getValue() == SGAction.Retry.INSTANCE);
+        assertEquals(SGAction.Retry.INSTANCE, again.action.getValue());
     }
 
     /** An unknown code is refused (the scanner asks to retry, the session is reset); the issued code is not used up by it. */
