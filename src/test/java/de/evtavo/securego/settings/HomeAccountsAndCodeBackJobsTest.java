@@ -2,21 +2,17 @@ package de.evtavo.securego.settings;
 
 import app.settings.screens.SettingsViewModel;
 
-import bankserver.BankServer;
-
 import belvivex.BelviVexViewModel;
 
 import com.ixlevan.encap.android.client.internal.AndroidControllerImpl;
 
 import de.evtavo.securego.ProgramTest;
 import de.evtavo.securego.R;
-import de.evtavo.securego.StartProgram;
 import de.evtavo.securego.repos.AccountRepo;
 import de.evtavo.securego.repos.DataCenter;
 import de.evtavo.securego.screens.transaction.transactionCode.TransactionCodeViewModel;
 import de.evtavo.securego.services.EncapControllerProvider;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import static de.evtavo.securego.StartProgram.bank;
 import static de.evtavo.securego.settings.SettingsStart.CODE;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -36,14 +33,10 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class HomeAccountsAndCodeBackJobsTest extends ProgramTest {
     private SettingsStart app;
-    private BankServer bank;
 
     @Before
     public void start() throws Exception {
         app = new SettingsStart();
-        Field field = StartProgram.class.getDeclaredField("bank");
-        field.setAccessible(true);
-        bank = (BankServer) field.get(null);
     }
 
     private void openSettings() throws Exception {

@@ -7,19 +7,12 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
-import androidx.fragment.app.Fragment;
-import androidx.navigation.fragment.NavHostFragment;
-
 import app.accounts.BankAccountsOverviewViewModel;
 import app.auth2.AccountRepository;
 import app.auth2.AuthService;
 import app.auth2.SecurePreferences;
 import app.proxy.NativeUtils;
 import app.settings.screens.SettingsViewModel;
-import app.setup.biometrics.SetupBiometricsViewModel;
-import app.welcome.WelcomeViewModel;
-
-import bankserver.BankServer;
 
 import belvivex.BelviVexViewModel;
 
@@ -29,25 +22,20 @@ import de.evtavo.securego.MainActivity;
 import de.evtavo.securego.ProgramTest;
 import de.evtavo.securego.R;
 import de.evtavo.securego.StartProgram;
-import de.evtavo.securego.screens.setup.setupTransactionCode.SetupTransactionCodeViewModel;
 import de.evtavo.securego.screens.transaction.transactionCode.TransactionCodeViewModel;
 import de.evtavo.securego.services.models.SGNavigationTarget;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
 import lorvotra.LorvoTraViewModel;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import permission.settings.PermissionViewModel;
-
+import static de.evtavo.securego.StartProgram.bank;
 import static de.evtavo.securego.settings.SettingsStart.CODE;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -65,15 +53,6 @@ import static org.robolectric.Shadows.shadowOf;
 public class MigrationJobsTest extends ProgramTest {
     /** The classic app's package: the first name the app looks for. */
     private static final String CLASSIC = NativeUtils.getString(8034);
-
-    private BankServer bank;
-
-    @Before
-    public void bank() throws Exception {
-        Field field = StartProgram.class.getDeclaredField("bank");
-        field.setAccessible(true);
-        bank = (BankServer) field.get(null);
-    }
 
     /** The classic app on the device, at the version the migration asks for at least, with a launcher activity. */
     private static void installClassicApp() {
@@ -216,42 +195,13 @@ public class MigrationJobsTest extends ProgramTest {
     private MainActivity activity;
 
     private int screen() {
-        return hub().getNavController().getCurrentDestination().getId();
+        return StartProgram.screenId(activity);
     }
 
-    private NavHostFragment hub() {
-        return (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_nav_fragment);
-    }
-
-    /** The view model the shown screen's fragment holds. */
-    private <T> T viewModel(Class<T> type) throws IllegalAccessException {
-        Fragment fragment = hub().getChildFragmentManager().getPrimaryNavigationFragment();
-        for (Field field : fragment.getClass().getDeclaredFields()) {
-            field.setAccessible(true);
-            Object value = field.get(fragment) instanceof kotlin.Lazy ? ((kotlin.Lazy<?>) field.get(fragment)).getValue() : field.get(fragment);
-            if (type.isInstance(value)) {
-                return type.cast(value);
-            }
-        }
-        throw new AssertionError(type + " not held by " + fragment);
-    }
-
-    /** Onboarding as the user goes it (the registration's session is kept), up to the account setup. */
+    /** Onboarding as the user goes it (StartProgram's walk; the registration's session is kept), up to the account setup. */
     private LorvoTraViewModel toTheAccountSetup() throws Exception {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        SettingsStart.idle();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(NativeUtils.getString(10858));
-        viewModel(WelcomeViewModel.class).navigateToSetupBiometrics();
-        SettingsStart.idle();
-        viewModel(SetupTransactionCodeViewModel.class).continueButtonClicked(CODE, CODE);
-        SettingsStart.until(() -> screen() == R.id.setupBiometricsFragment);
-        viewModel(SetupBiometricsViewModel.class).startSetup(activity);
-        SettingsStart.until(() -> screen() == R.id.permissionFragment);
-        PermissionViewModel permissions = viewModel(PermissionViewModel.class);
-        permissions.setEnabled(true);
-        permissions.completePermissionSetup();
-        SettingsStart.until(() -> screen() == R.id.lorvoTraFragment);
-        return viewModel(LorvoTraViewModel.class);
+        activity = StartProgram.onboard();
+        return StartProgram.viewModel(activity, LorvoTraViewModel.class);
     }
 
     private static AccountRepository.SetupState setupState() {
