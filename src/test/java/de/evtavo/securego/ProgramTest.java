@@ -3,6 +3,7 @@ package de.evtavo.securego;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.koin.core.context.GlobalContext;
 
 /**
  * A test that starts the program. Hands out: the stand-in servers, up from @BeforeClass to
@@ -16,8 +17,10 @@ import org.junit.BeforeClass;
  * {@code managementToken}).
  */
 public abstract class ProgramTest {
+    /** Servers up; a Koin a test before left running would stop the Application's start, so it is stopped. */
     @BeforeClass
     public static void startServers() throws Exception {
+        GlobalContext.INSTANCE.stopKoin();
         StartProgram.startServers();
     }
 
