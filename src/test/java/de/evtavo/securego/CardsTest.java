@@ -13,7 +13,6 @@ import creditcardchoosemethod.CreditCardChooseMethodViewModel;
 import creditcards.CreditCardsOverviewViewModel;
 
 import de.evtavo.securego.repos.DataCenter;
-import de.evtavo.securego.screens.transaction.transactionCode.TransactionCodeViewModel;
 import de.evtavo.securego.services.models.HistoricalTransaction;
 import de.evtavo.securego.services.models.PaymentMeans;
 import de.evtavo.securego.services.models.SGNavigationTarget;
@@ -28,9 +27,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import transactionhistory.TransactionHistoryDetailsViewModel;
 
-import static de.evtavo.securego.StartProgram.CODE;
 import static de.evtavo.securego.StartProgram.bank;
 import static de.evtavo.securego.StartProgram.content;
+import static de.evtavo.securego.StartProgram.enterCodeIfAsked;
 import static de.evtavo.securego.StartProgram.koin;
 import static de.evtavo.securego.StartProgram.managementToken;
 import static de.evtavo.securego.StartProgram.screenId;
@@ -43,21 +42,12 @@ import static org.junit.Assert.assertTrue;
 /** History (J10), cards (J16) and online payment means (J19) from the start with setup finished, against the stand-in servers. */
 @RunWith(RobolectricTestRunner.class)
 public class CardsTest extends ProgramTest {
-    /** Enters the transaction code if the job asked for it (no session kept); back on the job's screen. */
-    private static void enterCode(MainActivity activity, int jobScreen) throws Exception {
-        until(() -> screenId(activity) == R.id.transactionCodeFragment || screenId(activity) == jobScreen);
-        if (screenId(activity) == R.id.transactionCodeFragment) {
-            viewModel(activity, TransactionCodeViewModel.class).getManagementToken(activity, CODE);
-        }
-        assertTrue(until(() -> screenId(activity) == jobScreen));
-    }
-
     // J10: the history lists the bank's transactions newest first, ten at a time to the end, and opens one.
     @Test
     public void historyListsTheTransactionsTenAtATimeAndOpensOne() throws Exception {
         MainActivity activity = startWithSetupDone();
         viewModel(activity, BelviVexViewModel.class).goToTransactionHistory();
-        enterCode(activity, R.id.transactionHistoryListFragment);
+        assertTrue(enterCodeIfAsked(activity, R.id.transactionHistoryListFragment));
         TransactionHistoryListViewModel history = viewModel(activity, TransactionHistoryListViewModel.class);
         assertTrue(until(() -> history.loadedTransactions.size() == 10));
         int total = bank.dc1.transactions.size() + bank.dc2.transactions.size();
@@ -93,7 +83,7 @@ public class CardsTest extends ProgramTest {
         assertTrue(until(() -> screenId(activity) == R.id.settingsFragment));
         viewModel(activity, SettingsViewModel.class).userTappedManageCreditCards();
         assertTrue(until(() -> screenId(activity) == R.id.creditCardsOverviewFragment));
-        enterCode(activity, R.id.creditCardsOverviewFragment);
+        assertTrue(enterCodeIfAsked(activity, R.id.creditCardsOverviewFragment));
         CreditCardsOverviewViewModel overview = viewModel(activity, CreditCardsOverviewViewModel.class);
         assertTrue(until(() -> !((List<?>) overview.getCards().getValue()).isEmpty()));
         List<ViewCard> cards = (List<ViewCard>) overview.getCards().getValue();
@@ -128,7 +118,7 @@ public class CardsTest extends ProgramTest {
         viewModel(activity, BelviVexViewModel.class).openSettings();
         assertTrue(until(() -> screenId(activity) == R.id.settingsFragment));
         viewModel(activity, SettingsViewModel.class).userTappedManageEpiPaymentMeans();
-        enterCode(activity, R.id.epiPaymentMeansOverviewFragment);
+        assertTrue(enterCodeIfAsked(activity, R.id.epiPaymentMeansOverviewFragment));
         EpiPaymentMeansOverviewViewModel overview = viewModel(activity, EpiPaymentMeansOverviewViewModel.class);
         assertTrue(until(() -> overview.paymentMeansFlow.getValue() != null && !((List<?>) overview.paymentMeansFlow.getValue()).isEmpty()));
         List<PaymentMeans> means = (List<PaymentMeans>) overview.paymentMeansFlow.getValue();

@@ -22,6 +22,7 @@ import com.ixlevan.encap.server.AuthenticationServer;
 
 import de.evtavo.securego.repos.DataCenter;
 import de.evtavo.securego.screens.setup.setupTransactionCode.SetupTransactionCodeViewModel;
+import de.evtavo.securego.screens.transaction.transactionCode.TransactionCodeViewModel;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -181,6 +182,15 @@ public class StartProgram {
         MainActivity activity = startActivity();
         assertTrue(until(() -> screenId(activity) == R.id.belviVexFragment));
         return activity;
+    }
+
+    /** Where the job asks for the transaction code (no session kept), {@link #CODE} is entered there; whether the job's screen then shows. */
+    public static boolean enterCodeIfAsked(MainActivity activity, int jobScreen) throws IllegalAccessException {
+        until(() -> screenId(activity) == R.id.transactionCodeFragment || screenId(activity) == jobScreen);
+        if (screenId(activity) == R.id.transactionCodeFragment) {
+            viewModel(activity, TransactionCodeViewModel.class).getManagementToken(activity, CODE);
+        }
+        return until(() -> screenId(activity) == jobScreen);
     }
 
     /** A management token, as the transaction code screen gets one with {@link #CODE} (GetManagementTokenCoroutine). */

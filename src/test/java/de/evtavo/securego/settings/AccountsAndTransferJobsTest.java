@@ -11,7 +11,6 @@ import belvivex.BelviVexViewModel;
 
 import de.evtavo.securego.ProgramTest;
 import de.evtavo.securego.R;
-import de.evtavo.securego.screens.transaction.transactionCode.TransactionCodeViewModel;
 import de.evtavo.securego.services.models.BankAccount;
 
 import java.util.List;
@@ -21,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import static de.evtavo.securego.settings.SettingsStart.CODE;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -42,14 +40,6 @@ public class AccountsAndTransferJobsTest extends ProgramTest {
         return app.viewModel(SettingsViewModel.class);
     }
 
-    /** Where the program asks for the transaction code (no session yet), the code entered there. */
-    private void enterCodeIfAsked(String code) throws Exception {
-        SettingsStart.idle();
-        if (app.screen() == R.id.transactionCodeFragment) {
-            app.viewModel(TransactionCodeViewModel.class).getManagementToken(app.activity, code);
-        }
-    }
-
     /** The names of the accounts the overview shows. */
     private static List<String> names(BankAccountsOverviewViewModel accounts) {
         List<String> names = new java.util.ArrayList<>();
@@ -61,8 +51,7 @@ public class AccountsAndTransferJobsTest extends ProgramTest {
 
     private BankAccountsOverviewViewModel overview() throws Exception {
         settings().userTappedManageBankAccounts();
-        enterCodeIfAsked(CODE);
-        app.reach(R.id.bankAccountsOverviewFragment);
+        app.enterCodeIfAsked(R.id.bankAccountsOverviewFragment);
         BankAccountsOverviewViewModel accounts = app.viewModel(BankAccountsOverviewViewModel.class);
         SettingsStart.until(() -> !((List<?>) accounts.accountsState.getValue()).isEmpty());
         return accounts;
@@ -77,8 +66,7 @@ public class AccountsAndTransferJobsTest extends ProgramTest {
         app.reach(R.id.bankAccountDetailsFragment);
         BankAccountDetailsViewModel details = app.viewModel(BankAccountDetailsViewModel.class);
         details.deleteAccount(app.activity, "Haushaltskonto");
-        enterCodeIfAsked(CODE);
-        app.reach(R.id.resultFragment);
+        app.enterCodeIfAsked(R.id.resultFragment);
         assertEquals(R.id.resultFragment, app.screen());
         app.nav().popBackStack(R.id.bankAccountsOverviewFragment, false);
         app.reach(R.id.bankAccountsOverviewFragment);
@@ -89,8 +77,7 @@ public class AccountsAndTransferJobsTest extends ProgramTest {
         renamed.onAccountClicked((BankAccount) ((List<?>) renamed.accountsState.getValue()).get(0));
         app.reach(R.id.bankAccountDetailsFragment);
         app.viewModel(BankAccountDetailsViewModel.class).onDeleteConfirmed(app.activity);
-        enterCodeIfAsked(CODE);
-        app.reach(R.id.resultFragment);
+        app.enterCodeIfAsked(R.id.resultFragment);
         app.nav().popBackStack(R.id.bankAccountsOverviewFragment, false);
         app.reach(R.id.bankAccountsOverviewFragment);
         BankAccountsOverviewViewModel left = app.viewModel(BankAccountsOverviewViewModel.class);
@@ -102,8 +89,7 @@ public class AccountsAndTransferJobsTest extends ProgramTest {
     @Test
     public void theOldDeviceShowsATransferCode() throws Exception {
         settings().userTappedTransferAccount();
-        enterCodeIfAsked(CODE);
-        app.reach(R.id.obveTraChooseMethodFragment);
+        app.enterCodeIfAsked(R.id.obveTraChooseMethodFragment);
         app.viewModel(ObveTraChooseMethodViewModel.class).openTransferCode();
         app.reach(R.id.obveTraCodeFragment);
         ObveTraCodeViewModel transfer = app.viewModel(ObveTraCodeViewModel.class);

@@ -213,6 +213,7 @@ public class MigrationJobsTest extends ProgramTest {
     public void theAccountSetupStartsTheClassicAppWithAMigrationToken() throws Exception {
         installClassicApp();
         LorvoTraViewModel setup = toTheAccountSetup();
+        SettingsStart.until(() -> setup.accountNameState.getValue() != null);
         assertEquals("Classic", setup.accountNameState.getValue());
         assertNull(classicAppStarted());
         setup.startMigration(activity);
@@ -230,6 +231,8 @@ public class MigrationJobsTest extends ProgramTest {
         installClassicApp();
         LorvoTraViewModel setup = toTheAccountSetup();
         long asked = tokenRequests();
+        // the name comes with the account setup's authentication, after the screen shows
+        SettingsStart.until(() -> setup.accountNameState.getValue() != null);
         assertEquals("Classic", setup.accountNameState.getValue());
         setup.onMigrationDismissed();
         assertNull(setup.accountNameState.getValue());

@@ -48,6 +48,11 @@ final class SettingsStart {
         until(() -> screen() == destination);
     }
 
+    /** Where the job asks for the transaction code (no session kept), {@link #CODE} is entered there; then the job's screen shows. */
+    void enterCodeIfAsked(int jobScreen) throws IllegalAccessException {
+        StartProgram.enterCodeIfAsked(activity, jobScreen);
+    }
+
     Fragment fragment() {
         return StartProgram.fragment(activity);
     }
