@@ -7,10 +7,6 @@ public class FunctionReferenceImpl extends kotlin.jvm.internal.FunctionReference
         super(arity, owner, name, signature, flags);
     }
 
-    public FunctionReferenceImpl(int arity, Class owner, String name, String signature, int flags) {
-        super(arity, owner, name, signature, flags);
-    }
-
     public FunctionReferenceImpl(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -6,8 +6,4 @@ public abstract class SuspendLambda extends B6.SuspendLambda {
     public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
-
-    public SuspendLambda(int arity) {
-        super(arity);
-    }
 }

@@ -1,16 +1,7 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under an obfuscated name.
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under an obfuscated name: I6.FunctionReferenceImpl under this package's name.
 package internal;
 
-public class FunctionReferenceImpl extends kotlin.jvm.internal.FunctionReferenceImpl implements P6.f_2 {
-    /** (arity, flags, owner, name, signature): the obfuscated build writes the flags second. */
-    public FunctionReferenceImpl(int arity, int flags, Class owner, String name, String signature) {
-        super(arity, owner, name, signature, flags);
-    }
-
-    public FunctionReferenceImpl(int arity, Class owner, String name, String signature, int flags) {
-        super(arity, owner, name, signature, flags);
-    }
-
+public class FunctionReferenceImpl extends I6.FunctionReferenceImpl {
     public FunctionReferenceImpl(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -1,16 +1,7 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under an obfuscated name.
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under an obfuscated name: I6.FunctionReferenceImpl under this package's name.
 package jvm;
 
-public class FunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl implements P6.f_2 {
-    /** (arity, flags, owner, name, signature): the obfuscated build writes the flags second. */
-    public FunctionReference(int arity, int flags, Class owner, String name, String signature) {
-        super(arity, owner, name, signature, flags);
-    }
-
-    public FunctionReference(int arity, Class owner, String name, String signature, int flags) {
-        super(arity, owner, name, signature, flags);
-    }
-
+public class FunctionReference extends I6.FunctionReferenceImpl {
     public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -62,8 +62,7 @@ public final class AndroidKeyStoreProvider extends Provider {
     public static synchronized void install() {
         if (Security.getProvider(NAME) == null) {
             Security.addProvider(new AndroidKeyStoreProvider());
-            // The secret-key holder asks the keystore's provider for its key generator by a name (a hidden
-            // string) it never opens as a key store type; the JCA finds a provider only by its exact name.
+            // Least hidden naming: KeyStoreSecretKeyHolder asks for provider 12638 by exact name (the JCA has no hook for unknown provider names) and never opens that name as a key store type, which would install it without naming; first-commit lines stay.
             Security.addProvider(new AndroidKeyStoreProvider(strings.StringTable.get(12638)));
         }
     }

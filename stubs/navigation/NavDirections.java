@@ -1,23 +1,5 @@
-// Stand-in for androidx.navigation.NavDirections under another name: its implementers give the plain names, the obfuscated ones hand on to them.
+// Stand-in for androidx.navigation.NavDirections under another name: i2.NavDirections under this package's name.
 package navigation;
 
-import android.os.Bundle;
-
-/** The implementations write the plain names; the obfuscated ones hand on to them. */
-public interface NavDirections extends i2.E_2 {
-    @Override
-    Bundle getArguments();
-
-    @Override
-    int getActionId();
-
-    @Override
-    default Bundle a() {
-        return getArguments();
-    }
-
-    @Override
-    default int b() {
-        return getActionId();
-    }
+public interface NavDirections extends i2.NavDirections {
 }

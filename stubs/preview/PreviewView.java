@@ -21,16 +21,8 @@ public class PreviewView extends FrameLayout {
         this.scaleType = scaleType;
     }
 
-    public ScaleType getScaleType() {
-        return scaleType;
-    }
-
     public void setImplementationMode(ImplementationMode implementationMode) {
         this.implementationMode = implementationMode;
-    }
-
-    public ImplementationMode getImplementationMode() {
-        return implementationMode;
     }
 
     public shared.PreviewUseCase.SurfaceProvider getSurfaceProvider() {

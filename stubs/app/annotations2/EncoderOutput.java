@@ -7,9 +7,6 @@ public interface EncoderOutput {
     /** add(FieldDescriptor, Object) */
     EncoderOutput add(NamedAnnotations field, Object value) throws IOException;
 
-    /** add(FieldDescriptor, int) */
-    EncoderOutput addInt(NamedAnnotations field, int value) throws IOException;
-
     /** add(FieldDescriptor, long): the writers implement it under one of its two names. */
     default EncoderOutput addLong(NamedAnnotations field, long value) throws IOException {
         return encodeLong(field, value);

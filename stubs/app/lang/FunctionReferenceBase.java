@@ -1,17 +1,8 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under an obfuscated name.
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under an obfuscated name: I6.FunctionReferenceImpl under this package's name.
 package app.lang;
 
-public class FunctionReferenceBase extends kotlin.jvm.internal.FunctionReferenceImpl implements P6.f_2 {
-    /** (arity, flags, owner, name, signature): the obfuscated build writes the flags second. */
+public class FunctionReferenceBase extends I6.FunctionReferenceImpl {
     public FunctionReferenceBase(int arity, int flags, Class owner, String name, String signature) {
-        super(arity, owner, name, signature, flags);
-    }
-
-    public FunctionReferenceBase(int arity, Class owner, String name, String signature, int flags) {
-        super(arity, owner, name, signature, flags);
-    }
-
-    public FunctionReferenceBase(int arity, Object receiver, Class owner, String name, String signature, int flags) {
-        super(arity, receiver, owner, name, signature, flags);
+        super(arity, flags, owner, name, signature);
     }
 }

@@ -26,16 +26,19 @@ public final class NativeUtils {
 
     static {
         // the result screen's arguments: result case, message, details, check-the-connection flag
+        // (SuccessResultNavAction writes 7940/7943/7944/7945, ErrorResultNavAction 7995/7998/7999/8000; ResultFragment reads mainfragmentText, journeyTagWarning, issueText, isOnline)
         same(7995, 7940);
         same(7998, 7943);
         same(7999, 7944);
         same(8000, 7945);
         // the selected bank's arguments: the bank, whether it was on the navigation stack
+        // (bankSearch.BankSearchItemArgs writes 10619/10622; app.bankselect.SelectedBankArgs, BankSearchSelectedBankFragment's navArgs, reads 11979/11981)
         same(10619, 11979);
         same(10622, 11981);
-        // the scanner's mode
+        // the scanner's mode (lorvotra.ScannerModeArgs writes 24927, debugoptions.QrScannerAction 16367, settings.screens.QrScannerArgs 12565, obvetra.QrScannerArgs 21275; QrCodeScannerFragment reads scanner_mode)
         same(24927, 16367, 12565, 21275);
-        // the transaction-code screen's use case
+        // the transaction-code screen's use case (the directions of the scanner 12254, account details 17776, lorvotra 24985, card method 790, payment means 9999,
+        // history 21754, settings 12672, transaction details 3404, obvetra 21348, accounts 23280, card details 5760, elmevo 27431 write; TransactionCodeFragment reads use_case_key)
         same(12254, 17776, 24985, 790, 9999, 21754, 12672, 3404, 21348, 23280, 5760, 27431);
     }
 

@@ -42,11 +42,4 @@ public final class d_2 {
             for (Object useCase : useCases) bound.add(useCase);
         }
     }
-
-    /** The use cases bound now. */
-    public List<Object> getBound() {
-        synchronized (a) {
-            return new ArrayList<>(bound);
-        }
-    }
 }

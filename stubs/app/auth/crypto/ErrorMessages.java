@@ -10,14 +10,10 @@ public final class ErrorMessages {
     public static final String ENCRYPT_ERROR = "ErrorMessages.ENCRYPT_ERROR";
     public static final String ERROR_SUFFIX = "ErrorMessages.ERROR_SUFFIX";
     public static final String EXPECTED = "ErrorMessages.EXPECTED";
-    public static final String INVALID_KEY = "ErrorMessages.INVALID_KEY";
     public static final String LABEL = "ErrorMessages.LABEL";
     public static final String MESSAGE_PREFIX = "ErrorMessages.MESSAGE_PREFIX";
     public static final String MESSAGE_SEPARATOR = "ErrorMessages.MESSAGE_SEPARATOR";
-    public static final String NO_NETWORK = "ErrorMessages.NO_NETWORK";
     public static final String POWER_SAVE_MODE = "ErrorMessages.POWER_SAVE_MODE";
     public static final String SIGN_FAILED = "ErrorMessages.SIGN_FAILED";
-    public static final String TLS_PROTOCOL = "ErrorMessages.TLS_PROTOCOL";
-    public static final String UNSUPPORTED_ALGORITHM = "ErrorMessages.UNSUPPORTED_ALGORITHM";
     public static final String VERIFY_FAILED = "ErrorMessages.VERIFY_FAILED";
 }

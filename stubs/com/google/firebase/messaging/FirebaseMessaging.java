@@ -22,38 +22,16 @@ public final class FirebaseMessaging {
         return new CompletedTask(token);
     }
 
-    /** A task that has already succeeded: listeners run on the main thread, as with the real task. */
-    private static final class CompletedTask extends Task<String> {
-        private final String result;
-
+    /** A task that has already succeeded (tasks.A_2); listeners run on the main thread, as with the real task. */
+    private static final class CompletedTask extends tasks.A_2<String> {
         CompletedTask(String result) {
-            this.result = result;
+            super(result, null);
         }
 
         @Override
-        public Task<String> e(tasks.OnSuccessListener<? super String> listener) {
-            new Handler(Looper.getMainLooper()).post(() -> listener.onSuccess(result));
+        public tasks.A_2<String> e(tasks.OnSuccessListener<? super String> listener) {
+            new Handler(Looper.getMainLooper()).post(() -> super.e(listener));
             return this;
-        }
-
-        @Override
-        public Exception h() {
-            return null;
-        }
-
-        @Override
-        public String i() {
-            return result;
-        }
-
-        @Override
-        public boolean k() {
-            return false;
-        }
-
-        @Override
-        public boolean m() {
-            return true;
         }
     }
 }
