@@ -11,10 +11,6 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
         this.arity = arity;
     }
 
-    public SuspendLambda(int arity) {
-        this(arity, null);
-    }
-
     @Override
     public int getArity() {
         return arity;

@@ -8,10 +8,6 @@ public abstract class i_2 extends SuspendLambda {
         super(arity, completion);
     }
 
-    public i_2(int arity) {
-        super(arity);
-    }
-
     /** invokeSuspend under its obfuscated name. */
     public abstract Object s(Object result);
 

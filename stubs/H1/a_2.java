@@ -28,15 +28,4 @@ public final class a_2 {
             context.startActivity(intent, options);
         }
     }
-
-    /** ContextCompat.Api24Impl */
-    public static final class d_2 {
-        private d_2() {
-        }
-
-        /** createDeviceProtectedStorageContext */
-        public static Context a(Context context) {
-            return androidx.core.content.ContextCompat.createDeviceProtectedStorageContext(context);
-        }
-    }
 }

@@ -9,9 +9,4 @@ public final class k_2 {
     public static int e(boolean value, int hash, int factor) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
-
-    /** A value only evaluated for its side effects. */
-    public static Object i(Object value) {
-        return value;
-    }
 }

@@ -66,10 +66,6 @@ public class m_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
-    public static void requireValue(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
     /** checkNotNullExpressionValue(value, expression), as the callers write it: (expression, value). */
     public static void requireValue(Object first, Object second) {
         checkNotNull(first, second);

@@ -16,16 +16,6 @@ public final class a0_2 {
         return SerializersKt.serializer(module, type);
     }
 
-    /** JvmClassMappingKt.getAnnotationClass. */
-    public static kotlin.reflect.KClass p(java.lang.annotation.Annotation annotation) {
-        return kotlin.jvm.JvmClassMappingKt.getAnnotationClass(annotation);
-    }
-
-    /** JvmClassMappingKt.getJavaClass. */
-    public static Class q(kotlin.reflect.KClass kClass) {
-        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
-    }
-
     /** A new suspension (suspendCancellableCoroutine) the callbacks resume. */
     public static b8.q_2 c() {
         return new b8.q_2();

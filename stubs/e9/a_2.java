@@ -56,228 +56,64 @@ public class a_2 {
             print(Log.VERBOSE, null, message, args);
         }
 
-        public void v(Throwable t, String message, Object... args) {
-            print(Log.VERBOSE, t, message, args);
-        }
-
-        public void v(Throwable t) {
-            print(Log.VERBOSE, t, null);
-        }
-
-        public void j(String message, Object... args) {
-            print(Log.VERBOSE, null, message, args);
-        }
-
-        public void j(Throwable t, String message, Object... args) {
-            print(Log.VERBOSE, t, message, args);
-        }
-
-        public void j(Throwable t) {
-            print(Log.VERBOSE, t, null);
-        }
-
-        public void verbose(String message, Object... args) {
-            print(Log.VERBOSE, null, message, args);
-        }
-
-        public void verbose(Throwable t, String message, Object... args) {
-            print(Log.VERBOSE, t, message, args);
-        }
-
-        public void verbose(Throwable t) {
-            print(Log.VERBOSE, t, null);
-        }
-
         public void a(String message, Object... args) {
             print(Log.DEBUG, null, message, args);
-        }
-
-        public void a(Throwable t, String message, Object... args) {
-            print(Log.DEBUG, t, message, args);
-        }
-
-        public void a(Throwable t) {
-            print(Log.DEBUG, t, null);
         }
 
         public void b(String message, Object... args) {
             print(Log.DEBUG, null, message, args);
         }
 
-        public void b(Throwable t, String message, Object... args) {
-            print(Log.DEBUG, t, message, args);
-        }
-
-        public void b(Throwable t) {
-            print(Log.DEBUG, t, null);
-        }
-
         public void d(String message, Object... args) {
             print(Log.DEBUG, null, message, args);
-        }
-
-        public void d(Throwable t, String message, Object... args) {
-            print(Log.DEBUG, t, message, args);
-        }
-
-        public void d(Throwable t) {
-            print(Log.DEBUG, t, null);
         }
 
         public void debug(String message, Object... args) {
             print(Log.DEBUG, null, message, args);
         }
 
-        public void debug(Throwable t, String message, Object... args) {
-            print(Log.DEBUG, t, message, args);
-        }
-
-        public void debug(Throwable t) {
-            print(Log.DEBUG, t, null);
-        }
-
         public void log(String message, Object... args) {
             print(Log.DEBUG, null, message, args);
-        }
-
-        public void log(Throwable t, String message, Object... args) {
-            print(Log.DEBUG, t, message, args);
-        }
-
-        public void log(Throwable t) {
-            print(Log.DEBUG, t, null);
         }
 
         public void logMessage(String message, Object... args) {
             print(Log.DEBUG, null, message, args);
         }
 
-        public void logMessage(Throwable t, String message, Object... args) {
-            print(Log.DEBUG, t, message, args);
-        }
-
-        public void logMessage(Throwable t) {
-            print(Log.DEBUG, t, null);
-        }
-
         public void logFormatted(String message, Object... args) {
             print(Log.DEBUG, null, message, args);
-        }
-
-        public void logFormatted(Throwable t, String message, Object... args) {
-            print(Log.DEBUG, t, message, args);
-        }
-
-        public void logFormatted(Throwable t) {
-            print(Log.DEBUG, t, null);
         }
 
         public void logDebug(String message, Object... args) {
             print(Log.DEBUG, null, message, args);
         }
 
-        public void logDebug(Throwable t, String message, Object... args) {
-            print(Log.DEBUG, t, message, args);
-        }
-
-        public void logDebug(Throwable t) {
-            print(Log.DEBUG, t, null);
-        }
-
         public void debugFormat(String message, Object... args) {
             print(Log.DEBUG, null, message, args);
-        }
-
-        public void debugFormat(Throwable t, String message, Object... args) {
-            print(Log.DEBUG, t, message, args);
-        }
-
-        public void debugFormat(Throwable t) {
-            print(Log.DEBUG, t, null);
         }
 
         public void i(String message, Object... args) {
             print(Log.INFO, null, message, args);
         }
 
-        public void i(Throwable t, String message, Object... args) {
-            print(Log.INFO, t, message, args);
-        }
-
-        public void i(Throwable t) {
-            print(Log.INFO, t, null);
-        }
-
         public void info(String message, Object... args) {
             print(Log.INFO, null, message, args);
-        }
-
-        public void info(Throwable t, String message, Object... args) {
-            print(Log.INFO, t, message, args);
-        }
-
-        public void info(Throwable t) {
-            print(Log.INFO, t, null);
         }
 
         public void infoFormat(String message, Object... args) {
             print(Log.INFO, null, message, args);
         }
 
-        public void infoFormat(Throwable t, String message, Object... args) {
-            print(Log.INFO, t, message, args);
-        }
-
-        public void infoFormat(Throwable t) {
-            print(Log.INFO, t, null);
-        }
-
         public void w(String message, Object... args) {
             print(Log.WARN, null, message, args);
-        }
-
-        public void w(Throwable t, String message, Object... args) {
-            print(Log.WARN, t, message, args);
-        }
-
-        public void w(Throwable t) {
-            print(Log.WARN, t, null);
-        }
-
-        public void g(String message, Object... args) {
-            print(Log.WARN, null, message, args);
-        }
-
-        public void g(Throwable t, String message, Object... args) {
-            print(Log.WARN, t, message, args);
-        }
-
-        public void g(Throwable t) {
-            print(Log.WARN, t, null);
         }
 
         public void warn(String message, Object... args) {
             print(Log.WARN, null, message, args);
         }
 
-        public void warn(Throwable t, String message, Object... args) {
-            print(Log.WARN, t, message, args);
-        }
-
-        public void warn(Throwable t) {
-            print(Log.WARN, t, null);
-        }
-
         public void warning(String message, Object... args) {
             print(Log.WARN, null, message, args);
-        }
-
-        public void warning(Throwable t, String message, Object... args) {
-            print(Log.WARN, t, message, args);
-        }
-
-        public void warning(Throwable t) {
-            print(Log.WARN, t, null);
         }
 
         public void c(String message, Object... args) {
@@ -288,20 +124,8 @@ public class a_2 {
             print(Log.ERROR, t, message, args);
         }
 
-        public void c(Throwable t) {
-            print(Log.ERROR, t, null);
-        }
-
         public void e(String message, Object... args) {
             print(Log.ERROR, null, message, args);
-        }
-
-        public void e(Throwable t, String message, Object... args) {
-            print(Log.ERROR, t, message, args);
-        }
-
-        public void e(Throwable t) {
-            print(Log.ERROR, t, null);
         }
 
         public void error(String message, Object... args) {
@@ -312,20 +136,8 @@ public class a_2 {
             print(Log.ERROR, t, message, args);
         }
 
-        public void error(Throwable t) {
-            print(Log.ERROR, t, null);
-        }
-
         public void logError(String message, Object... args) {
             print(Log.ERROR, null, message, args);
-        }
-
-        public void logError(Throwable t, String message, Object... args) {
-            print(Log.ERROR, t, message, args);
-        }
-
-        public void logError(Throwable t) {
-            print(Log.ERROR, t, null);
         }
     }
 
@@ -333,228 +145,64 @@ public class a_2 {
         print(Log.VERBOSE, null, message, args);
     }
 
-    public static void v(Throwable t, String message, Object... args) {
-        print(Log.VERBOSE, t, message, args);
-    }
-
-    public static void v(Throwable t) {
-        print(Log.VERBOSE, t, null);
-    }
-
-    public static void j(String message, Object... args) {
-        print(Log.VERBOSE, null, message, args);
-    }
-
-    public static void j(Throwable t, String message, Object... args) {
-        print(Log.VERBOSE, t, message, args);
-    }
-
-    public static void j(Throwable t) {
-        print(Log.VERBOSE, t, null);
-    }
-
-    public static void verbose(String message, Object... args) {
-        print(Log.VERBOSE, null, message, args);
-    }
-
-    public static void verbose(Throwable t, String message, Object... args) {
-        print(Log.VERBOSE, t, message, args);
-    }
-
-    public static void verbose(Throwable t) {
-        print(Log.VERBOSE, t, null);
-    }
-
     public static void a(String message, Object... args) {
         print(Log.DEBUG, null, message, args);
-    }
-
-    public static void a(Throwable t, String message, Object... args) {
-        print(Log.DEBUG, t, message, args);
-    }
-
-    public static void a(Throwable t) {
-        print(Log.DEBUG, t, null);
     }
 
     public static void b(String message, Object... args) {
         print(Log.DEBUG, null, message, args);
     }
 
-    public static void b(Throwable t, String message, Object... args) {
-        print(Log.DEBUG, t, message, args);
-    }
-
-    public static void b(Throwable t) {
-        print(Log.DEBUG, t, null);
-    }
-
     public static void d(String message, Object... args) {
         print(Log.DEBUG, null, message, args);
-    }
-
-    public static void d(Throwable t, String message, Object... args) {
-        print(Log.DEBUG, t, message, args);
-    }
-
-    public static void d(Throwable t) {
-        print(Log.DEBUG, t, null);
     }
 
     public static void debug(String message, Object... args) {
         print(Log.DEBUG, null, message, args);
     }
 
-    public static void debug(Throwable t, String message, Object... args) {
-        print(Log.DEBUG, t, message, args);
-    }
-
-    public static void debug(Throwable t) {
-        print(Log.DEBUG, t, null);
-    }
-
     public static void log(String message, Object... args) {
         print(Log.DEBUG, null, message, args);
-    }
-
-    public static void log(Throwable t, String message, Object... args) {
-        print(Log.DEBUG, t, message, args);
-    }
-
-    public static void log(Throwable t) {
-        print(Log.DEBUG, t, null);
     }
 
     public static void logMessage(String message, Object... args) {
         print(Log.DEBUG, null, message, args);
     }
 
-    public static void logMessage(Throwable t, String message, Object... args) {
-        print(Log.DEBUG, t, message, args);
-    }
-
-    public static void logMessage(Throwable t) {
-        print(Log.DEBUG, t, null);
-    }
-
     public static void logFormatted(String message, Object... args) {
         print(Log.DEBUG, null, message, args);
-    }
-
-    public static void logFormatted(Throwable t, String message, Object... args) {
-        print(Log.DEBUG, t, message, args);
-    }
-
-    public static void logFormatted(Throwable t) {
-        print(Log.DEBUG, t, null);
     }
 
     public static void logDebug(String message, Object... args) {
         print(Log.DEBUG, null, message, args);
     }
 
-    public static void logDebug(Throwable t, String message, Object... args) {
-        print(Log.DEBUG, t, message, args);
-    }
-
-    public static void logDebug(Throwable t) {
-        print(Log.DEBUG, t, null);
-    }
-
     public static void debugFormat(String message, Object... args) {
         print(Log.DEBUG, null, message, args);
-    }
-
-    public static void debugFormat(Throwable t, String message, Object... args) {
-        print(Log.DEBUG, t, message, args);
-    }
-
-    public static void debugFormat(Throwable t) {
-        print(Log.DEBUG, t, null);
     }
 
     public static void i(String message, Object... args) {
         print(Log.INFO, null, message, args);
     }
 
-    public static void i(Throwable t, String message, Object... args) {
-        print(Log.INFO, t, message, args);
-    }
-
-    public static void i(Throwable t) {
-        print(Log.INFO, t, null);
-    }
-
     public static void info(String message, Object... args) {
         print(Log.INFO, null, message, args);
-    }
-
-    public static void info(Throwable t, String message, Object... args) {
-        print(Log.INFO, t, message, args);
-    }
-
-    public static void info(Throwable t) {
-        print(Log.INFO, t, null);
     }
 
     public static void infoFormat(String message, Object... args) {
         print(Log.INFO, null, message, args);
     }
 
-    public static void infoFormat(Throwable t, String message, Object... args) {
-        print(Log.INFO, t, message, args);
-    }
-
-    public static void infoFormat(Throwable t) {
-        print(Log.INFO, t, null);
-    }
-
     public static void w(String message, Object... args) {
         print(Log.WARN, null, message, args);
-    }
-
-    public static void w(Throwable t, String message, Object... args) {
-        print(Log.WARN, t, message, args);
-    }
-
-    public static void w(Throwable t) {
-        print(Log.WARN, t, null);
-    }
-
-    public static void g(String message, Object... args) {
-        print(Log.WARN, null, message, args);
-    }
-
-    public static void g(Throwable t, String message, Object... args) {
-        print(Log.WARN, t, message, args);
-    }
-
-    public static void g(Throwable t) {
-        print(Log.WARN, t, null);
     }
 
     public static void warn(String message, Object... args) {
         print(Log.WARN, null, message, args);
     }
 
-    public static void warn(Throwable t, String message, Object... args) {
-        print(Log.WARN, t, message, args);
-    }
-
-    public static void warn(Throwable t) {
-        print(Log.WARN, t, null);
-    }
-
     public static void warning(String message, Object... args) {
         print(Log.WARN, null, message, args);
-    }
-
-    public static void warning(Throwable t, String message, Object... args) {
-        print(Log.WARN, t, message, args);
-    }
-
-    public static void warning(Throwable t) {
-        print(Log.WARN, t, null);
     }
 
     public static void c(String message, Object... args) {
@@ -565,20 +213,8 @@ public class a_2 {
         print(Log.ERROR, t, message, args);
     }
 
-    public static void c(Throwable t) {
-        print(Log.ERROR, t, null);
-    }
-
     public static void e(String message, Object... args) {
         print(Log.ERROR, null, message, args);
-    }
-
-    public static void e(Throwable t, String message, Object... args) {
-        print(Log.ERROR, t, message, args);
-    }
-
-    public static void e(Throwable t) {
-        print(Log.ERROR, t, null);
     }
 
     public static void error(String message, Object... args) {
@@ -589,20 +225,8 @@ public class a_2 {
         print(Log.ERROR, t, message, args);
     }
 
-    public static void error(Throwable t) {
-        print(Log.ERROR, t, null);
-    }
-
     public static void logError(String message, Object... args) {
         print(Log.ERROR, null, message, args);
-    }
-
-    public static void logError(Throwable t, String message, Object... args) {
-        print(Log.ERROR, t, message, args);
-    }
-
-    public static void logError(Throwable t) {
-        print(Log.ERROR, t, null);
     }
 
     public static void logEvent(String message, Object... args) {

@@ -36,11 +36,6 @@ public class m_2 implements NavController, navigation.NavController, nav.NavCont
         controller.navigate(resId, args, navOptions, extras);
     }
 
-    /** navigate(resId, args) */
-    public void d(int resId, Bundle args) {
-        controller.navigate(resId, args);
-    }
-
     /** getCurrentDestination() */
     public C_2 f() {
         androidx.navigation.NavDestination destination = controller.getCurrentDestination();
@@ -51,11 +46,6 @@ public class m_2 implements NavController, navigation.NavController, nav.NavCont
     @Override
     public boolean k() {
         return controller.popBackStack();
-    }
-
-    /** navigateUp() */
-    public boolean g() {
-        return controller.navigateUp();
     }
 
     public boolean navigateUp() {

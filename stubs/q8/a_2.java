@@ -2,7 +2,6 @@
 package q8;
 
 import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.modules.SerializersModule;
 
@@ -23,10 +22,5 @@ public class a_2 {
     /** decodeFromString. */
     public <T> T a(DeserializationStrategy<T> deserializer, String string) {
         return json.decodeFromString(deserializer, string);
-    }
-
-    /** encodeToString. */
-    public <T> String c(SerializationStrategy<T> serializer, T value) {
-        return json.encodeToString(serializer, value);
     }
 }

@@ -1,15 +1,7 @@
-// Stand-in for kotlin.ResultKt under an obfuscated name.
+// Stand-in for kotlin.ResultKt under an obfuscated name: app.core.CoroutineResults under this package's name.
 package runtime;
 
-public final class CoroutineResults {
+public final class CoroutineResults extends app.core.CoroutineResults {
     private CoroutineResults() {
-    }
-
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    public static void b(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 }

@@ -19,11 +19,6 @@ public class A_2<TResult> extends com.google.android.gms.tasks.Task<TResult> {
     }
 
     @Override
-    public Exception h() {
-        return exception;
-    }
-
-    @Override
     public TResult i() {
         if (exception != null) {
             throw new IllegalStateException(exception);

@@ -13,10 +13,6 @@ public final class Strings {
         return prefix + value + suffix;
     }
 
-    public static String concat(String prefix, Object value, char suffix) {
-        return prefix + value + suffix;
-    }
-
     public static String format(String format, Object... args) {
         return String.format(format, args);
     }

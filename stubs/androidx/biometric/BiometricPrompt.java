@@ -97,11 +97,6 @@ public class BiometricPrompt {
             public CharSequence d;
             public boolean e = true;
             public int f;
-
-            /** build() */
-            public final d_2 a() {
-                return new d_2(a, b, c, d, e, f);
-            }
         }
     }
 

@@ -1,8 +1,8 @@
 // Stand-in for kotlin.ResultKt under an obfuscated name.
 package app.core;
 
-public final class CoroutineResults {
-    private CoroutineResults() {
+public class CoroutineResults {
+    protected CoroutineResults() {
     }
 
     public static void throwOnFailure(Object result) {

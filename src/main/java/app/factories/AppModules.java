@@ -52,7 +52,6 @@ import de.evtavo.securego.screens.settings.creditCardDetails.CreditCardDetailsFr
 import de.evtavo.securego.screens.settings.creditCardsOverview.CreditCardsOverviewFragment;
 import de.evtavo.securego.screens.settings.debugOptions.DebugOptionsFragment;
 import de.evtavo.securego.screens.settings.obveTraCode.ObveTraCodeFragment;
-import de.evtavo.securego.screens.settings.obveTraChooseMethod.ObveTraChooseMethodFragment;
 import de.evtavo.securego.screens.settings.epiPaymentMeansDetail.EpiPaymentMeansDetailFragment;
 import de.evtavo.securego.screens.settings.epiPaymentMeansOverview.EpiPaymentMeansOverviewFragment;
 import de.evtavo.securego.screens.settings.linkCreditCards.LinkCreditCardsWithOnlineBankingFragment;
@@ -318,8 +317,6 @@ public final class AppModules {
             DefinitionSets.addDefinition(definitions, new Definition<>(scope, classes.classOf(BankAccountDetailsFragment.class), null, BankAccountDetailsFragmentFactory.INSTANCE, factoryKind, options));
             options = module.makeOptions(false);
             DefinitionSets.addDefinition(definitions, new Definition<>(scope, classes.classOf(ObveTraCodeFragment.class), null, ObveTraCodeFragmentFactory.INSTANCE, factoryKind, options));
-            options = module.makeOptions(false);
-            DefinitionSets.addDefinition(definitions, new Definition<>(scope, classes.classOf(ObveTraChooseMethodFragment.class), null, ObveTraChooseMethodFragmentFactory.INSTANCE, factoryKind, options));
             options = module.makeOptions(false);
             DefinitionSets.addDefinition(definitions, new Definition<>(scope, classes.classOf(AppCodeFragment.class), null, AppCodeFragmentFactory.INSTANCE, factoryKind, options));
             options = module.makeOptions(false);

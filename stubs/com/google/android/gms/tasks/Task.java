@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.gms.tasks.Task (play-services-tasks) with the obfuscated members the app calls: e = addOnSuccessListener, h = getException, i = getResult, k = isCanceled, m = isSuccessful.
+// Stand-in for com.google.android.gms.tasks.Task (play-services-tasks) with the obfuscated members the app calls: e = addOnSuccessListener, i = getResult, k = isCanceled, m = isSuccessful.
 package com.google.android.gms.tasks;
 
 import tasks.OnSuccessListener;
@@ -6,9 +6,6 @@ import tasks.OnSuccessListener;
 public abstract class Task<TResult> {
     /** addOnSuccessListener: the listener runs on the main thread once the task has succeeded. */
     public abstract Task<TResult> e(OnSuccessListener<? super TResult> listener);
-
-    /** getException */
-    public abstract Exception h();
 
     /** getResult */
     public abstract TResult i();
