@@ -9,17 +9,9 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface CoroutineMetadata {
-    int v() default 1;
-
     String f() default "";
 
     int[] l() default {};
-
-    String[] n() default {};
-
-    String[] s() default {};
-
-    int[] i() default {};
 
     String m() default "";
 
