@@ -10,15 +10,6 @@ public class BiometricPrompt {
     public BiometricPrompt() {
     }
 
-    /** BiometricPrompt(Fragment, AuthenticationCallback) */
-    public BiometricPrompt(androidx.fragment.app.n_2 fragment, AuthenticationCallback callback) {
-        this.a = new androidx.fragment.app.F_2(fragment.getChildFragmentManager());
-        r_2 viewModel = b(fragment.T());
-        if (viewModel != null) {
-            viewModel.e = callback;
-        }
-    }
-
     /** getViewModel(FragmentActivity): the activity's BiometricViewModel. */
     public static r_2 b(androidx.fragment.app.u_2 activity) {
         if (activity == null) {
