@@ -156,7 +156,6 @@ public class MigrationJobsTest extends ProgramTest {
         assertTrue(accountsOf(token).contains("Girokonto"));
         assertEquals(RuntimeEnvironment.getApplication().getPackageName(), launched.getStringExtra(NativeUtils.getString(14658)));
         assertTrue(locked());
-        SettingsStart.idle();
         // a restart reads both as the migration wrote them
         SecurePreferences reloaded = new SecurePreferences(RuntimeEnvironment.getApplication(), SettingsStart.koin(AuthService.class));
         assertTrue(reloaded.settings.locked);
