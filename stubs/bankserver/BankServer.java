@@ -404,8 +404,8 @@ public final class BankServer {
             case "GET cards/CREDITCARD,DEBITCARD":
                 return wrap("cardAccounts", center.cardAccounts);
             case "POST account/takeover/request": {
-                // 24 characters, six groups of four as the transfer code screen shows them (it breaks the line after the fifth)
-                String code = String.format("TRF%c%020d", center.name.charAt(center.name.length() - 1), ++counter);
+                // 40 characters, as the scanner tells a transfer code (two halves of 20: the code screen's two lines of five groups)
+                String code = String.format("TRF%c%036d", center.name.charAt(center.name.length() - 1), ++counter);
                 transferCodes.put(code, new Object[]{center, Boolean.FALSE});
                 JsonObject o = new JsonObject();
                 o.addProperty("transferCode", code);

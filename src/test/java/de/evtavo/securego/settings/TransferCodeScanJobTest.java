@@ -102,13 +102,29 @@ public class TransferCodeScanJobTest extends ProgramTest {
         assertEquals(SGAction.Retry.INSTANCE, again.action.getValue());
     }
 
+    /** The settings' own scanner (both kinds of code) tells the transfer code by its length and takes it over. */
+    @Test
+    public void theSettingsScannerTakesATransferCode() throws Exception {
+        toTheTransferChoice();
+        String code = issuedTransferCode();
+        app.viewModel(ObveTraChooseMethodViewModel.class).navigateBack();
+        app.reach(R.id.settingsFragment);
+        app.viewModel(SettingsViewModel.class).onQrCodeScannerClicked();
+        app.reach(R.id.qrCodeScannerFragment);
+        QrCodeScannerViewModel scanner = app.viewModel(QrCodeScannerViewModel.class);
+        assertTrue(scanner.scannerModeState.getValue() instanceof ScannerMode.UniversalMode);
+        submit(scanner, code);
+        app.reach(R.id.newCustomerSuccessFragment);
+        assertEquals(R.id.newCustomerSuccessFragment, app.screen());
+    }
+
     /** An unknown code is refused (the scanner asks to retry, the session is reset); the issued code is not used up by it. */
     @Test
     public void anUnknownTransferCodeIsRefused() throws Exception {
         toTheTransferChoice();
         String code = issuedTransferCode();
         QrCodeScannerViewModel scanner = transferScanner();
-        submit(scanner, "TRF1" + "0".repeat(16) + "9999");
+        submit(scanner, "TRF1" + "0".repeat(32) + "9999");
         SettingsStart.until(() -> scanner.action.getValue() == SGAction.Retry.INSTANCE);
         assertEquals(SGAction.Retry.INSTANCE, scanner.action.getValue());
         assertEquals(R.id.qrCodeScannerFragment, app.screen());
