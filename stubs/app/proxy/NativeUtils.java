@@ -36,6 +36,7 @@ public final class NativeUtils {
         same(10619, 11979);
         same(10622, 11981);
         // the bank account details' account: from the accounts overview, after the transaction code, from the debug options
+        // (accounts.BankAccountDetailsAction writes 23380, transaction.code.BankAccountDetailsDirections 26696, debugoptions.BankAccountDetailsAction 16440; BankAccountDetailsFragment reads arg_bank_account_details_account)
         same(23380, 26696, 16440);
         // the scanner's mode (lorvotra.ScannerModeArgs writes 24927, debugoptions.QrScannerAction 16367, settings.screens.QrScannerArgs 12565, obvetra.QrScannerArgs 21275; QrCodeScannerFragment reads scanner_mode)
         same(24927, 16367, 12565, 21275);
@@ -44,6 +45,7 @@ public final class NativeUtils {
         same(12254, 17776, 24985, 790, 9999, 21754, 12672, 3404, 21348, 23280, 5760, 27431);
         // the preferences' migration entries: the app is locked (loaded, setLocked) and the classic
         // app was started (loaded, set by the migration, cleared when the classic app returns)
+        // (SecurePreferences reads 13164 and writes 13194; it reads 13169, ClassicMigrationHelper writes 14656, MainActivity clears 4256)
         same(13164, 13194);
         same(13169, 14656, 4256);
     }
