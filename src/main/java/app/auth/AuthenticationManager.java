@@ -425,27 +425,33 @@ public final class AuthenticationManager {
                 }).start();
     }
 
-    /** Finishes the started authentication with the transaction code and keeps the session token. */
+    /**
+     * Finishes the started authentication with the transaction code, or without one by the biometric
+     * prompt (titled {@code title}, {@code subtitle}) where the biometric factor is on, and keeps the
+     * session token; without a code or biometrics the code is asked for.
+     */
     public static Object finishAuthentication(AuthenticationManager manager, String title, String subtitle, String code, boolean isTanAuth,
             Object activity, Function1 block, Continuation continuation) {
-        if (code == null) {
+        if (code == null && !manager.factorSource.getFactor()) {
             throw new AuthException(AuthException.AuthError.REQUEST_TRANSACTION_CODE, null);
         }
         DataCenter center = manager.dataCenter;
+        // the finished authentication's post context (its token, a TAN) is read before the block runs
+        PostContextCoroutine postContext = new PostContextCoroutine(manager, null, h6(next -> {
+            manager.session.token = manager.authToken;
+            return block.invoke(next);
+        }));
+        // the start is used up by its finish, right code or not: a retry starts anew
+        manager.authStarted = false;
+        setBusy(manager, false);
+        if (code == null) {
+            H6.Function2<Object, Object, Object> callback = postContext::invoke;
+            return CoroutineScopeKt.coroutineScope(O1.n_2.block(new BiometricFinishContinuation(manager, title, subtitle,
+                    (androidx.fragment.app.u_2) activity, callback, null)), continuation);
+        }
         return new Steps(continuation,
-                (prev, c) -> {
-                    // the start is used up by its finish, right code or not: a retry starts anew
-                    manager.authStarted = false;
-                    setBusy(manager, false);
-                    return manager.authService.performAuthentication(new PinAuthBase(code), new PinAuth(code), center, c);
-                },
-                (prev, c) -> {
-                    // the finished authentication's post context (its token, a TAN) is read before the block runs
-                    return new PostContextCoroutine(manager, null, h6(next -> {
-                        manager.session.token = manager.authToken;
-                        return block.invoke(next);
-                    })).invoke(manager.authService.ticket, c);
-                }).start();
+                (prev, c) -> manager.authService.performAuthentication(new PinAuthBase(code), new PinAuth(code), center, c),
+                (prev, c) -> postContext.invoke(manager.authService.ticket, c)).start();
     }
 
     /** Confirms the pending transaction with the transaction code. */

@@ -19,7 +19,8 @@ import java.util.Map;
 /**
  * Keeps registrations, devices, sessions and pending transactions in memory and answers form
  * POSTs to {@code <url>/<operation>} with {@code key=value} lines. Operations: register, activate,
- * transaction, start, finish (which may add a new code or a biometric factor), cancel, deactivate (the
+ * transaction, start, finish (with the code, which may add a new code or a biometric factor, or with the
+ * biometric factor alone), cancel, deactivate (the
  * biometric factor). A finish (and an activation) answers with the post context
  * the app reads (JSON: the management token as authToken, the confirmed transaction's TAN as tan). A wrong code is refused and counted; the device locks
  * after {@link #MAX_FAILURES} failures in a row.
@@ -209,7 +210,9 @@ public final class AuthenticationServer {
                     out.put("error", "clientErrorLocked");
                     return 423;
                 }
-                if (!device.code.equals(in.get("code"))) {
+                // without the code, the device's biometric factor (recognized by its prompt) finishes it
+                boolean biometric = in.get("code") == null && device.biometric && "DEVICE_ANDROID_BIOMETRIC_PROMPT".equals(in.get("factor"));
+                if (!biometric && !device.code.equals(in.get("code"))) {
                     device.failures++;
                     device.locked = device.failures >= MAX_FAILURES;
                     out.put("error", device.locked ? "clientErrorLocked" : "clientErrorAuthenticationFailed");

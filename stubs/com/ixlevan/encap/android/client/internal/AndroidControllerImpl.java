@@ -7,6 +7,7 @@ import D.MethodRegistry;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.hardware.biometrics.BiometricPrompt;
 import android.util.AttributeSet;
 
 import app.auth.crypto.AuthClient;
@@ -14,7 +15,9 @@ import app.auth.crypto.AuthConfig;
 import app.auth.crypto.AuthRequestBuilder;
 import app.auth.crypto.Authenticator;
 import app.auth.crypto.Constants;
+import app.auth.crypto.AuthResults;
 import app.auth.crypto.MethodInfo;
+import app.client.error.BiometricPromptAuthenticationException;
 import app.client.error.ErrorCode;
 
 import auth2.AuthCallback;
@@ -22,6 +25,7 @@ import auth2.AuthFactor;
 import auth2.AuthFactorHolder;
 import auth2.AuthOptions;
 import auth2.AuthState;
+import auth2.BiometricPromptAuth;
 import auth2.F_2;
 import auth2.FactorListAuth;
 import auth2.G_2;
@@ -170,22 +174,27 @@ public class AndroidControllerImpl implements Controller {
                     }
                 });
             } else {
-                request.operation = Constants.FINISH_OPERATION;
-                b.connection.send(request, new AuthCallback<AuthClient.Response>() {
-                    @Override
-                    public void onSuccess(AuthClient.Response response) {
-                        if (biometric) {
-                            d.storeBiometric(true);
-                        }
-                        callback.onSuccess(new w_2(response.fields.get("postContext"), "authentication", response.fields.get("confirmed")));
-                    }
-
-                    @Override
-                    public void onError(ErrorCodeException ex) {
-                        callback.onError(ex);
-                    }
-                });
+                finish(request, biometric, callback);
             }
+        }
+
+        /** Sends the finish of the started authentication; a biometric factor given is then the device's. */
+        void finish(AuthRequestBuilder request, boolean biometric, AuthResultCallback callback) {
+            request.operation = Constants.FINISH_OPERATION;
+            b.connection.send(request, new AuthCallback<AuthClient.Response>() {
+                @Override
+                public void onSuccess(AuthClient.Response response) {
+                    if (biometric) {
+                        d.storeBiometric(true);
+                    }
+                    callback.onSuccess(new w_2(response.fields.get("postContext"), "authentication", response.fields.get("confirmed")));
+                }
+
+                @Override
+                public void onError(ErrorCodeException ex) {
+                    callback.onError(ex);
+                }
+            });
         }
     }
 
@@ -370,9 +379,67 @@ public class AndroidControllerImpl implements Controller {
         callback.onSuccess(null);
     }
 
-    /** Authenticates with a biometric factor; this device has none registered. */
+    /**
+     * Authenticates this device with its biometric factor, without the code: the device's prompt
+     * (the platform's BiometricPrompt; under Robolectric its shadow answers) asks for it. Recognized,
+     * the authentication started here is finished with the factor (one is started first where none
+     * awaits its finish); a failed attempt leaves the prompt open; an error (cancelled, the negative
+     * button) ends the call. A device without the factor is refused.
+     */
     public final synchronized void l(AuthFactorHolder holder, AuthCallback callback) {
-        e(callback, new AuthenticationMethodNotAllowedException(Constants.METHOD_NOT_ALLOWED + holder.factor, null,
-                ErrorCode.clientErrorAuthMethodUnavailable));
+        if (i(callback)) {
+            return;
+        }
+        if (!(holder instanceof BiometricPromptAuth) || !m().contains(holder.factor)) {
+            e(callback, new AuthenticationMethodNotAllowedException(Constants.METHOD_NOT_ALLOWED + holder.factor, null,
+                    ErrorCode.clientErrorAuthMethodUnavailable));
+            return;
+        }
+        BiometricPromptAuth prompt = (BiometricPromptAuth) holder;
+        java.util.concurrent.Executor main = prompt.context.getMainExecutor();
+        new BiometricPrompt.Builder(prompt.context).setTitle(prompt.title).setDescription(prompt.description)
+                .setNegativeButton(prompt.description, main, (dialog, which) -> { })
+                .build()
+                .authenticate(prompt.cancellation, main, new BiometricPrompt.AuthenticationCallback() {
+                    @Override
+                    public void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
+                        finishWithBiometric(callback);
+                    }
+
+                    @Override
+                    public void onAuthenticationFailed() {
+                        e(callback, new BiometricPromptAuthenticationException(Constants.AUTH_FAILED_MESSAGE));
+                    }
+
+                    @Override
+                    public void onAuthenticationError(int errorCode, CharSequence message) {
+                        e(callback, AuthResults.biometricError(String.valueOf(message), errorCode));
+                    }
+                });
+    }
+
+    private synchronized void finishWithBiometric(AuthCallback callback) {
+        AuthRequestBuilder finish = new AuthRequestBuilder(c);
+        finish.tag = a;
+        finish.params.put("factor", AuthFactor.DEVICE_ANDROID_BIOMETRIC_PROMPT.name());
+        if (j == AuthState.AWAITING_FINISH_AUTHENTICATION) {
+            g(AuthState.PROCESSING_AUTH_METHOD_AUTHENTICATION, callback);
+            k.finish(finish, false, new AuthResultCallback(this, callback));
+            return;
+        }
+        AuthRequestBuilder start = new AuthRequestBuilder(c);
+        start.operation = Constants.FACTOR_LIST_OPERATION;
+        start.tag = a;
+        d(null, start, new AuthCallback<Object>() {
+            @Override
+            public void onSuccess(Object result) {
+                finishWithBiometric(callback);
+            }
+
+            @Override
+            public void onError(ErrorCodeException ex) {
+                e(callback, ex);
+            }
+        }, false);
     }
 }
