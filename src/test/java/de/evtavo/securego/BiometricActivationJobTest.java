@@ -47,21 +47,21 @@ public class BiometricActivationJobTest extends ProgramTest {
         viewModel(activity, LorvoTraViewModel.class).onQrScanClick();
         assertTrue(until(() -> screenId(activity) == R.id.qrCodeScannerFragment));
         QrCodeScannerViewModel scanner = viewModel(activity, QrCodeScannerViewModel.class);
-        submit(scanner, UNKNOWN_CODE);
+        scanner.setInputCode(UNKNOWN_CODE);
+        scanner.startScanning(activity);
         assertTrue(until(() -> scanner.action.getValue() == SGAction.Retry.INSTANCE));
-        submit(scanner, UNKNOWN_CODE);
+        // the refusal reset the session: the retry (the same code) is authenticated by the prompt
+        scanner.startScanning(activity);
         assertTrue(until(() -> ShadowBiometricPrompt.getCurrentPrompt() != null));
         return scanner;
-    }
-
-    private void submit(QrCodeScannerViewModel scanner, String code) {
-        scanner.setInputCode(code);
-        scanner.startScanning(activity);
     }
 
     @Test
     public void anUnknownCodeScannedTwiceIsNotValid() throws Throwable {
         QrCodeScannerViewModel scanner = refusedOnce();
+        // a finger not recognized leaves the prompt open for another try
+        ShadowBiometricPrompt.failCurrentSessionOnce();
+        StartProgram.idle();
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
         assertTrue(until(() -> scanner.action.getValue() instanceof SGAction.InvalidActivationCode));
         assertEquals(new SGAction.InvalidActivationCode(ActivationError.ACTIVATION_CODE_NOT_VALID), scanner.action.getValue());
