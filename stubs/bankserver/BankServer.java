@@ -409,8 +409,10 @@ public final class BankServer {
             case "GET cards/CREDITCARD,DEBITCARD":
                 return wrap("cardAccounts", center.cardAccounts);
             case "POST account/takeover/request": {
-                // 40 characters, as the scanner tells a transfer code (two halves of 20: the code screen's two lines of five groups)
-                String code = String.format("TRF%c%036d", center.name.charAt(center.name.length() - 1), ++counter);
+                // 40 characters, as the scanner tells a transfer code (two halves of 20: the code screen's two lines of five groups);
+                // a code of DATA_CENTER_1 begins with the hidden prefix the app reads that center from (SubmitTransferCodeRequest, its token)
+                String prefix = center == dc1 ? app.proxy.i_2.a(16901) : "TRF2";
+                String code = prefix + String.format("%0" + (40 - prefix.length()) + "d", ++counter);
                 transferCodes.put(code, new Object[]{center, Boolean.FALSE});
                 JsonObject o = new JsonObject();
                 o.addProperty("transferCode", code);

@@ -34,7 +34,8 @@ import kotlin.coroutines.cancellation.CancellationException
  * - Lists the device holds in both data centers (accounts, payment means, transactions) are read
  *   from both; each item is tagged with its data center, and [dcAvailability] records which center
  *   failed. Only when both fail is the error thrown.
- * - Every failed call is thrown as an [de.evtavo.securego.services.ApiError] (ApiErrorMapper).
+ * - Every failed call is thrown as an [de.evtavo.securego.services.ApiError] (ApiErrorMapper), but
+ *   [submitTransferCode]'s, whose caller maps the HttpException itself.
  */
 class AccountRepo(
     dataCenterApiProvider: DataCenterApiProvider,
@@ -210,14 +211,14 @@ class AccountRepo(
 
     /**
      * Validates the transfer code and confirms the takeover; the code decides the data center.
+     * A refusal comes back as the HttpException itself: the scanner's ActivationErrorHandler maps it
+     * (retry, then the TRANSFER_CODE_* states).
      */
     suspend fun submitTransferCode(managementToken: String, transferCode: String) {
         val request = SubmitTransferCodeRequest(transferCode)
         val service = api.forDataCenter(request.getDataCenter())
-        call {
-            service.validateTakeoverCode(managementToken, request)
-            service.confirmTakeover(managementToken, request)
-        }
+        service.validateTakeoverCode(managementToken, request)
+        service.confirmTakeover(managementToken, request)
     }
 
     //endregion

@@ -108,6 +108,6 @@ public class AccountsAndTransferJobsTest extends ProgramTest {
         app.reach(R.id.obveTraCodeFragment);
         ObveTraCodeViewModel transfer = app.viewModel(ObveTraCodeViewModel.class);
         SettingsStart.until(() -> transfer.getReceivedCode().getValue() != null);
-        assertTrue(String.valueOf(transfer.getReceivedCode().getValue()).startsWith("TRF"));
+        assertTrue(de.evtavo.securego.StartProgram.bank.transferCodes.containsKey(String.valueOf(transfer.getReceivedCode().getValue())));
     }
 }

@@ -18,7 +18,6 @@ import de.evtavo.securego.repos.AccountRepo;
 import de.evtavo.securego.services.models.AccountActivationResponse;
 import de.evtavo.securego.services.models.SGAction;
 import de.evtavo.securego.services.models.SGNavigationTarget;
-import de.evtavo.securego.services.models.SubmitTransferCodeRequest;
 import de.evtavo.securego.services.result.ErrorCase;
 import de.evtavo.securego.services.result.ResultCase;
 
@@ -210,7 +209,7 @@ public final class QrCodeScannerViewModel extends H_2 implements QrCodeScannerSt
         return Unit.INSTANCE;
     }
 
-    /** With the management token: validate the transfer code, then confirm the takeover. */
+    /** With the management token: the bank validates the transfer code and confirms the takeover (AccountRepo). */
     static final class SubmitTransferCodeBlock extends SuspendLambda implements Function2<Object, Continuation<? super Unit>, Object> {
         final QrCodeScannerViewModel viewModel;
         final String code;
@@ -238,25 +237,15 @@ public final class QrCodeScannerViewModel extends H_2 implements QrCodeScannerSt
         @Override
         public Object invokeSuspend(Object result) {
             Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-            SubmitTransferCodeRequest request = new SubmitTransferCodeRequest(code);
             switch (label) {
                 case 0:
                     ResultKt.throwOnFailure(result);
                     label = 1;
-                    if (viewModel.accountRepo.api.defaultService().validateTakeoverCode((String) token, request, this) == suspended) {
-                        return suspended;
-                    }
-                    // fall through: validated
-                case 1:
-                    if (label == 1) {
-                        ResultKt.throwOnFailure(result);
-                    }
-                    label = 2;
-                    if (viewModel.accountRepo.api.defaultService().confirmTakeover((String) token, request, this) == suspended) {
+                    if (viewModel.accountRepo.submitTransferCode((String) token, code, this) == suspended) {
                         return suspended;
                     }
                     break;
-                case 2:
+                case 1:
                     ResultKt.throwOnFailure(result);
                     break;
                 default:

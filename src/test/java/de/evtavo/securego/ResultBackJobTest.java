@@ -1,0 +1,34 @@
+package de.evtavo.securego;
+
+import app.infobox.TransactionDetailsViewModel;
+
+import de.evtavo.securego.screens.transaction.transactionCode.TransactionCodeViewModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static de.evtavo.securego.StartProgram.CODE;
+import static de.evtavo.securego.StartProgram.navHost;
+import static de.evtavo.securego.StartProgram.screenId;
+import static de.evtavo.securego.StartProgram.until;
+import static de.evtavo.securego.StartProgram.viewModel;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+/** J7's end: the approval's result, and back from it, from the start with a transaction up for approval. */
+@RunWith(RobolectricTestRunner.class)
+public class ResultBackJobTest extends ProgramTest {
+    // J7: back on the approval's result follows its action to the settings; the used code entry is no longer underneath
+    @Test
+    public void backFromTheApprovalResultLeavesNoCodeEntryBehind() throws Exception {
+        MainActivity activity = TransactionJobsTest.startWithAPendingTransaction(null);
+        viewModel(activity, TransactionDetailsViewModel.class).onPrimaryAction(activity);
+        assertTrue(until(() -> screenId(activity) == R.id.transactionCodeFragment));
+        viewModel(activity, TransactionCodeViewModel.class).getManagementToken(activity, CODE);
+        assertTrue(until(() -> screenId(activity) == R.id.resultFragment));
+        activity.onBackPressed();
+        assertTrue(until(() -> screenId(activity) == R.id.settingsFragment));
+        assertThrows(IllegalArgumentException.class, () -> navHost(activity).getNavController().getBackStackEntry(R.id.transactionCodeFragment));
+    }
+}
