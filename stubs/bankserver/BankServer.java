@@ -46,6 +46,8 @@ public final class BankServer {
         /** Auth media registered here, by id, with their status. */
         public final Map<String, JsonObject> authMedia = new LinkedHashMap<>();
         public boolean available = true;
+        /** Calls this center refuses, as "POST auth-medium/migration/token" -> the error code it answers (901). */
+        public final Map<String, String> refusals = new LinkedHashMap<>();
         /** A transaction waits for the user's approval: every auth medium's status reports it. */
         public boolean pendingTransaction;
         /** Whether every auth medium's status asks for an app update: NO, HINT or FORCE. */
@@ -264,6 +266,9 @@ public final class BankServer {
                 Center center = center(dc);
                 if (!center.available) {
                     throw new Failure(503, "TECHNICAL_ERROR", dc + " not available");
+                }
+                if (center.refusals.containsKey(method + " " + route)) {
+                    throw error(center.refusals.get(method + " " + route), "refused");
                 }
                 body = GSON.toJson(route(center, method, route, request,
                         exchange.getRequestHeaders().getFirst("Authorization")));

@@ -46,6 +46,9 @@ public final class NativeUtils {
         // app was started (loaded, set by the migration, cleared when the classic app returns)
         same(13164, 13194);
         same(13169, 14656, 4256);
+        // the referrer of an intent that brings the app back (the classic app after a migration)
+        // (MainActivity.onNewIntent writes 4232 into the new intent's extras; MainActivity.onResume reads 4254)
+        same(4232, 4254);
     }
 
     public static String getString(int id) {

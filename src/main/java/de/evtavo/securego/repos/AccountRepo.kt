@@ -3,7 +3,6 @@ package de.evtavo.securego.repos
 import app.auth.AuthConfig
 import app.auth2.SecurePreferences
 import app.auth2.SharedPrefsStore
-import de.evtavo.securego.services.ApiErrorMapper
 import de.evtavo.securego.services.DataCenterApiProvider
 import de.evtavo.securego.services.SecureGoApi
 import de.evtavo.securego.services.models.AccountActivationResponse
@@ -34,7 +33,8 @@ import kotlin.coroutines.cancellation.CancellationException
  * - Lists the device holds in both data centers (accounts, payment means, transactions) are read
  *   from both; each item is tagged with its data center, and [dcAvailability] records which center
  *   failed. Only when both fail is the error thrown.
- * - Every failed call is thrown as an [de.evtavo.securego.services.ApiError] (ApiErrorMapper).
+ * - A failed call is thrown as it comes: ApiErrorMapper turns it into an ApiError where a handler
+ *   asks for one.
  */
 class AccountRepo(
     dataCenterApiProvider: DataCenterApiProvider,
@@ -75,14 +75,11 @@ class AccountRepo(
     private val language: String
         get() = Locale.getDefault().language
 
-    private suspend fun <T> call(block: suspend () -> T): T =
-        try {
-            block()
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            throw ApiErrorMapper.toApiError(e)
-        }
+    /**
+     * One call to the bank. A failure goes on as it comes (a refused call as its HttpException):
+     * the error handlers map it themselves (ActivationErrorHandler through ApiErrorMapper).
+     */
+    private suspend fun <T> call(block: suspend () -> T): T = block()
 
     /**
      * Runs [block] against both data centers, keeps what each returns and records availability.

@@ -6,6 +6,7 @@ import app.auth2.SharedPrefsStore
 import bankserver.BankServer
 import config.AppConfig
 import de.evtavo.securego.services.ApiError
+import de.evtavo.securego.services.ApiErrorMapper
 import de.evtavo.securego.services.DataCenterApiProvider
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -73,8 +74,9 @@ class AccountRepoTest {
     private suspend fun codeOf(block: suspend () -> Unit): ApiError.ErrorCode {
         try {
             block()
-        } catch (e: ApiError) {
-            return e.code
+        } catch (e: Exception) {
+            // the repo hands the failure on; the handlers map it so
+            return ApiErrorMapper.toApiError(e).code
         }
         fail("no error")
         throw AssertionError()

@@ -1,0 +1,91 @@
+package de.evtavo.securego.settings;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.test.platform.app.InstrumentationRegistry;
+
+import app.accounts.BankAccountsOverviewViewModel;
+import app.auth2.AuthService;
+import app.auth2.SecurePreferences;
+import app.proxy.NativeUtils;
+import app.settings.screens.SettingsViewModel;
+
+import belvivex.BelviVexViewModel;
+
+import com.android.internal.content.ReferrerIntent;
+
+import de.evtavo.securego.MainActivity;
+import de.evtavo.securego.ProgramTest;
+import de.evtavo.securego.R;
+import de.evtavo.securego.StartProgram;
+import de.evtavo.securego.screens.transaction.transactionCode.TransactionCodeViewModel;
+
+import java.lang.reflect.Field;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import static de.evtavo.securego.settings.SettingsStart.CODE;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * J14, the return: after the migration the classic app brings the app back; MainActivity keeps the
+ * sender of the new intent (onNewIntent) and, on resume, clears the "classic app started" flag.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ClassicAppReturnJobTest extends ProgramTest {
+    /** The classic app's package: the first name the app looks for. */
+    private static final String CLASSIC = NativeUtils.getString(8034);
+
+    private static SecurePreferences preferences() {
+        return SettingsStart.koin(SecurePreferences.class);
+    }
+
+    /** The controller of the activity the start launched last. */
+    @SuppressWarnings("unchecked")
+    private static ActivityController<MainActivity> controller() throws Exception {
+        Field field = StartProgram.class.getDeclaredField("started");
+        field.setAccessible(true);
+        List<ActivityController<MainActivity>> started = (List<ActivityController<MainActivity>>) field.get(null);
+        return started.get(started.size() - 1);
+    }
+
+    @Test
+    public void theClassicAppComingBackClearsTheStartedFlag() throws Exception {
+        BankErrorsJobTest.installClassicApp();
+        SettingsStart app = new SettingsStart();
+        app.viewModel(BelviVexViewModel.class).openSettings();
+        app.reach(R.id.settingsFragment);
+        app.viewModel(SettingsViewModel.class).userTappedManageBankAccounts();
+        SettingsStart.idle();
+        if (app.screen() == R.id.transactionCodeFragment) {
+            app.viewModel(TransactionCodeViewModel.class).getManagementToken(app.activity, CODE);
+        }
+        app.reach(R.id.bankAccountsOverviewFragment);
+        BankAccountsOverviewViewModel accounts = app.viewModel(BankAccountsOverviewViewModel.class);
+        SettingsStart.until(() -> !((List<?>) accounts.accountsState.getValue()).isEmpty());
+        accounts.startMigration(app.activity);
+        SettingsStart.until(() -> preferences().settings.locked);
+        assertTrue(preferences().settings.storedFlag);
+
+        // the app goes to the background; the classic app brings it back with an intent of its own
+        // (with extras: only then the activity keeps the sender). As on a device, the sender is the
+        // activity's referrer while onNewIntent runs, and no longer after it.
+        ActivityController<MainActivity> controller = controller();
+        controller.pause().stop();
+        Intent back = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtras(new Bundle());
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(app.activity, new ReferrerIntent(back, CLASSIC));
+        controller.restart().resume();
+        SettingsStart.idle();
+
+        assertFalse(preferences().settings.storedFlag);
+        SecurePreferences reloaded = new SecurePreferences(RuntimeEnvironment.getApplication(), SettingsStart.koin(AuthService.class));
+        assertFalse(reloaded.settings.storedFlag);
+    }
+}
