@@ -2,21 +2,10 @@ package de.evtavo.securego.settings;
 
 import accountDetails.BankAccountDetailsViewModel;
 
-import android.content.ComponentName;
-import android.content.Intent;
-import android.content.IntentFilter;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
-
 import app.accounts.BankAccountsOverviewViewModel;
 import app.auth2.SecurePreferences;
-import app.proxy.NativeUtils;
-import app.settings.screens.SettingsViewModel;
 
 import bankserver.BankServer;
-
-import belvivex.BelviVexViewModel;
 
 import de.evtavo.securego.MainActivity;
 import de.evtavo.securego.ProgramTest;
@@ -36,16 +25,14 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import static de.evtavo.securego.settings.SettingsStart.CODE;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The bank refusing a call, from the start with the setup finished: the refusal reaches the
+ * The bank refusing a call, from the program's start: the refusal reaches the
  * screens' error handler (ActivationErrorHandler) as the bank answered it, which maps it to the
  * one retry, an error in place or the general error.
  */
@@ -78,14 +65,7 @@ public class BankErrorsJobTest extends ProgramTest {
     /** The accounts overview, from the start with the setup finished, through the settings. */
     private BankAccountsOverviewViewModel overview() throws Exception {
         app = new SettingsStart();
-        app.viewModel(BelviVexViewModel.class).openSettings();
-        app.reach(R.id.settingsFragment);
-        app.viewModel(SettingsViewModel.class).userTappedManageBankAccounts();
-        enterCodeIfAsked();
-        app.reach(R.id.bankAccountsOverviewFragment);
-        BankAccountsOverviewViewModel accounts = app.viewModel(BankAccountsOverviewViewModel.class);
-        SettingsStart.until(() -> !((List<?>) accounts.accountsState.getValue()).isEmpty());
-        return accounts;
+        return MigrationJobsTest.overview(app);
     }
 
     private BankAccountDetailsViewModel details() throws Exception {
@@ -93,23 +73,6 @@ public class BankErrorsJobTest extends ProgramTest {
         accounts.onAccountClicked((BankAccount) ((List<?>) accounts.accountsState.getValue()).get(0));
         app.reach(R.id.bankAccountDetailsFragment);
         return app.viewModel(BankAccountDetailsViewModel.class);
-    }
-
-    /** The classic app on the device, at the version the migration asks for, with a launcher activity. */
-    static void installClassicApp() {
-        String classic = NativeUtils.getString(8034);
-        PackageInfo info = new PackageInfo();
-        info.packageName = classic;
-        info.versionName = NativeUtils.getString(14647);
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = classic;
-        PackageManager packages = RuntimeEnvironment.getApplication().getPackageManager();
-        shadowOf(packages).installPackage(info);
-        ComponentName main = new ComponentName(classic, classic + ".Main");
-        shadowOf(packages).addActivityIfNotPresent(main);
-        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
-        filter.addCategory(Intent.CATEGORY_LAUNCHER);
-        shadowOf(packages).addIntentFilterForActivity(main, filter);
     }
 
     private static boolean locked() {
@@ -120,7 +83,7 @@ public class BankErrorsJobTest extends ProgramTest {
     // the refusal reset the session, so the migration asks for the transaction code first
     @Test
     public void aRefusedMigrationIsStartedAgainAfterTheTransactionCode() throws Exception {
-        installClassicApp();
+        MigrationJobsTest.installClassicApp();
         BankAccountsOverviewViewModel accounts = overview();
         long asked = requests(MIGRATION_TOKEN);
         bank.dc1.refusals.put(MIGRATION_TOKEN, "NOT_AUTHORIZED");
@@ -140,7 +103,7 @@ public class BankErrorsJobTest extends ProgramTest {
     // J4: the account setup's migration, refused by the bank, is started again the same way (Retry)
     @Test
     public void theAccountSetupStartsARefusedMigrationAgain() throws Exception {
-        installClassicApp();
+        MigrationJobsTest.installClassicApp();
         MainActivity activity = StartProgram.onboard();
         LorvoTraViewModel setup = StartProgram.viewModel(activity, LorvoTraViewModel.class);
         long asked = requests(MIGRATION_TOKEN);

@@ -9,9 +9,6 @@ import app.accounts.BankAccountsOverviewViewModel;
 import app.auth2.AuthService;
 import app.auth2.SecurePreferences;
 import app.proxy.NativeUtils;
-import app.settings.screens.SettingsViewModel;
-
-import belvivex.BelviVexViewModel;
 
 import com.android.internal.content.ReferrerIntent;
 
@@ -19,7 +16,6 @@ import de.evtavo.securego.MainActivity;
 import de.evtavo.securego.ProgramTest;
 import de.evtavo.securego.R;
 import de.evtavo.securego.StartProgram;
-import de.evtavo.securego.screens.transaction.transactionCode.TransactionCodeViewModel;
 
 import java.lang.reflect.Field;
 import java.util.List;
@@ -30,7 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import static de.evtavo.securego.settings.SettingsStart.CODE;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -58,18 +53,9 @@ public class ClassicAppReturnJobTest extends ProgramTest {
 
     @Test
     public void theClassicAppComingBackClearsTheStartedFlag() throws Exception {
-        BankErrorsJobTest.installClassicApp();
+        MigrationJobsTest.installClassicApp();
         SettingsStart app = new SettingsStart();
-        app.viewModel(BelviVexViewModel.class).openSettings();
-        app.reach(R.id.settingsFragment);
-        app.viewModel(SettingsViewModel.class).userTappedManageBankAccounts();
-        SettingsStart.idle();
-        if (app.screen() == R.id.transactionCodeFragment) {
-            app.viewModel(TransactionCodeViewModel.class).getManagementToken(app.activity, CODE);
-        }
-        app.reach(R.id.bankAccountsOverviewFragment);
-        BankAccountsOverviewViewModel accounts = app.viewModel(BankAccountsOverviewViewModel.class);
-        SettingsStart.until(() -> !((List<?>) accounts.accountsState.getValue()).isEmpty());
+        BankAccountsOverviewViewModel accounts = MigrationJobsTest.overview(app);
         accounts.startMigration(app.activity);
         SettingsStart.until(() -> preferences().settings.locked);
         assertTrue(preferences().settings.storedFlag);

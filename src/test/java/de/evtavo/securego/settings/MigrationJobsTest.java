@@ -76,7 +76,7 @@ public class MigrationJobsTest extends ProgramTest {
     }
 
     /** The classic app on the device, at the version the migration asks for at least, with a launcher activity. */
-    private static void installClassicApp() {
+    static void installClassicApp() {
         installClassicApp(NativeUtils.getString(14647));
     }
 
@@ -108,7 +108,7 @@ public class MigrationJobsTest extends ProgramTest {
     }
 
     /** The accounts overview from the settings, with the accounts loaded. */
-    private BankAccountsOverviewViewModel overview(SettingsStart app) throws Exception {
+    static BankAccountsOverviewViewModel overview(SettingsStart app) throws Exception {
         app.viewModel(BelviVexViewModel.class).openSettings();
         app.reach(R.id.settingsFragment);
         app.viewModel(SettingsViewModel.class).userTappedManageBankAccounts();
