@@ -3,6 +3,7 @@ package de.evtavo.securego;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.koin.core.context.GlobalContext;
 
 /**
  * A test that starts the program. Hands out: the stand-in servers, up from @BeforeClass to
@@ -11,12 +12,15 @@ import org.junit.BeforeClass;
  * each test, the activities started through StartProgram end and Koin stops (each test is a new
  * process start). StartProgram's statics are the shared starts and walks ({@code startActivity},
  * {@code launch(intent)}, {@code toTheTransactionCodeSetup}, {@code register}, {@code onboard},
- * {@code startWithSetupDone}, with {@code CODE}) and looks ({@code koin}, {@code idle},
- * {@code until}, {@code await}, {@code content}, {@code screenId}, {@code viewModel}).
+ * {@code startWithSetupDone}, {@code enterCodeIfAsked}, with {@code CODE}) and looks ({@code koin}, {@code idle},
+ * {@code until}, {@code await}, {@code content}, {@code screenId}, {@code viewModel},
+ * {@code managementToken}).
  */
 public abstract class ProgramTest {
+    /** Servers up; a Koin a test before left running would stop the Application's start, so it is stopped. */
     @BeforeClass
     public static void startServers() throws Exception {
+        GlobalContext.INSTANCE.stopKoin();
         StartProgram.startServers();
     }
 

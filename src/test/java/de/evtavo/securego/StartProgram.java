@@ -22,6 +22,7 @@ import com.ixlevan.encap.server.AuthenticationServer;
 
 import de.evtavo.securego.repos.DataCenter;
 import de.evtavo.securego.screens.setup.setupTransactionCode.SetupTransactionCodeViewModel;
+import de.evtavo.securego.screens.transaction.transactionCode.TransactionCodeViewModel;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -183,6 +184,15 @@ public class StartProgram {
         return activity;
     }
 
+    /** Where the job asks for the transaction code (no session kept), {@link #CODE} is entered there; whether the job's screen then shows. */
+    public static boolean enterCodeIfAsked(MainActivity activity, int jobScreen) throws IllegalAccessException {
+        until(() -> screenId(activity) == R.id.transactionCodeFragment || screenId(activity) == jobScreen);
+        if (screenId(activity) == R.id.transactionCodeFragment) {
+            viewModel(activity, TransactionCodeViewModel.class).getManagementToken(activity, CODE);
+        }
+        return until(() -> screenId(activity) == jobScreen);
+    }
+
     /** A management token, as the transaction code screen gets one with {@link #CODE} (GetManagementTokenCoroutine). */
     public static String managementToken() throws Throwable {
         AuthenticationManager manager = koin(AuthenticationManager.class);
@@ -207,10 +217,15 @@ public class StartProgram {
 
     /**
      * Runs the main looper, its clock going on with the real one, until the condition holds (the
-     * servers answer on other threads) or ten seconds pass at least; whether it holds.
+     * servers answer on other threads) or ten seconds pass; whether it holds.
      */
     public static boolean until(BooleanSupplier condition) {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+        return until(condition, 10_000);
+    }
+
+    /** {@link #until(BooleanSupplier)} for at most the given milliseconds (a wait for what should not happen). */
+    public static boolean until(BooleanSupplier condition, long millis) {
+        for (long i = 0; i < millis / 20 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             try {
                 Thread.sleep(20);

@@ -30,9 +30,9 @@ final class SettingsStart {
         StartProgram.idle();
     }
 
-    /** Runs the main looper until the condition holds (the servers answer on other threads). */
+    /** Runs the main looper until the condition holds (the servers answer on other threads), five seconds at most. */
     static void until(BooleanSupplier condition) throws InterruptedException {
-        StartProgram.until(condition);
+        StartProgram.until(condition, 5_000);
     }
 
     NavController nav() {
@@ -46,6 +46,11 @@ final class SettingsStart {
     /** Waits until the screen shows (navigation follows the servers' answers). */
     void reach(int destination) throws InterruptedException {
         until(() -> screen() == destination);
+    }
+
+    /** Where the job asks for the transaction code (no session kept), {@link #CODE} is entered there; then the job's screen shows. */
+    void enterCodeIfAsked(int jobScreen) throws IllegalAccessException {
+        StartProgram.enterCodeIfAsked(activity, jobScreen);
     }
 
     Fragment fragment() {
