@@ -14,7 +14,6 @@ import com.android.internal.content.ReferrerIntent;
 
 import de.evtavo.securego.MainActivity;
 import de.evtavo.securego.ProgramTest;
-import de.evtavo.securego.R;
 import de.evtavo.securego.StartProgram;
 
 import java.lang.reflect.Field;
@@ -30,11 +29,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J14, the return: after the migration the classic app brings the app back; MainActivity keeps the
- * sender of the new intent (onNewIntent) and, on resume, clears the "classic app started" flag.
+ * The app coming back to the front, as MainActivity takes it: from the classic app after a
+ * migration (J14).
  */
 @RunWith(RobolectricTestRunner.class)
-public class ClassicAppReturnJobTest extends ProgramTest {
+public class ReturnToTheAppJobTest extends ProgramTest {
     /** The classic app's package: the first name the app looks for. */
     private static final String CLASSIC = NativeUtils.getString(8034);
 
@@ -51,6 +50,8 @@ public class ClassicAppReturnJobTest extends ProgramTest {
         return started.get(started.size() - 1);
     }
 
+    // J14: the classic app brings the app back: MainActivity keeps the sender of the new intent
+    // (onNewIntent) and, on resume, clears the "classic app started" flag
     @Test
     public void theClassicAppComingBackClearsTheStartedFlag() throws Exception {
         MigrationJobsTest.installClassicApp();
