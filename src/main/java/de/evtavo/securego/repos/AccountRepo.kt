@@ -207,14 +207,14 @@ class AccountRepo(
 
     /**
      * Validates the transfer code and confirms the takeover; the code decides the data center.
+     * A refusal comes back as the HttpException itself: the scanner's ActivationErrorHandler maps it
+     * (retry, then the TRANSFER_CODE_* states).
      */
     suspend fun submitTransferCode(managementToken: String, transferCode: String) {
         val request = SubmitTransferCodeRequest(transferCode)
         val service = api.forDataCenter(request.getDataCenter())
-        call {
-            service.validateTakeoverCode(managementToken, request)
-            service.confirmTakeover(managementToken, request)
-        }
+        service.validateTakeoverCode(managementToken, request)
+        service.confirmTakeover(managementToken, request)
     }
 
     //endregion
