@@ -48,6 +48,9 @@ public final class NativeUtils {
         // (SecurePreferences reads 13164 and writes 13194; it reads 13169, ClassicMigrationHelper writes 14656, MainActivity clears 4256)
         same(13164, 13194);
         same(13169, 14656, 4256);
+        // the referrer of an intent that brings the app back (the classic app after a migration)
+        // (MainActivity.onNewIntent writes 4232 into the new intent's extras; MainActivity.onResume reads 4254)
+        same(4232, 4254);
     }
 
     public static String getString(int id) {
