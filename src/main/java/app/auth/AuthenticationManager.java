@@ -473,6 +473,32 @@ public final class AuthenticationManager {
                 (prev, c) -> block.invoke(c)).start();
     }
 
+    /**
+     * Adds the biometric factor with the code at both data centers (the prompt at the first, the
+     * second prompt at the second), then runs {@code callback} where the screens live
+     * (BiometricActivationContinuation, BiometricActivationCallback).
+     */
+    public final Object biometricActivation(Object code, Authenticator prompt, Authenticator secondPrompt, H6.Function0 callback, Continuation continuation) {
+        return new Steps(continuation,
+                (prev, c) -> activateBiometric((String) code, prompt, DataCenter.DATA_CENTER_1, c),
+                (prev, c) -> activateBiometric((String) code, secondPrompt, DataCenter.DATA_CENTER_2, c),
+                (prev, c) -> BuildersKt.withContext(context, O1.n_2.block(new BiometricActivationCallback(callback, null)), c)).start();
+    }
+
+    /** The second data center's factor again, after its prompt failed (SecondBiometricActivationContinuation). */
+    public final Object secondBiometricActivation(Object code, Authenticator secondPrompt, H6.Function0 callback, Continuation continuation) {
+        return new Steps(continuation,
+                (prev, c) -> activateBiometric((String) code, secondPrompt, DataCenter.DATA_CENTER_2, c),
+                (prev, c) -> BuildersKt.withContext(context, O1.n_2.block(new SecondBiometricActivationCallbackContinuation(callback, null)), c)).start();
+    }
+
+    /** The biometric factor added at one data center: an authentication with the code whose finish adds it. */
+    private Object activateBiometric(String code, Authenticator prompt, DataCenter center, Continuation continuation) {
+        setMode(AuthMode.ACTIVATION);
+        setDataCenter(center);
+        return authenticate(this, null, null, code, prompt, false, null, (Function1) next -> Unit.INSTANCE, continuation, 51);
+    }
+
     /** Starts the activation flow for a new registration and hands the entered code on to {@code block}. */
     public static Object startActivation(AuthenticationManager manager, Function1 block, Continuation continuation) {
         manager.setMode(AuthMode.ACTIVATION);

@@ -13,11 +13,12 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The second prompt failed and the user retries it: the setup is finished with the fallback
- * prompt kept from the first run.
+ * The second prompt failed and the user retries it: the second data center's factor is added
+ * with the code and the fallback prompt kept from the first run, then the setup is finished.
  */
 public final class RetrySecondPromptJob extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final SetupBiometricsViewModel viewModel;
+    private int label;
 
     public RetrySecondPromptJob(SetupBiometricsViewModel viewModel, Continuation<? super RetrySecondPromptJob> continuation) {
         super(2, (Continuation) continuation);
@@ -37,7 +38,10 @@ public final class RetrySecondPromptJob extends SuspendLambda implements Functio
     @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        StartSetupJob.finish(viewModel);
-        return Unit.INSTANCE;
+        if (label++ != 0) {
+            return Unit.INSTANCE;
+        }
+        SetupBiometricsViewModel.PromptData kept = viewModel.title;
+        return viewModel.repository.secondBiometricActivation(kept.label, kept.fallbackPrompt, StartSetupJob.finishing(viewModel), this);
     }
 }

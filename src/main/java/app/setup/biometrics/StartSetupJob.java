@@ -13,13 +13,15 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Runs the biometrics setup started on the screen: the two prompts are kept for a retry, the step
- * is recorded as done and the permissions screen comes next.
+ * Runs the biometrics setup started on the screen: the two prompts are kept for a retry; with
+ * biometrics chosen the factor is added with the code at both data centers; then the step is
+ * recorded as done and the permissions screen comes next.
  */
 public final class StartSetupJob extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final SetupBiometricsViewModel viewModel;
     public final auth2.Authenticator prompt;
     public final auth2.Authenticator fallbackPrompt;
+    private int label;
 
     public StartSetupJob(SetupBiometricsViewModel viewModel, auth2.Authenticator prompt, auth2.Authenticator fallbackPrompt, Continuation<? super StartSetupJob> continuation) {
         super(2, (Continuation) continuation);
@@ -41,9 +43,27 @@ public final class StartSetupJob extends SuspendLambda implements Function2<Coro
     @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
+        if (label++ != 0) {
+            return Unit.INSTANCE;
+        }
         viewModel.title = new SetupBiometricsViewModel.PromptData(String.valueOf(viewModel.negateAction), prompt, fallbackPrompt);
-        finish(viewModel);
-        return Unit.INSTANCE;
+        if (!(Boolean) viewModel.biometricEnabled.getValue()) {
+            finish(viewModel);
+            return Unit.INSTANCE;
+        }
+        // biometrics chosen: the factor is added with the code at both data centers, then the step is done
+        return viewModel.repository.biometricActivation(viewModel.title.label, prompt, fallbackPrompt, finishing(viewModel), this);
+    }
+
+    /** {@link #finish} as the callback the activation runs when the factor is on. */
+    static H6.Function0 finishing(SetupBiometricsViewModel viewModel) {
+        return new H6.Function0() {
+            @Override
+            public Object invoke() {
+                finish(viewModel);
+                return v6.Unit.INSTANCE;
+            }
+        };
     }
 
     /** The step is done: recorded for the next start, and the permissions screen is next. */
