@@ -17,7 +17,7 @@ import static org.junit.Assert.assertTrue;
 public class OnboardingBiometricsJobTest extends ProgramTest {
     @Test
     public void onboardingWithBiometricsChosenTurnsTheFactorOn() throws Exception {
-        StartProgram.onboard();
+        StartProgram.onboard(true);
         assertTrue(koin(AuthenticationManager.class).activationState.getValue());
     }
 }

@@ -160,10 +160,17 @@ public class StartProgram {
         return activity;
     }
 
-    /** Onboarding as the user goes (J3): registered, biometrics set up, permissions allowed: the account setup shows. */
+    /** Onboarding as the user goes (J3) with biometrics not chosen: the factor stays off, J4 asks for the transaction code. */
     public static MainActivity onboard() throws Exception {
+        return onboard(false);
+    }
+
+    /** Onboarding as the user goes (J3): registered, biometrics chosen (the factor added at both data centers) or not, permissions allowed: the account setup shows. */
+    public static MainActivity onboard(boolean biometrics) throws Exception {
         MainActivity activity = register();
-        viewModel(activity, SetupBiometricsViewModel.class).startSetup(activity);
+        SetupBiometricsViewModel setup = viewModel(activity, SetupBiometricsViewModel.class);
+        setup.setBiometricEnabled(biometrics);
+        setup.startSetup(activity);
         assertTrue(until(() -> screenId(activity) == R.id.permissionFragment));
         PermissionViewModel permissions = viewModel(activity, PermissionViewModel.class);
         permissions.setEnabled(true);
