@@ -9,11 +9,9 @@ public final class L_2 {
     private L_2() {
     }
 
-    /** materializerOf(modifier)(SkippableUpdater(composer), composer, 0), then startReplaceableGroup(key) */
-    @SuppressWarnings("unchecked")
+    /** materializer(updater, composer, changed), then startReplaceableGroup(key): hands on to L.p_2.c. */
     public static void f(int changed, Function3 materializer, m0.SkippableUpdater<?> updater, Composer composer, int key) {
-        materializer.invoke(updater, composer, changed);
-        composer.startReplaceableGroup(key);
+        L.p_2.c(changed, (kotlin.jvm.functions.Function3) materializer, updater, composer, key);
     }
 
     /** The end of a layout's content: endReplaceableGroup, endNode, endReplaceableGroup, endReplaceableGroup. */

@@ -4,8 +4,8 @@ package L;
 public class ContentMaterializer {
     protected ContentMaterializer() {
     }
-    /** materialize */
+    /** materializer(updater, composer, changed), then startReplaceableGroup(key): hands on to L.p_2.c. */
     public static void materialize(int p0, Object p1, Object p2, compose.Composer p3, int p4) {
-        androidx.compose.runtime.internal.ComposableLambdaKt.composeAll(p3, p1, p2);
+        L.p_2.c(p0, (kotlin.jvm.functions.Function3) p1, p2, p3, p4);
     }
 }

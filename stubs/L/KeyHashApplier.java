@@ -4,9 +4,9 @@ package L;
 public class KeyHashApplier {
     protected KeyHashApplier() {
     }
-    /** Sets the composite key hash on the current node (R8 outline of updateRememberedValue + apply). */
+    /** Sets the composite key hash on the current node: hands on to L.o_2.c. */
     public static void apply(int hash, androidx.compose.runtime.Composer composer, int value,
             kotlin.jvm.functions.Function2 block) {
-        T.e_2.a(hash, composer, value, block);
+        L.o_2.c(hash, composer, value, (kotlin.jvm.functions.Function2) block);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines under this name: string concatenation, String.format and the Compose layout-content call.
+// Stand-in for R8 outlines under this name: string concatenation (text.Strings.concat) and the Compose layout-content call (L.p_2.c).
 package L;
 
 import kotlin.jvm.functions.Function3;
@@ -7,13 +7,9 @@ public final class Strings {
     private Strings() {
     }
 
-    /** prefix + value + suffix */
+    /** prefix + value + suffix: hands on to text.Strings.concat. */
     public static String b(String prefix, Object value, String suffix) {
-        return prefix + value + suffix;
-    }
-
-    public static String format(String format, Object... args) {
-        return String.format(format, args);
+        return text.Strings.concat(prefix, value, suffix);
     }
 
     /** materializerOf(modifier)(SkippableUpdater(composer), composer, 0), then startReplaceableGroup(key) */

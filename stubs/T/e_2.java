@@ -9,10 +9,8 @@ public final class e_2 {
     private e_2() {
     }
 
-    /** Sets the composite key hash on the current node (R8 outline of updateRememberedValue + apply). */
-    @SuppressWarnings("unchecked")
+    /** Sets the composite key hash on the current node: hands on to L.o_2.c. */
     public static void a(int hash, Composer composer, int value, Function2 block) {
-        composer.updateRememberedValue(hash);
-        composer.apply(value, block);
+        L.o_2.c(hash, composer, value, (kotlin.jvm.functions.Function2) block);
     }
 }

@@ -2,15 +2,7 @@
 package U;
 
 public class z0_2 {
-    protected z0_2() {
-    }
-
-    /** TwoWayConverter(convertToVector, convertFromVector) */
-    public Object convertToVector;
-    public Object convertFromVector;
-
+    /** TwoWayConverter(convertToVector, convertFromVector): nothing animates, so nothing converts. */
     public z0_2(Object convertToVector, Object convertFromVector) {
-        this.convertToVector = convertToVector;
-        this.convertFromVector = convertFromVector;
     }
 }

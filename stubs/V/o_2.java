@@ -2,16 +2,7 @@
 package V;
 
 public class o_2 {
-    protected o_2() {
-    }
-    /** width */
-    public float a;
-    /** brush */
-    public Object b;
-
-    /** BorderStroke(width, brush) */
+    /** BorderStroke(width, brush): nothing is drawn, so nothing keeps them. */
     public o_2(float width, Object brush) {
-        this.a = width;
-        this.b = brush;
     }
 }

@@ -5,10 +5,8 @@ public final class Strings {
     private Strings() {
     }
 
-    /** materializerOf(modifier)(SkippableUpdater(composer), composer, changed), then startReplaceableGroup(key) */
-    @SuppressWarnings("unchecked")
+    /** materializer(updater, composer, changed), then startReplaceableGroup(key): hands on to L.p_2.c. */
     public static void emitContent(int changed, Object content, Object updater, Composer composer, int key) {
-        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(updater, composer, changed);
-        composer.startReplaceableGroup(key);
+        L.p_2.c(changed, (kotlin.jvm.functions.Function3) content, updater, composer, key);
     }
 }

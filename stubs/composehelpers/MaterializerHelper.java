@@ -4,12 +4,8 @@ package composehelpers;
 public class MaterializerHelper {
     protected MaterializerHelper() {
     }
-    /** materializerOf(modifier)(SkippableUpdater(composer), composer, 0), then startReplaceableGroup(key) (as L.p_2.c) */
-    @SuppressWarnings("unchecked")
+    /** materializer(updater, composer, changed), then startReplaceableGroup(key): hands on to L.p_2.c. */
     public static void invokeMaterializer(int changed, Object materializer, Object updater, compose.Composer composer, int key) {
-        if (materializer instanceof kotlin.jvm.functions.Function3) {
-            ((kotlin.jvm.functions.Function3) materializer).invoke(updater, composer, changed);
-        }
-        composer.startReplaceableGroup(key);
+        L.p_2.c(changed, (kotlin.jvm.functions.Function3) materializer, updater, composer, key);
     }
 }

@@ -5,8 +5,8 @@ public class ContentInvoker {
     protected ContentInvoker() {
     }
 
-    /** materializerOf(modifier)(SkippableUpdater(composer), composer, changed), then startReplaceableGroup(key) */
+    /** materializer(updater, composer, changed), then startReplaceableGroup(key): hands on to L.p_2.c. */
     public static void invokeAndStartGroup(int changed, Object materializer, Object updater, compose.Composer composer, int key) {
-        content.ContentCalls.invokeContent(changed, materializer, updater, composer, key);
+        L.p_2.c(changed, (kotlin.jvm.functions.Function3) materializer, updater, composer, key);
     }
 }

@@ -1,16 +1,9 @@
-// Stand-in for Compose's structuralEqualityPolicy() (StructuralEqualityPolicy) under a renamed name.
+// Stand-in for Compose's structuralEqualityPolicy() (StructuralEqualityPolicy) under a renamed name: an alias of runtime.MainDispatchers.
 package composition;
 
-import androidx.compose.runtime.SnapshotMutationPolicy;
-
-public final class MainDispatchers implements SnapshotMutationPolicy<Object> {
+public final class MainDispatchers extends runtime.MainDispatchers {
     public static final MainDispatchers INSTANCE = new MainDispatchers();
 
     private MainDispatchers() {
-    }
-
-    @Override
-    public boolean equivalent(Object a, Object b) {
-        return m0.q1_2.a.equivalent(a, b);
     }
 }

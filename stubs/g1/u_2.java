@@ -6,8 +6,4 @@ public class u_2 {
     }
     public u_2(int p0) {
     }
-    /** a */
-    public static boolean a(int p0, int p1) {
-        return false;
-    }
 }

@@ -4,8 +4,6 @@ package g1;
 public class z_2 {
     protected z_2() {
     }
-    /** K */
-    public Object K;
     /** P */
     public static final Object P = null;
     /** R */

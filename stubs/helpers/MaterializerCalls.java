@@ -5,12 +5,8 @@ public final class MaterializerCalls {
     private MaterializerCalls() {
     }
 
-    /** materializerOf(modifier)(SkippableUpdater(composer), composer, changed), then startReplaceableGroup(key) */
-    @SuppressWarnings("unchecked")
+    /** materializer(updater, composer, changed), then startReplaceableGroup(key): hands on to L.p_2.c. */
     public static void materialize(int changed, Object materializer, m0.SkippableUpdater<?> updater, androidx.compose.runtime.Composer composer, int key) {
-        if (materializer instanceof kotlin.jvm.functions.Function3) {
-            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) materializer).invoke(updater, composer, changed);
-        }
-        composer.startReplaceableGroup(key);
+        L.p_2.c(changed, (kotlin.jvm.functions.Function3) materializer, updater, composer, key);
     }
 }

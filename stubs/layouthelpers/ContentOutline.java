@@ -4,10 +4,8 @@ package layouthelpers;
 public class ContentOutline {
     protected ContentOutline() {
     }
-    /** materializerOf(modifier)(SkippableUpdater(composer), composer, 0), then startReplaceableGroup(key) */
-    @SuppressWarnings("unchecked")
+    /** materializer(updater, composer, changed), then startReplaceableGroup(key): hands on to L.p_2.c. */
     public static void invokeContent(int changed, kotlin.jvm.functions.Function3 materializer, Object updater, compose.Composer composer, int key) {
-        materializer.invoke(updater, composer, changed);
-        composer.startReplaceableGroup(key);
+        L.p_2.c(changed, (kotlin.jvm.functions.Function3) materializer, updater, composer, key);
     }
 }

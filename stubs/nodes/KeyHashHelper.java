@@ -4,8 +4,8 @@ package nodes;
 public class KeyHashHelper {
     protected KeyHashHelper() {
     }
-    /** apply */
+    /** Sets the composite key hash on the current node: hands on to L.o_2.c. */
     public static void apply(int p0, compose.Composer p1, int p2, Object p3) {
-        androidx.compose.runtime.internal.ComposableLambdaKt.composeAll(p1, p3);
+        L.o_2.c(p0, p1, p2, (kotlin.jvm.functions.Function2) p3);
     }
 }

@@ -4,8 +4,8 @@ package outline;
 public class MaterializerOutline {
     protected MaterializerOutline() {
     }
-    /** materializer(updater, composer, changed), then startReplaceableGroup(key) (R8 outline); hands on to shared.ContentInvoker. */
+    /** materializer(updater, composer, changed), then startReplaceableGroup(key): hands on to L.p_2.c. */
     public static void apply(int changed, kotlin.jvm.functions.Function3 materializer, Object updater, compose.Composer composer, int key) {
-        shared.ContentInvoker.invoke(changed, materializer, updater, composer, key);
+        L.p_2.c(changed, (kotlin.jvm.functions.Function3) materializer, updater, composer, key);
     }
 }

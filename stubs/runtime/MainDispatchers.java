@@ -1,13 +1,13 @@
-// Stand-in for Compose's StructuralEqualityPolicy (structuralEqualityPolicy()) under a renamed name.
+// Stand-in for Compose's StructuralEqualityPolicy (structuralEqualityPolicy()) under a renamed name (composition.MainDispatchers and state.MainDispatchers extend it).
 package runtime;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public final class MainDispatchers implements SnapshotMutationPolicy<Object> {
+public class MainDispatchers implements SnapshotMutationPolicy<Object> {
     public static final MainDispatchers INSTANCE = new MainDispatchers();
     public static final MainDispatchers instance = INSTANCE;
 
-    private MainDispatchers() {
+    protected MainDispatchers() {
     }
 
     @Override

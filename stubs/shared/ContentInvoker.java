@@ -5,9 +5,7 @@ public final class ContentInvoker {
     private ContentInvoker() {
     }
 
-    @SuppressWarnings("unchecked")
     public static void invoke(int changed, kotlin.jvm.functions.Function3 materializer, Object updater, compose.Composer composer, int key) {
-        materializer.invoke(updater, composer, changed);
-        composer.startReplaceableGroup(key);
+        L.p_2.c(changed, (kotlin.jvm.functions.Function3) materializer, updater, composer, key);
     }
 }

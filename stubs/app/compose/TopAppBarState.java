@@ -1,10 +1,7 @@
-// Stand-in for Material 3's TopAppBarState under the name the app imports: the bar's offset, kept and never measured.
+// Stand-in for Material 3's TopAppBarState under the name the app imports: nothing scrolls, so the bar is never collapsed.
 package app.compose;
 
 public class TopAppBarState {
-    /** heightOffset: nothing scrolls here, so it stays 0. */
-    public float heightOffset;
-
     /** collapsedFraction: nothing scrolls here, so the bar is never collapsed. */
     public float a() {
         return 0f;

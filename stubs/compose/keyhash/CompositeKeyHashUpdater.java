@@ -4,10 +4,8 @@ package compose.keyhash;
 public class CompositeKeyHashUpdater {
     protected CompositeKeyHashUpdater() {
     }
-    /** Sets the composite key hash on the current node (as L.o_2.c) */
-    @SuppressWarnings("unchecked")
+    /** Sets the composite key hash on the current node: hands on to L.o_2.c. */
     public static void apply(int hash, compose.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
-        composer.updateRememberedValue(hash);
-        composer.apply(value, block);
+        L.o_2.c(hash, composer, value, (kotlin.jvm.functions.Function2) block);
     }
 }

@@ -1,13 +1,10 @@
-// Stand-in for Compose's Modifier under a renamed name.
+// Stand-in for Compose's Modifier under a renamed name: an alias of ui.Modifier.
 package compose.ui;
 
-public interface Modifier extends androidx.compose.ui.Modifier {
+public interface Modifier extends ui.Modifier {
     /** Modifier.Companion: the empty modifier. */
-    final class Companion extends z0.f_2.a_2 implements Modifier {
+    final class Companion extends ui.Modifier.Companion implements Modifier {
         public static final Modifier.Companion b = new Modifier.Companion();
-        public static final Modifier.Companion INSTANCE = b;
-        public static final Modifier.Companion instance = b;
-        public static final Modifier.Companion Empty = b;
 
         private Companion() {
         }

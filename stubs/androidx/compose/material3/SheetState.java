@@ -34,9 +34,4 @@ public class SheetState implements compose.SheetController, app.compose.BottomSh
     public Object show(Object continuation) {
         return e(continuation);
     }
-
-    /** isVisible */
-    public boolean isVisible() {
-        return visible;
-    }
 }

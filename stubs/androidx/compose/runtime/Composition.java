@@ -75,10 +75,6 @@ public class Composition {
         return CURRENT.get();
     }
 
-    public boolean isComposing() {
-        return composing;
-    }
-
     public void dispose() {
         disposed = true;
         Recomposer.unregister(this);

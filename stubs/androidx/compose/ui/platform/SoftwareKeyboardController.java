@@ -4,7 +4,4 @@ package androidx.compose.ui.platform;
 public class SoftwareKeyboardController extends V0_2 {
     protected SoftwareKeyboardController() {
     }
-    /** hide */
-    public void hide() {
-    }
 }

@@ -1,7 +1,0 @@
-// Stand-in for a Compose class (app.layout) under the name the app calls; only the members it calls, nothing is drawn.
-package app.layout;
-
-public class FooterKt {
-    protected FooterKt() {
-    }
-}

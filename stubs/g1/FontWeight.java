@@ -1,9 +1,0 @@
-// Stand-in for a Compose class (g1) under the name the app calls; only the members it calls, nothing is drawn.
-package g1;
-
-public class FontWeight {
-    protected FontWeight() {
-    }
-    /** BOLD */
-    public static final Object BOLD = null;
-}

@@ -1,7 +1,0 @@
-// Stand-in for a Compose class (shape) under the name the app calls; only the members it calls, nothing is drawn.
-package shape;
-
-public class Canvas {
-    protected Canvas() {
-    }
-}

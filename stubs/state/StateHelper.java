@@ -1,7 +1,0 @@
-// Stand-in for a Compose class (state) under the name the app calls; only the members it calls, nothing is drawn.
-package state;
-
-public class StateHelper {
-    protected StateHelper() {
-    }
-}
