@@ -15,7 +15,7 @@ public final class L_2 {
     }
 
     /** The end of a layout's content: endReplaceableGroup, endNode, endReplaceableGroup, endReplaceableGroup. */
-    public static void g(Composer composer) {
+    public static void g(compose.Composer composer) {
         composer.endReplaceableGroup();
         composer.endNode();
         composer.endReplaceableGroup();

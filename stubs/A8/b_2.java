@@ -9,11 +9,8 @@ public final class b_2 {
     private b_2() {
     }
 
-    /** The end of a layout's content: endReplaceableGroup, endNode, endReplaceableGroup, endReplaceableGroup. */
+    /** The end of a layout's content (endReplaceableGroup, endNode, endReplaceableGroup, endReplaceableGroup): hands on to A.L_2.g. */
     public static void c(Composer composer) {
-        composer.endReplaceableGroup();
-        composer.endNode();
-        composer.endReplaceableGroup();
-        composer.endReplaceableGroup();
+        A.L_2.g(composer);
     }
 }

@@ -2,8 +2,6 @@
 package C0;
 
 public class a_2 {
-    protected a_2() {
-    }
     public a_2(float p0, float p1, int p2, Object p3, boolean p4) {
     }
 }

@@ -2,8 +2,6 @@
 package F0;
 
 public class BitmapPainterSource {
-    protected BitmapPainterSource() {
-    }
     public BitmapPainterSource(Object p0) {
     }
 }

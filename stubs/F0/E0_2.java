@@ -2,8 +2,6 @@
 package F0;
 
 public class E0_2 {
-    protected E0_2() {
-    }
     public E0_2(long p0) {
     }
 }

@@ -2,8 +2,6 @@
 package F0;
 
 public class O_2 {
-    protected O_2() {
-    }
     public O_2(long p0, int p1, Object p2) {
     }
 }

@@ -2,8 +2,6 @@
 package I0;
 
 public class BitmapPainter {
-    protected BitmapPainter() {
-    }
     /** BitmapPainter(image) */
     public BitmapPainter(F0.BitmapPainterSource image) {
     }

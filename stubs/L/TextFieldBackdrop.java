@@ -4,8 +4,8 @@ package L;
 public class TextFieldBackdrop {
     protected TextFieldBackdrop() {
     }
-    /** render */
+    /** Four group ends in a row, each end(isNode) as given: hands on to L.n_2.b. */
     public static void render(compose.Composer p0, boolean p1, boolean p2, boolean p3, boolean p4) {
-        androidx.compose.runtime.internal.ComposableLambdaKt.composeAll(p0);
+        L.n_2.b(p0, p1, p2, p3, p4);
     }
 }

@@ -2,8 +2,6 @@
 package U;
 
 public class b0_2<T> {
-    protected b0_2() {
-    }
     /** InfiniteRepeatableSpec(animation, repeatMode, initialStartOffset) */
     public b0_2(Object animation, Object repeatMode, long initialStartOffset) {
     }

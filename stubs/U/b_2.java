@@ -2,9 +2,6 @@
 package U;
 
 public class b_2<T, V> extends androidx.compose.animation.core.Animatable<T, androidx.compose.animation.core.AnimationVector1D> {
-    protected b_2() {
-    }
-
     public b_2(T initialValue) {
         super(initialValue);
     }

@@ -2,9 +2,6 @@
 package U;
 
 public class d0_2 {
-    protected d0_2() {
-    }
-
     public float dampingRatio;
     public float stiffness;
     public Object visibilityThreshold;

@@ -14,18 +14,14 @@ public class ComposeUiNode {
     public static class Companion {
         /** Constructor */
         public final NodeConstructor Constructor = new NodeConstructor();
-        public final NodeConstructor b_4 = Constructor;
         /** SetMeasurePolicy */
         public final SetMeasurePolicy SetMeasurePolicy = new SetMeasurePolicy();
-        public final SetMeasurePolicy e = SetMeasurePolicy;
         /** SetResolvedCompositionLocals */
         public final SetResolvedCompositionLocals SetResolvedCompositionLocals = new SetResolvedCompositionLocals();
-        public final SetResolvedCompositionLocals d_4 = SetResolvedCompositionLocals;
         public final SetResolvedCompositionLocals SetCompositionLocalMap = SetResolvedCompositionLocals;
         public final SetResolvedCompositionLocals SetCompositionLocals = SetResolvedCompositionLocals;
         /** SetCompositeKeyHash */
         public final SetCompositeKeyHash SetCompositeKeyHash = new SetCompositeKeyHash();
-        public final SetCompositeKeyHash f = SetCompositeKeyHash;
 
         protected Companion() {
         }

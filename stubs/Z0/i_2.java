@@ -2,8 +2,6 @@
 package Z0;
 
 public class i_2 {
-    protected i_2() {
-    }
     public i_2(int p0) {
     }
 }

@@ -2,9 +2,6 @@
 package b1;
 
 public class AnnotatedString extends b_2 {
-    protected AnnotatedString() {
-    }
-
     /** AnnotatedString(text, spanStyles, mask) with the default lists */
     public AnnotatedString(Object p0, Object p1, int p2) {
         super(p0, p1, p2);

@@ -82,8 +82,6 @@ public interface Composer {
     void U();
     /** getDefaultsInvalid */
     boolean b0();
-    /** updateRememberedValue and hands back the value */
-    Object W(int value);
     /** currentCompositionLocalMap */
     default m0.x0_2 currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
     /** currentCompositionLocalScope */
@@ -92,18 +90,6 @@ public interface Composer {
     default boolean changedFloat(float value) { return changed(value); }
     default boolean changedBoolean(boolean value) { return changed(value); }
     default boolean changedLong(long value) { return changed(value); }
-    default boolean changedInt(int value) { return changed(value); }
-    /** consume of a local the app names by another type: a local of no provider gives its default. */
-    default Object consume(Object local) {
-        return local instanceof CompositionLocal ? consume((CompositionLocal<?>) local) : null;
-    }
-    /** consume (obfuscated name), of a local of any name */
-    default Object r(Object local) { return consume(local); }
-    /** createNode of a node factory that is no Function0: the node is a plain object. */
-    default void createNode(Object factory) {
-        if (factory instanceof kotlin.jvm.functions.Function0) createNode((kotlin.jvm.functions.Function0<?>) factory);
-        else createNode(Object::new);
-    }
     /** getSkipping (it never skips) */
     default boolean skip() { return getSkipping(); }
     /** endReplaceableGroup */

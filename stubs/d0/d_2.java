@@ -2,8 +2,6 @@
 package d0;
 
 public class d_2 {
-    protected d_2() {
-    }
     public d_2(int p0) {
     }
 }

@@ -2,8 +2,6 @@
 package e0;
 
 public class Y_2 {
-    protected Y_2() {
-    }
     public Y_2(Object p0, Object p1, int p2) {
     }
 }

@@ -2,8 +2,6 @@
 package e0;
 
 public class Z_2 {
-    protected Z_2() {
-    }
     public Z_2(int p0, int p1, int p2, int p3) {
     }
 }

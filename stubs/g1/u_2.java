@@ -2,8 +2,6 @@
 package g1;
 
 public class u_2 {
-    protected u_2() {
-    }
     public u_2(int p0) {
     }
 }

@@ -4,8 +4,6 @@ package g1;
 public class z_2 {
     protected z_2() {
     }
-    /** P */
-    public static final Object P = null;
     /** R */
     public static final Object R = null;
 }

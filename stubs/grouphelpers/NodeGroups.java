@@ -4,8 +4,8 @@ package grouphelpers;
 public class NodeGroups {
     protected NodeGroups() {
     }
-    /** close */
+    /** The end of a layout's content (endReplaceableGroup, endNode, endReplaceableGroup, endReplaceableGroup): hands on to A.L_2.g. */
     public static void close(compose.Composer p0) {
-        androidx.compose.runtime.internal.ComposableLambdaKt.composeAll(p0);
+        A.L_2.g(p0);
     }
 }

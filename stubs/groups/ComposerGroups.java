@@ -6,6 +6,6 @@ public class ComposerGroups {
     }
     /** endReplaceableGroup */
     public static void endReplaceableGroup(compose.Composer p0) {
-        androidx.compose.runtime.internal.ComposableLambdaKt.composeAll(p0);
+        p0.endReplaceableGroup();
     }
 }

@@ -6,9 +6,6 @@ public class w_2 {
     public final m0.j0_2 k = new m0.j0_2(0f);
     private Object currentValue;
 
-    protected w_2() {
-    }
-
     /** AnchoredDraggableState(initialValue) */
     public w_2(Object initialValue) {
         this.currentValue = initialValue;

@@ -4,9 +4,6 @@ package m0;
 public class j0_2 {
     private float value;
 
-    protected j0_2() {
-    }
-
     /** mutableFloatStateOf(value) */
     public j0_2(float value) {
         this.value = value;

@@ -4,9 +4,6 @@ package m0;
 public class k0_2 {
     private int value;
 
-    protected k0_2() {
-    }
-
     /** mutableIntStateOf(value) */
     public k0_2(int value) {
         this.value = value;

@@ -256,12 +256,6 @@ public class k_2 implements j_2, runtime.Composer, composition.Composer, compose
         }
     }
 
-    /** updateRememberedValue and hands back the value (RememberedValue outline). */
-    public Object W(int value) {
-        updateRememberedValue(value);
-        return value;
-    }
-
     @Override
     public boolean changed(Object value) {
         Object old = rememberedValue();

@@ -4,9 +4,6 @@ package m0;
 public class l0_2 {
     private long value;
 
-    protected l0_2() {
-    }
-
     /** mutableLongStateOf(value) */
     public l0_2(long value) {
         this.value = value;

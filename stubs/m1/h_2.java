@@ -2,8 +2,6 @@
 package m1;
 
 public class h_2 {
-    protected h_2() {
-    }
     public h_2(int p0) {
     }
 }

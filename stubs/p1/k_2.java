@@ -2,8 +2,6 @@
 package p1;
 
 public class k_2 {
-    protected k_2() {
-    }
     public k_2(long p0) {
     }
     /** c */

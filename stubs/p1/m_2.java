@@ -2,8 +2,6 @@
 package p1;
 
 public class m_2 {
-    protected m_2() {
-    }
     /** the packed width and height */
     public long a;
 

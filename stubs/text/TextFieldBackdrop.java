@@ -7,6 +7,6 @@ public class TextFieldBackdrop {
 
     /** endReplaceableGroup / endNode / ... as the flags say (R8 outline) */
     public static void endGroups(compose.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        L.n_2.b((androidx.compose.runtime.Composer) composer, first, second, third, fourth);
+        L.n_2.b(composer, first, second, third, fourth);
     }
 }

@@ -42,9 +42,6 @@ public class Alignments {
     }
     /** nested Vertical: an Alignment.Vertical */
     public static class Vertical extends Alignment.Vertical {
-        protected Vertical() {
-        }
-
         public Vertical(float bias) {
             super(bias);
         }

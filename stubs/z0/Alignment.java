@@ -11,8 +11,6 @@ public class Alignment {
     public static final class Companion {
         /** Top */
         public final BiasAlignment.Vertical h = new BiasAlignment.Vertical(-1f);
-        /** CenterVertically */
-        public final BiasAlignment.Vertical i = new BiasAlignment.Vertical(0f);
         /** Bottom */
         public final BiasAlignment.Vertical j = new BiasAlignment.Vertical(1f);
         /** Start */

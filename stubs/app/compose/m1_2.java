@@ -10,11 +10,6 @@ public class m1_2 {
             compose.Composer composer, int changed, int defaults) {
     }
 
-    /** CircularProgressIndicator(progress, modifier, color, trackColor, strokeCap) */
-    public static void b(float progress, Object modifier, long color, long trackColor, int strokeCap,
-            compose.Composer composer, int changed, int defaults) {
-    }
-
     /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap): progress is read, nothing is drawn. */
     public static void b(kotlin.jvm.functions.Function0<?> progress, Object modifier, long color, long trackColor,
             int strokeCap, compose.Composer composer, int changed, int defaults) {

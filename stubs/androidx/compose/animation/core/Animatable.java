@@ -6,9 +6,6 @@ public class Animatable<T, V> {
     /** isRunning, as a state: nothing keeps running here */
     public final m0.t0_2<Boolean> d = new m0.t0_2<>(Boolean.FALSE, null);
 
-    protected Animatable() {
-    }
-
     /** Animatable(initialValue) */
     public Animatable(T initialValue) {
         this.value = initialValue;

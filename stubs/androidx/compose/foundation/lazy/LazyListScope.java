@@ -2,9 +2,6 @@
 package androidx.compose.foundation.lazy;
 
 public class LazyListScope extends Z.G_2 {
-    protected LazyListScope() {
-    }
-
     protected LazyListScope(compose.Composer composer) {
         super(composer);
     }

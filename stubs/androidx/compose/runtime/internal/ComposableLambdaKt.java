@@ -28,22 +28,10 @@ public final class ComposableLambdaKt {
         return composableLambda(composer, key, true, block);
     }
 
-    /** Composes a content lambda of no receiver: content(composer, changed). */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void invoke(Object content, compose.Composer composer) {
-        if (content != null) ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
-    }
-
     /** Composes a content lambda of one receiver or argument: content(p1, composer, changed). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void invoke(Object content, Object p1, compose.Composer composer) {
         if (content != null) ((kotlin.jvm.functions.Function3) content).invoke(p1, composer, 0);
-    }
-
-    /** Composes a content lambda of two arguments: content(p1, p2, composer, changed). */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void invoke(Object content, Object p1, Object p2, compose.Composer composer) {
-        if (content != null) ((kotlin.jvm.functions.Function4) content).invoke(p1, p2, composer, 0);
     }
 
     /**

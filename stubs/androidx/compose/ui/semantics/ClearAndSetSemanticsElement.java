@@ -2,9 +2,6 @@
 package androidx.compose.ui.semantics;
 
 public class ClearAndSetSemanticsElement extends androidx.compose.ui.CombinedModifier {
-    protected ClearAndSetSemanticsElement() {
-    }
-
     /** clearAndSetSemantics(properties): kept as an element. */
     public ClearAndSetSemanticsElement(Object properties) {
         super(null, new androidx.compose.ui.NamedElement("clearAndSetSemantics", properties));
