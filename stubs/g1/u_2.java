@@ -2,12 +2,6 @@
 package g1;
 
 public class u_2 {
-    protected u_2() {
-    }
     public u_2(int p0) {
-    }
-    /** a */
-    public static boolean a(int p0, int p1) {
-        return false;
     }
 }
