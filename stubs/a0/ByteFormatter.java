@@ -1,10 +1,7 @@
-// Stand-in for a Compose class (a0) under the name the app calls; only the members it calls, nothing is drawn.
+// Stand-in for Compose helpers (stringResource, mutableStateOf, invalidApplier) under a renamed name (a0): an alias of format.ByteFormatter.
 package a0;
 
-public class ByteFormatter {
+public class ByteFormatter extends format.ByteFormatter {
     protected ByteFormatter() {
-    }
-    /** invalidApplier */
-    public static void invalidApplier() {
     }
 }

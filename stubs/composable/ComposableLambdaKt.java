@@ -1,11 +1,7 @@
-// Stand-in for a Compose class (composable) under the name the app calls; only the members it calls, nothing is drawn.
+// Stand-in for Compose's composableLambda under a renamed name (composable): an alias of u0.ComposableLambdaKt.
 package composable;
 
-public class ComposableLambdaKt {
+public class ComposableLambdaKt extends u0.ComposableLambdaKt {
     protected ComposableLambdaKt() {
-    }
-    /** composableLambda */
-    public static u0.a_2 composableLambda(compose.Composer p0, int p1, Object p2) {
-        return androidx.compose.runtime.internal.ComposableLambdaKt.b(p0, p1, p2);
     }
 }

@@ -1,12 +1,7 @@
-// Stand-in for Compose's ComposablesKt.invalidApplier under a renamed name; hands on to a0.v_2.t (it throws).
+// Stand-in for Compose helpers (stringResource, mutableStateOf, invalidApplier) under a renamed name (errors): an alias of format.ByteFormatter.
 package errors;
 
-public final class ByteFormatter {
-    private ByteFormatter() {
-    }
-
-    /** invalidApplier() */
-    public static void invalidApplier() {
-        a0.v_2.t();
+public class ByteFormatter extends format.ByteFormatter {
+    protected ByteFormatter() {
     }
 }

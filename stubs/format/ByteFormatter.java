@@ -1,8 +1,8 @@
-// Stand-in for Compose helpers (stringResource, mutableStateOf, invalidApplier) under the name these callers use.
+// Stand-in for Compose helpers (stringResource, mutableStateOf, invalidApplier) under the name these callers use; the other ByteFormatter names of these helpers extend it.
 package format;
 
-public final class ByteFormatter {
-    private ByteFormatter() {
+public class ByteFormatter {
+    protected ByteFormatter() {
     }
 
     /** stringResource(id): hands on to a0.v_2.C */
@@ -16,8 +16,8 @@ public final class ByteFormatter {
         return new m0.t0_2<T>(value, policy instanceof androidx.compose.runtime.SnapshotMutationPolicy ? (androidx.compose.runtime.SnapshotMutationPolicy) policy : null);
     }
 
-    /** invalidApplier(): composing a node with a foreign applier is an error */
+    /** invalidApplier(): composing a node with a foreign applier is an error; hands on to a0.v_2.t */
     public static void invalidApplier() {
-        throw new IllegalStateException("Invalid applier");
+        a0.v_2.t();
     }
 }

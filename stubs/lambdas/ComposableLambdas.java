@@ -1,15 +1,11 @@
-// Stand-in for a Compose class (lambdas) under the name the app calls; only the members it calls, nothing is drawn.
+// Stand-in for a Compose class (lambdas) under the name the app calls: an alias of u0.ComposableLambdaKt (composableLambda), plus create under its other name.
 package lambdas;
 
-public class ComposableLambdas {
+public class ComposableLambdas extends u0.ComposableLambdaKt {
     protected ComposableLambdas() {
     }
-    /** composableLambda */
-    public static u0.a_2 composableLambda(compose.Composer p0, int p1, Object p2) {
-        return androidx.compose.runtime.internal.ComposableLambdaKt.b(p0, p1, p2);
-    }
-    /** create */
+    /** create: composableLambda */
     public static u0.a_2 create(compose.Composer p0, int p1, Object p2) {
-        return androidx.compose.runtime.internal.ComposableLambdaKt.b(p0, p1, p2);
+        return composableLambda(p0, p1, p2);
     }
 }

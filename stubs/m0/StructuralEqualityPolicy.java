@@ -1,9 +1,9 @@
-// Stand-in for a Compose class (m0) under the name the app calls; only the members it calls, nothing is drawn.
+// Stand-in for Compose's StructuralEqualityPolicy under a renamed name (m0): its INSTANCE is runtime.MainDispatchers's.
 package m0;
 
 public class StructuralEqualityPolicy {
     protected StructuralEqualityPolicy() {
     }
     /** INSTANCE */
-    public static final Object INSTANCE = null;
+    public static final Object INSTANCE = runtime.MainDispatchers.INSTANCE;
 }

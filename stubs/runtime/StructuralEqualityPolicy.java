@@ -1,9 +1,9 @@
-// Stand-in for a Compose class (runtime) under the name the app calls; only the members it calls, nothing is drawn.
+// Stand-in for Compose's StructuralEqualityPolicy under a renamed name (runtime): an alias of runtime.MainDispatchers, the policy under its other renamed name.
 package runtime;
 
-public class StructuralEqualityPolicy {
+public class StructuralEqualityPolicy extends MainDispatchers {
     protected StructuralEqualityPolicy() {
     }
     /** INSTANCE */
-    public static final runtime.StructuralEqualityPolicy INSTANCE = null;
+    public static final runtime.StructuralEqualityPolicy INSTANCE = new StructuralEqualityPolicy();
 }

@@ -1,14 +1,11 @@
-// Stand-in for a Compose class (snapshot) under the name the app calls; only the members it calls, nothing is drawn.
+// Stand-in for Compose helpers (stringResource, mutableStateOf, invalidApplier) under a renamed name (snapshot): an alias of format.ByteFormatter.
 package snapshot;
 
-import androidx.compose.runtime.SnapshotMutationPolicy;
-
-public class ByteFormatter {
+public class ByteFormatter extends format.ByteFormatter {
     protected ByteFormatter() {
     }
-    /** mutableStateOf(value, policy) */
-    @SuppressWarnings("unchecked")
-    public static <T> m0.t0_2<T> stateOf(T value, SnapshotMutationPolicy<?> policy) {
-        return new m0.t0_2<>(value, (SnapshotMutationPolicy<? super T>) policy);
+    /** stateOf: mutableStateOf(value, policy) */
+    public static <T> m0.t0_2<T> stateOf(T value, androidx.compose.runtime.SnapshotMutationPolicy<?> policy) {
+        return mutableStateOf(value, policy);
     }
 }

@@ -1,12 +1,7 @@
-// Stand-in for a Compose class (snapshots) under the name the app calls; only the members it calls, nothing is drawn.
+// Stand-in for Compose helpers (stringResource, mutableStateOf, invalidApplier) under a renamed name (snapshots): an alias of format.ByteFormatter.
 package snapshots;
 
-public class ByteFormatter {
+public class ByteFormatter extends format.ByteFormatter {
     protected ByteFormatter() {
-    }
-    /** mutableStateOf(value, policy) */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static m0.t0_2 mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
-        return new m0.t0_2(value, policy);
     }
 }

@@ -1,17 +1,16 @@
-// Stand-in for a Compose class (state) under the name the app calls; only the members it calls, nothing is drawn.
+// Stand-in for Compose helpers (stringResource, mutableStateOf, invalidApplier) under a renamed name (state): an alias of format.ByteFormatter.
 package state;
 
-public class ByteFormatter {
+public class ByteFormatter extends format.ByteFormatter {
     protected ByteFormatter() {
     }
-    /** mutableStateOf(value, policy) */
-    @SuppressWarnings({"unchecked", "rawtypes"})
+    /** toStateFlow: mutableStateOf(value, policy) */
     public static <T> m0.t0_2<T> toStateFlow(T value, Object policy) {
-        return new m0.t0_2<T>(value, policy instanceof androidx.compose.runtime.SnapshotMutationPolicy ? (androidx.compose.runtime.SnapshotMutationPolicy) policy : null);
+        return mutableStateOf(value, policy);
     }
 
-    /** mutableStateOf(value, policy) */
+    /** mutableStateOf(value, policy), as the MutableState these callers name */
     public static <T> runtime.MutableState<T> mutableStateOf(T value, androidx.compose.runtime.SnapshotMutationPolicy<? super T> policy) {
-        return new m0.t0_2<>(value, policy);
+        return mutableStateOf(value, (Object) policy);
     }
 }

@@ -1,11 +1,7 @@
-// Stand-in for a Compose class (u0) under the name the app calls; only the members it calls, nothing is drawn.
+// Stand-in for Compose's composableLambda under a renamed name (u0): an alias of u0.ComposableLambdaKt.
 package u0;
 
-public class ComposableLambdas {
+public class ComposableLambdas extends u0.ComposableLambdaKt {
     protected ComposableLambdas() {
-    }
-    /** composableLambda */
-    public static u0.a_2 composableLambda(compose.Composer p0, int p1, Object p2) {
-        return androidx.compose.runtime.internal.ComposableLambdaKt.b(p0, p1, p2);
     }
 }

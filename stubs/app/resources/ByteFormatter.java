@@ -1,14 +1,7 @@
-// Stand-in for a Compose class (app.resources) under the name the app calls; only the members it calls, nothing is drawn.
+// Stand-in for Compose helpers (stringResource, mutableStateOf, invalidApplier) under a renamed name (app.resources): an alias of format.ByteFormatter.
 package app.resources;
 
-public class ByteFormatter {
+public class ByteFormatter extends format.ByteFormatter {
     protected ByteFormatter() {
-    }
-    /** invalidApplier */
-    public static void invalidApplier() {
-    }
-    /** stringResource(id) */
-    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
-        return a0.v_2.C(id, composer);
     }
 }

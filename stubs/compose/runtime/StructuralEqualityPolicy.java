@@ -1,9 +1,9 @@
-// Stand-in for a Compose class (compose.runtime) under the name the app calls; only the members it calls, nothing is drawn.
+// Stand-in for Compose's StructuralEqualityPolicy under a renamed name (compose.runtime): its INSTANCE is runtime.MainDispatchers's.
 package compose.runtime;
 
 public class StructuralEqualityPolicy {
     protected StructuralEqualityPolicy() {
     }
     /** INSTANCE */
-    public static final Object INSTANCE = null;
+    public static final Object INSTANCE = runtime.MainDispatchers.INSTANCE;
 }

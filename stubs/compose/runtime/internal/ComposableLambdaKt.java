@@ -1,11 +1,7 @@
-// Stand-in for a Compose class (compose.runtime.internal) under the name the app calls; only the members it calls, nothing is drawn.
+// Stand-in for Compose's composableLambda under a renamed name (compose.runtime.internal): an alias of u0.ComposableLambdaKt.
 package compose.runtime.internal;
 
-public class ComposableLambdaKt {
+public class ComposableLambdaKt extends u0.ComposableLambdaKt {
     protected ComposableLambdaKt() {
-    }
-    /** composableLambda */
-    public static u0.a_2 composableLambda(compose.Composer p0, int p1, Object p2) {
-        return androidx.compose.runtime.internal.ComposableLambdaKt.b(p0, p1, p2);
     }
 }
