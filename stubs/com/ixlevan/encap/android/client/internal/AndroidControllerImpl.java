@@ -48,7 +48,8 @@ import java.util.List;
  * is kept in the app's SharedPreferences, so a restart sees a registered device. Activation:
  * the activation code starts it, the transaction code finishes it. Authentication: a start opens a
  * server session (and picks up a pending transaction), the transaction code finishes it (a second
- * code given with it replaces the code, a biometric one is added), a cancel ends it (rejecting the
+ * code given with it replaces the code, a biometric one is added) or, once added, the biometric
+ * factor does after the device's prompt (l), a cancel ends it (rejecting the
  * transaction); a deactivation removes the biometric factor; a reset (k) forgets the registration. Answers
  * come through the callbacks the app passes, from the connection's worker thread.
  */
