@@ -5,9 +5,7 @@ import accountDetails.BankAccountDetailsViewModel;
 
 import app.elmevo.ObveTraCodeViewModel;
 import app.obvetra.ObveTraChooseMethodViewModel;
-import app.settings.screens.SettingsViewModel;
 
-import belvivex.BelviVexViewModel;
 
 import de.evtavo.securego.ProgramTest;
 import de.evtavo.securego.R;
@@ -31,13 +29,7 @@ public class AccountsAndTransferJobsTest extends ProgramTest {
 
     @Before
     public void openSettings() throws Exception {
-        app = new SettingsStart();
-        app.viewModel(BelviVexViewModel.class).openSettings();
-        app.reach(R.id.settingsFragment);
-    }
-
-    private SettingsViewModel settings() throws IllegalAccessException {
-        return app.viewModel(SettingsViewModel.class);
+        app = SettingsStart.inTheSettings();
     }
 
     /** The names of the accounts the overview shows. */
@@ -50,7 +42,7 @@ public class AccountsAndTransferJobsTest extends ProgramTest {
     }
 
     private BankAccountsOverviewViewModel overview() throws Exception {
-        settings().userTappedManageBankAccounts();
+        app.settings().userTappedManageBankAccounts();
         app.enterCodeIfAsked(R.id.bankAccountsOverviewFragment);
         BankAccountsOverviewViewModel accounts = app.viewModel(BankAccountsOverviewViewModel.class);
         SettingsStart.until(() -> !((List<?>) accounts.accountsState.getValue()).isEmpty());
@@ -88,7 +80,7 @@ public class AccountsAndTransferJobsTest extends ProgramTest {
     // J15: the old device shows a transfer code the bank gave
     @Test
     public void theOldDeviceShowsATransferCode() throws Exception {
-        settings().userTappedTransferAccount();
+        app.settings().userTappedTransferAccount();
         app.enterCodeIfAsked(R.id.obveTraChooseMethodFragment);
         app.viewModel(ObveTraChooseMethodViewModel.class).openTransferCode();
         app.reach(R.id.obveTraCodeFragment);

@@ -9,6 +9,9 @@ import de.evtavo.securego.MainActivity;
 import de.evtavo.securego.R;
 import de.evtavo.securego.StartProgram;
 
+import app.settings.screens.SettingsViewModel;
+import belvivex.BelviVexViewModel;
+
 import java.util.function.BooleanSupplier;
 
 /** The program started with the setup finished, and the screens it shows, as the settings tests drive them. */
@@ -20,6 +23,18 @@ final class SettingsStart {
     /** The setup finished (StartProgram's walk): home shows. */
     SettingsStart() throws Exception {
         activity = StartProgram.startWithSetupDone();
+    }
+
+    /** Home, then the settings icon: the settings hub. */
+    static SettingsStart inTheSettings() throws Exception {
+        SettingsStart app = new SettingsStart();
+        app.viewModel(BelviVexViewModel.class).openSettings();
+        app.reach(R.id.settingsFragment);
+        return app;
+    }
+
+    SettingsViewModel settings() throws IllegalAccessException {
+        return viewModel(SettingsViewModel.class);
     }
 
     static <T> T koin(Class<T> type) {

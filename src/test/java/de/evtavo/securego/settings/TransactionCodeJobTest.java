@@ -3,10 +3,8 @@ package de.evtavo.securego.settings;
 import android.hardware.biometrics.BiometricManager;
 
 import app.auth2.SecurePreferences;
-import app.settings.screens.SettingsViewModel;
 import app.settings.transactioncode.ManageTransactionCodeViewModel;
 
-import belvivex.BelviVexViewModel;
 
 import de.evtavo.securego.ProgramTest;
 import de.evtavo.securego.R;
@@ -33,13 +31,7 @@ public class TransactionCodeJobTest extends ProgramTest {
 
     @Before
     public void openSettings() throws Exception {
-        app = new SettingsStart();
-        app.viewModel(BelviVexViewModel.class).openSettings();
-        app.reach(R.id.settingsFragment);
-    }
-
-    private SettingsViewModel settings() throws IllegalAccessException {
-        return app.viewModel(SettingsViewModel.class);
+        app = SettingsStart.inTheSettings();
     }
 
     /** The transaction code screen asks for the code; the code entered there. */
@@ -52,7 +44,7 @@ public class TransactionCodeJobTest extends ProgramTest {
     // J12: the checked old code is kept from a change to itself and from a mismatching confirmation; the new code then opens the management
     @Test
     public void theTransactionCodeIsChanged() throws Exception {
-        settings().userTappedManageTransactionCode();
+        app.settings().userTappedManageTransactionCode();
         enterCode(CODE);
         app.reach(R.id.manageTransactionCodeFragment);
         ManageTransactionCodeViewModel manage = app.viewModel(ManageTransactionCodeViewModel.class);
@@ -68,7 +60,7 @@ public class TransactionCodeJobTest extends ProgramTest {
 
         app.nav().popBackStack(R.id.settingsFragment, false);
         SettingsStart.idle();
-        settings().userTappedManageTransactionCode();
+        app.settings().userTappedManageTransactionCode();
         enterCode("24680");
         app.reach(R.id.manageTransactionCodeFragment);
         assertEquals("24680", app.viewModel(ManageTransactionCodeViewModel.class).currentCode);
@@ -80,7 +72,7 @@ public class TransactionCodeJobTest extends ProgramTest {
         SecurePreferences prefs = SettingsStart.koin(SecurePreferences.class);
         prefs.setEnabled(true);
         ((ShadowBiometricManager) Shadow.extract(app.activity.getSystemService(BiometricManager.class))).setCanAuthenticate(false);
-        settings().userTappedManageTransactionCode();
+        app.settings().userTappedManageTransactionCode();
         enterCode(CODE);
         app.reach(R.id.manageTransactionCodeFragment);
         ManageTransactionCodeViewModel manage = app.viewModel(ManageTransactionCodeViewModel.class);

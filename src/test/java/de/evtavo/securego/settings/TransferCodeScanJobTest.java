@@ -8,7 +8,6 @@ import app.elmevo.ObveTraCodeViewModel;
 import app.obvetra.ObveTraChooseMethodViewModel;
 import app.settings.screens.SettingsViewModel;
 
-import belvivex.BelviVexViewModel;
 
 import de.evtavo.securego.ProgramTest;
 import de.evtavo.securego.R;
@@ -37,9 +36,7 @@ public class TransferCodeScanJobTest extends ProgramTest {
 
     @Before
     public void openSettings() throws Exception {
-        app = new SettingsStart();
-        app.viewModel(BelviVexViewModel.class).openSettings();
-        app.reach(R.id.settingsFragment);
+        app = SettingsStart.inTheSettings();
     }
 
     private void enterCodeIfAsked() throws Exception {
