@@ -1,6 +1,6 @@
 package D3;
 
-import I3.b_2;
+import com.google.android.material.resources.MaterialAttributes;
 
 import android.content.Context;
 import android.util.TypedValue;
@@ -16,15 +16,15 @@ public final class a_2 {
     public final float d;
 
     public a_2(Context context) {
-        TypedValue enabledValue = b_2.a(context, 2130968935);
+        TypedValue enabledValue = MaterialAttributes.resolve(context, 2130968935);
         // Only a genuine boolean attribute with nonzero data counts as enabled; an integer-typed
         // value is ignored.
         this.a = enabledValue != null && enabledValue.type == TypedValue.TYPE_INT_BOOLEAN && enabledValue.data != 0;
 
-        TypedValue tintValue = b_2.a(context, 2130968934);
+        TypedValue tintValue = MaterialAttributes.resolve(context, 2130968934);
         this.b = tintValue != null ? tintValue.data : 0;
 
-        TypedValue elevationValue = b_2.a(context, 2130968821);
+        TypedValue elevationValue = MaterialAttributes.resolve(context, 2130968821);
         this.c = elevationValue != null ? elevationValue.data : 0;
 
         this.d = context.getResources().getDisplayMetrics().density;

@@ -10,9 +10,9 @@ import android.view.animation.LinearInterpolator;
 public final class Interpolators {
 
     public static final LinearInterpolator linearInterpolator = new LinearInterpolator();
-    public static final f2.b_2 fastOutSlowInInterpolator = new f2.b_2();
-    public static final f2.a_2 accelerateEasing = new f2.a_2();
-    public static final f2.c_2 decelerateEasing = new f2.c_2();
+    public static final androidx.interpolator.view.animation.FastOutSlowInInterpolator fastOutSlowInInterpolator = new androidx.interpolator.view.animation.FastOutSlowInInterpolator();
+    public static final androidx.interpolator.view.animation.FastOutLinearInInterpolator accelerateEasing = new androidx.interpolator.view.animation.FastOutLinearInInterpolator();
+    public static final androidx.interpolator.view.animation.LinearOutSlowInInterpolator decelerateEasing = new androidx.interpolator.view.animation.LinearOutSlowInInterpolator();
     public static final DecelerateInterpolator decelerateInterpolator = new DecelerateInterpolator();
 
 }

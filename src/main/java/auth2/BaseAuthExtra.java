@@ -4,6 +4,6 @@ package auth2;
  * Authentication extra extended base.
  *
  */
-public class BaseAuthExtra extends BaseAuth {
+public class BaseAuthExtra extends BaseAuthInfo {
 
 }

@@ -19,7 +19,7 @@ public final class CalendarTypeAdapterFactory implements TypeAdapterFactory {
     public final TypeAdapter adapter;
     public final Class gregorianCalendarClass;
 
-    public CalendarTypeAdapterFactory(BuiltinAdapters.CalendarAdapter adapter) {
+    public CalendarTypeAdapterFactory(TypeAdapter adapter) {
         this.adapter = adapter;
         this.calendarClass = Calendar.class;
         this.gregorianCalendarClass = GregorianCalendar.class;
@@ -27,7 +27,7 @@ public final class CalendarTypeAdapterFactory implements TypeAdapterFactory {
 
     @Override
     public final <T> TypeAdapter<T> create(Gson gson, TypeToken<T> typeToken) {
-        Class<? super T> cls = typeToken.rawType;
+        Class<? super T> cls = typeToken.getRawType();
         // Raw-type identity check: a subclass token falls through and returns null, which lets
         // Gson try the next factory.
         if (cls == this.calendarClass || cls == this.gregorianCalendarClass) {

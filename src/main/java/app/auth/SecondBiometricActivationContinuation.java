@@ -1,6 +1,6 @@
 package app.auth;
 
-import B6.ContinuationImpl;
+import continuations.ContinuationImpl;
 import B6.DebugMetadata;
 import H6.Function0;
 import z6.Continuation;

@@ -1,6 +1,6 @@
 package app.auth;
 
-import B6.ContinuationImpl;
+import continuations.ContinuationImpl;
 import B6.DebugMetadata;
 import H6.Function3;
 import z6.Continuation;
@@ -28,6 +28,6 @@ public final class StartDeviceRegistrationContinuation extends ContinuationImpl 
         // instead of creating a new one.
         this.label |= Integer.MIN_VALUE;
         // The null argument stands for the saved callback field on resumption.
-        return this.manager2.startDeviceRegistration(null, this);
+        return AuthenticationManager.registerDevice(this.manager2, null, this);
     }
 }

@@ -60,7 +60,7 @@ public final class StoreAppTokenContinuation extends SuspendLambda implements Fu
                     }
                     KeyStoreSecretKeyHolder keyStoreSecretKeyHolder = this.manager.keyStoreHolder;
                     RsaKeyWrapper rsaKeyWrapper = keyStoreSecretKeyHolder.keyStoreProvider;
-                    SecretKey appTokenKey = keyStoreSecretKeyHolder.appTokenKey;
+                    SecretKey appTokenKey = keyStoreSecretKeyHolder.secretKey;
                     Cipher cipher = rsaKeyWrapper.decryptCipher;
                     // Mode 1 is Cipher.ENCRYPT_MODE; init picks a fresh IV, which must be stored
                     // for the value to be decrypted later.
@@ -81,7 +81,7 @@ public final class StoreAppTokenContinuation extends SuspendLambda implements Fu
                     // Flag 2 is Base64.NO_WRAP, so the ciphertext is one line with no breaks.
                     String encryptedString = Base64.encodeToString(cipher.doFinal(bytes), 2);
                     e9.a_2.a(ejgjksbxf.i_2.a(5017).concat(encryptedString));
-                    SharedPreferences.Editor edit2 = keyStoreSecretKeyHolder.prefs.edit();
+                    SharedPreferences.Editor edit2 = keyStoreSecretKeyHolder.preferences.edit();
                     edit2.putString(ejgjksbxf.i_2.a(5018), encryptedString);
                     // apply writes asynchronously; the callback may run before it reaches disk.
                     edit2.apply();

@@ -1,6 +1,5 @@
 package app.ipc;
 
-import helpers.StringFormat;
 
 import app.proxy.NativeUtils;
 
@@ -21,7 +20,7 @@ public final class TaggedLogger {
 	public TaggedLogger(String str) {
 		int myUid = Process.myUid();
 		int myPid = Process.myPid();
-		this.tag = StringFormat.concat(NativeUtils.a(14982), myUid, NativeUtils.a(14983), myPid, NativeUtils.a(14984)).concat(str);
+		this.tag = (NativeUtils.a(14982) + myUid + NativeUtils.a(14983) + myPid + NativeUtils.a(14984)).concat(str);
 	}
 
 	/**

@@ -8,7 +8,7 @@ import java.util.concurrent.ExecutorService;
  */
 public final class PendingTasks {
     public final Executor executor;
-    public final R.a_2 pending = new R.a_2<>();
+    public final androidx.collection.ArrayMap pending = new androidx.collection.ArrayMap<>();
 
     public PendingTasks(ExecutorService executorService) {
         this.executor = executorService;

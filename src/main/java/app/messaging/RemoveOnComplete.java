@@ -5,7 +5,7 @@ import com.google.android.gms.tasks.Task;
 /**
  * Completion callback that removes its key from the owner's pending map once the task finishes.
  */
-public final class RemoveOnComplete implements s3.a_2 {
+public final class RemoveOnComplete implements tasks.Continuation {
     public final String key;
     public final PendingTasks owner;
 
@@ -15,7 +15,7 @@ public final class RemoveOnComplete implements s3.a_2 {
     }
 
     @Override
-    public final Object h(Task task) {
+    public final Object then(Task task) {
         PendingTasks pendingTasks = this.owner;
         String key = this.key;
         // Synchronized on the owner, so every other access to the pending map must lock the same

@@ -1,6 +1,5 @@
 package app.prefs;
 
-import W2.n_2;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -33,7 +32,7 @@ public final class PrefsStore {
 	 */
 	public static PrefsStore getInstance(Context context) {
 		PrefsStore prefsStore;
-		n_2.e(context);
+		java.util.Objects.requireNonNull(context);
 		instanceLock.lock();
 		try {
 			if (instance == null) {

@@ -2,9 +2,8 @@ package app.reflect;
 
 import static app.proxy.NativeUtils.decode;
 
-import C4.o_2;
+import com.google.gson.JsonIOException;
 
-import L.p_2;
 
 import java.lang.reflect.AccessibleObject;
 import java.lang.reflect.Constructor;
@@ -191,7 +190,7 @@ public final class Reflection {
     }
 
     /**
-     * Any exception from setAccessible is rethrown as o_2 with a description of the element, and
+     * Any exception from setAccessible is rethrown as JsonIOException with a description of the element, and
      * the cause is kept.
      */
     public static void makeAccessible(AccessibleObject elem) {
@@ -199,7 +198,7 @@ public final class Reflection {
             elem.setAccessible(true);
         } catch (Exception e) {
             var details = describe(elem, false);
-            throw new o_2(p_2.b(decode(17183), details, decode(17184)), e);
+            throw new JsonIOException(decode(17183) + details + decode(17184), e);
         }
     }
 }

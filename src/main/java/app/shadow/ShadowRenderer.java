@@ -1,6 +1,6 @@
 package app.shadow;
 
-import J1.a_2;
+import androidx.core.graphics.ColorUtils;
 
 import android.graphics.Paint;
 import android.graphics.Path;
@@ -28,10 +28,10 @@ public final class ShadowRenderer {
       this.ambientPaint = paint;
       Paint clear = new Paint();
       this.clearPaint = clear;
-      int color = a_2.d(-16777216, 68);
+      int color = ColorUtils.setAlphaComponent(-16777216, 68);
       this.ambientColor = color;
-      this.keyColor = a_2.d(-16777216, 20);
-      this.spotColor = a_2.d(-16777216, 0);
+      this.keyColor = ColorUtils.setAlphaComponent(-16777216, 20);
+      this.spotColor = ColorUtils.setAlphaComponent(-16777216, 0);
       paint.setColor(color);
       // Color 0 is fully transparent.
       clear.setColor(0);

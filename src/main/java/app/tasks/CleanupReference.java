@@ -11,7 +11,7 @@ public final class CleanupReference extends PhantomReference {
     /**
      * The cleanup action is always the no-op; pendingSet is kept alongside the reference.
      */
-    public CleanupReference(AuthenticationManager authenticationManager, ReferenceQueue referenceQueue, Set set) {
+    public CleanupReference(Object authenticationManager, ReferenceQueue referenceQueue, Set set) {
         super(authenticationManager, referenceQueue);
         Runnable runnable = NoOpRunnable.instance;
         this.cleanup = runnable;

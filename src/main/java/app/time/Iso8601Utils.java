@@ -2,7 +2,6 @@ package app.time;
 
 import static app.proxy.NativeUtils.s;
 
-import A.L_2;
 
 import java.text.ParseException;
 import java.text.ParsePosition;
@@ -208,7 +207,7 @@ public final class Iso8601Utils {
         } catch (IndexOutOfBoundsException | IllegalArgumentException e) {
             // Any index or argument error, including NumberFormatException from digit parsing, is
             // reported as a ParseException carrying the start index.
-            String input = (date == null) ? null : (L_2.e(s(11659), date, '"'));
+            String input = (date == null) ? null : (s(11659) + date + '"');
             String msg = e.getMessage();
             if (msg == null || msg.isEmpty()) {
                 msg = s(11660) + e.getClass().getName() + s(11661);

@@ -55,7 +55,7 @@ public final class ImageConverter {
    * @return A {@link ByteBuffer} containing the image data.
    */
   public static ByteBuffer toNv21Buffer(FrameData frame) {
-    switch (frame.format) {
+    switch (frame.imageFormat) {
       case -1:
 
         Bitmap bitmap = frame.bitmap;

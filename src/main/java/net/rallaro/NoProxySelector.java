@@ -2,7 +2,6 @@ package net.rallaro;
 
 import app.proxy.NativeUtils;
 
-import media.imaging.ListUtils;
 
 import java.io.IOException;
 import java.net.Proxy;
@@ -25,7 +24,7 @@ public final class NoProxySelector extends ProxySelector {
     public final List<Proxy> select(URI uri) {
         // A null URI is rejected, as ProxySelector.select requires.
         if (uri != null) {
-            return ListUtils.singletonList(Proxy.NO_PROXY);
+            return java.util.Collections.singletonList(Proxy.NO_PROXY);
         }
         throw new IllegalArgumentException(NativeUtils.a(12763).toString());
     }
