@@ -4,9 +4,9 @@ package runtime;
 public class EffectsKt {
     protected EffectsKt() {
     }
-    /** LaunchedEffect */
+    /** LaunchedEffect(key, block): hands on to m0.L_2.b */
     public static void LaunchedEffect(Object p0, Object p1, compose.Composer p2) {
-        androidx.compose.runtime.internal.ComposableLambdaKt.composeAll(p2, p0, p1);
+        m0.L_2.b(p0, (kotlin.jvm.functions.Function2) p1, (androidx.compose.runtime.Composer) p2);
     }
     /** createCompositionCoroutineScope */
     public static coroutinesinternal.ContextScope createCompositionCoroutineScope(compose.Composer p0) {

@@ -1,6 +1,7 @@
 package de.evtavo.securego;
 
 import app.auth2.AccountRepository;
+import app.proxy.NativeUtils;
 
 import bankserver.BankServer;
 
@@ -24,9 +25,11 @@ import static de.evtavo.securego.StartProgram.koin;
 import static de.evtavo.securego.StartProgram.screenId;
 import static de.evtavo.securego.StartProgram.until;
 import static de.evtavo.securego.StartProgram.viewModel;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * J4: after onboarding, the account setup's scanner takes an activation code (typed or scanned),
@@ -52,6 +55,15 @@ public class ActivationJobTest extends ProgramTest {
     private void submit(QrCodeScannerViewModel scanner, String code) {
         scanner.setInputCode(code);
         scanner.startScanning(activity);
+    }
+
+    /** The scanner's effects on opening: without the camera permission it asks for it, and it sets its initial code (none given: the screen's empty code). */
+    @Test
+    public void theScannerAsksForTheCameraAndSetsItsInitialCode() throws Exception {
+        QrCodeScannerViewModel scanner = toTheScanner();
+        StartProgram.idle();
+        assertArrayEquals(new String[] {NativeUtils.getString(5599)}, shadowOf(activity).getLastRequestedPermission().requestedPermissions);
+        assertEquals(NativeUtils.getString(5583), scanner.inputCode.getValue());
     }
 
     @Test

@@ -2,6 +2,8 @@ package de.evtavo.securego.settings;
 
 import android.app.ActivityManager;
 import android.content.Context;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 
 import app.appcode.AppCodeViewModel;
 import app.auth2.SecurePreferences;
@@ -62,7 +64,7 @@ public class SettingsJobsTest extends ProgramTest {
         assertTrue(shadowOf(system).isApplicationUserDataCleared());
     }
 
-    // J20
+    // J20: the page's WebView is made and loads the URL it was given
     @Test
     public void settingsOpensTheWebViewWithItsPage() throws Exception {
         settings().openWebView("https://example.org/faq", "faq");
@@ -70,6 +72,8 @@ public class SettingsJobsTest extends ProgramTest {
         WebViewViewModel web = app.viewModel(WebViewViewModel.class);
         assertEquals("https://example.org/faq", web.url.getValue());
         assertEquals("faq", web.title.getValue());
+        ViewGroup page = app.fragment().requireView().findViewById(R.id.v_fallback_scanner_w);
+        assertEquals("https://example.org/faq", shadowOf((WebView) page.getChildAt(0)).getLastLoadedUrl());
         web.onBack();
         app.reach(R.id.settingsFragment);
         assertEquals(R.id.settingsFragment, app.screen());
