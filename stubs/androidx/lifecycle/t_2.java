@@ -10,9 +10,9 @@ public class t_2<T> extends MutableLiveData<T> {
         super(value);
     }
 
-    /** postValue */
+    /** setValue */
     public void j(T value) {
-        postValue(value);
+        setValue(value);
     }
 
     /** observe */
@@ -20,8 +20,8 @@ public class t_2<T> extends MutableLiveData<T> {
         observe(owner, observer);
     }
 
-    /** setValue */
+    /** postValue */
     public void k(T value) {
-        setValue(value);
+        postValue(value);
     }
 }

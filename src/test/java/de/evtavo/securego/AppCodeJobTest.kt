@@ -27,6 +27,7 @@ class AppCodeJobTest : ProgramTest() {
         appCode.submitAppCode("1357", false)
         assertEquals(SGAction.InvalidAppCode(FormError.CODE_INCORRECT), appCode.action.value)
         repeat(3) { appCode.submitAppCode("1357", false) }
+        StartProgram.idle()
         assertEquals(SGAction.InvalidAppCode(FormError.CODE_INCORRECT_ONE_ATTEMPT), appCode.action.value)
         assertEquals(SGNavigationTarget.AppCodeWarningScreen, (appCode.navigation.value as OneShotEvent<*>).content)
         appCode.submitAppCode("1357", false)

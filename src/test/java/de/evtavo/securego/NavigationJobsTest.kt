@@ -23,6 +23,7 @@ class NavigationJobsTest : ProgramTest() {
     fun welcomeAsksForNotificationsBeforeTheTransactionCode() {
         val welcome = koin.get<WelcomeViewModel>(WelcomeViewModel::class)
         welcome.navigateToSetupBiometrics()
+        StartProgram.idle()
         assertEquals(SGNavigationTarget.RequestNotificationPermission, target(welcome.navigationTargets.value))
     }
 
@@ -40,6 +41,7 @@ class NavigationJobsTest : ProgramTest() {
     fun aMissingPaymentMeansShowsTheErrorResult() {
         val detail = koin.get<EpiPaymentMeansDetailViewModel>(EpiPaymentMeansDetailViewModel::class)
         detail.validatePaymentMeans(null)
+        StartProgram.idle()
         assertTrue(target(detail.navigationTarget.value) is SGNavigationTarget.ResultScreen)
     }
 }

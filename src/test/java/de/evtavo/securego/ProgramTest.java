@@ -7,7 +7,7 @@ import org.koin.core.context.GlobalContext;
 
 /**
  * A test that starts the program. Hands out: the stand-in servers, up from @BeforeClass to
- * @AfterClass with the keystore and the device services in place (Robolectric creates the
+ * @AfterClass with the keystore in place (Robolectric creates the
  * Application before @Before), as {@code StartProgram.bank} and {@code StartProgram.auth}; after
  * each test, the activities started through StartProgram end and Koin stops (each test is a new
  * process start). StartProgram's statics are the shared starts and walks ({@code startActivity},

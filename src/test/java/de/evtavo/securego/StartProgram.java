@@ -86,7 +86,6 @@ public class StartProgram {
         auth = new AuthenticationServer();
         auth.start();
         keystore.AndroidKeyStoreProvider.install();
-        DeviceServices.install();
     }
 
     @AfterClass

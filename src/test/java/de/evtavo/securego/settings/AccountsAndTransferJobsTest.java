@@ -5,11 +5,14 @@ import accountDetails.BankAccountDetailsViewModel;
 
 import app.elmevo.ObveTraCodeViewModel;
 import app.obvetra.ObveTraChooseMethodViewModel;
+import app.result.ui.ResultViewModel;
 
 
 import de.evtavo.securego.ProgramTest;
 import de.evtavo.securego.R;
 import de.evtavo.securego.services.models.BankAccount;
+import de.evtavo.securego.services.result.ResultCase;
+import de.evtavo.securego.services.result.ResultType;
 
 import java.util.List;
 
@@ -49,7 +52,13 @@ public class AccountsAndTransferJobsTest extends ProgramTest {
         return accounts;
     }
 
-    // J14: the bank's accounts are listed, one is renamed and deleted on the bank
+    /** The result screen shows a success. */
+    private void assertSuccess() throws Exception {
+        assertEquals(R.id.resultFragment, app.screen());
+        assertEquals(ResultType.SUCCESS, ((ResultCase) app.viewModel(ResultViewModel.class).getResultLive().getValue()).getType());
+    }
+
+    // J14: the bank's accounts are listed, one is renamed and deleted on the bank, each with a success result
     @Test
     public void accountsAreListedRenamedAndDeleted() throws Exception {
         BankAccountsOverviewViewModel accounts = overview();
@@ -59,7 +68,7 @@ public class AccountsAndTransferJobsTest extends ProgramTest {
         BankAccountDetailsViewModel details = app.viewModel(BankAccountDetailsViewModel.class);
         details.deleteAccount(app.activity, "Haushaltskonto");
         app.enterCodeIfAsked(R.id.resultFragment);
-        assertEquals(R.id.resultFragment, app.screen());
+        assertSuccess();
         app.nav().popBackStack(R.id.bankAccountsOverviewFragment, false);
         app.reach(R.id.bankAccountsOverviewFragment);
         BankAccountsOverviewViewModel renamed = app.viewModel(BankAccountsOverviewViewModel.class);
@@ -70,6 +79,7 @@ public class AccountsAndTransferJobsTest extends ProgramTest {
         app.reach(R.id.bankAccountDetailsFragment);
         app.viewModel(BankAccountDetailsViewModel.class).onDeleteConfirmed(app.activity);
         app.enterCodeIfAsked(R.id.resultFragment);
+        assertSuccess();
         app.nav().popBackStack(R.id.bankAccountsOverviewFragment, false);
         app.reach(R.id.bankAccountsOverviewFragment);
         BankAccountsOverviewViewModel left = app.viewModel(BankAccountsOverviewViewModel.class);
