@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * The app asks for system services by hidden names; each id here answers with the service its
  * caller casts the answer to (decoding nothing). Every getSystemService(hidden id) call in the
- * sources is listed; those marked "excluded" are in files build-excludes.txt still leaves out.
+ * build is listed.
  */
 final class SystemServices {
     private SystemServices() {
@@ -25,16 +25,6 @@ final class SystemServices {
             {6198, Context.ACTIVITY_SERVICE}, // appcode.ClearAppDataSuspendLambda (ActivityManager)
             {15113, Context.ACTIVITY_SERVICE}, // settings.screens.ShowMemoryInfoAction (ActivityManager)
             {3449, Context.NOTIFICATION_SERVICE}, // infobox.CancelNotificationsHandler (NotificationManager)
-            {4629, Context.CONNECTIVITY_SERVICE}, // screens.error.ErrorFragment, excluded (ConnectivityManager)
-            {12521, Context.POWER_SERVICE}, // wakelock.TimedWakeLock, excluded (PowerManager)
-            {8442, Context.ACTIVITY_SERVICE}, // auth.crypto.ConfigOptions, excluded (ActivityManager)
-            {8443, Context.POWER_SERVICE}, // auth.crypto.ConfigOptions, excluded (PowerManager)
-            {9192, Context.CONNECTIVITY_SERVICE}, // auth.crypto.SecureHttpClient, excluded (ConnectivityManager)
-            {21211, Context.DEVICE_POLICY_SERVICE}, // crash.AppInfo, excluded (DevicePolicyManager)
-            {21216, Context.LOCATION_SERVICE}, // crash.AppInfo, excluded (LocationManager)
-            {21219, Context.TELEPHONY_SERVICE}, // crash.AppInfo, excluded (TelephonyManager)
-            {21222, Context.WINDOW_SERVICE}, // crash.AppInfo, excluded (WindowManager)
-            {21231, Context.CONNECTIVITY_SERVICE}, // crash.AppInfo, excluded (ConnectivityManager)
     };
 
     /** Registers the aliases in the platform's service registry (once per process; repeating is harmless). */
