@@ -103,6 +103,7 @@ public class StartProgram {
         try {
             finish();
         } finally {
+            dataClears = 0;
             GlobalContext.INSTANCE.stopKoin();
         }
     }
@@ -116,10 +117,49 @@ public class StartProgram {
 
     /** Starts MainActivity as the launcher does (with the intent, if any); ended by {@link #finish()}. */
     public static ActivityController<MainActivity> launch(Intent intent) {
+        afterDataCleared();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         started.add(controller);
         idle();
         return controller;
+    }
+
+    /** The app's resets handled so far (Robolectric records each clearApplicationUserData and wipes nothing). */
+    private static int dataClears;
+
+    /**
+     * The device's part of the app's reset (clearApplicationUserData), before the next start: the
+     * process ends and the app's data goes (preferences, files, databases); then a new process starts
+     * the Application.
+     */
+    private static void afterDataCleared() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        int clears = ((org.robolectric.shadows.ShadowApplicationPackageManager) shadowOf(app.getPackageManager())).getClearedApplicationUserDataPackages().size();
+        if (clears == dataClears) {
+            return;
+        }
+        dataClears = clears;
+        finish();
+        GlobalContext.INSTANCE.stopKoin();
+        java.io.File[] prefs = new java.io.File(app.getDataDir(), "shared_prefs").listFiles();
+        for (java.io.File file : prefs == null ? new java.io.File[0] : prefs) {
+            app.getSharedPreferences(file.getName().replaceFirst("\\.xml$", ""), android.content.Context.MODE_PRIVATE).edit().clear().commit();
+        }
+        for (String database : app.databaseList()) {
+            app.deleteDatabase(database);
+        }
+        for (java.io.File dir : new java.io.File[]{app.getFilesDir(), app.getNoBackupFilesDir(), app.getCacheDir()}) {
+            delete(dir);
+        }
+        app.onCreate();
+    }
+
+    private static void delete(java.io.File file) {
+        java.io.File[] children = file.listFiles();
+        for (java.io.File child : children == null ? new java.io.File[0] : children) {
+            delete(child);
+            child.delete();
+        }
     }
 
     public static MainActivity startActivity() {

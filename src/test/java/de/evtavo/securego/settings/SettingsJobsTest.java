@@ -13,6 +13,7 @@ import belvivex.BelviVexViewModel;
 
 import de.evtavo.securego.ProgramTest;
 import de.evtavo.securego.R;
+import de.evtavo.securego.StartProgram;
 import de.evtavo.securego.screens.settings.manageAppCode.ManageAppCodeViewModel;
 import de.evtavo.securego.services.models.SGAction;
 
@@ -60,6 +61,8 @@ public class SettingsJobsTest extends ProgramTest {
         ActivityManager system = (ActivityManager) app.activity.getSystemService(Context.ACTIVITY_SERVICE);
         SettingsStart.until(() -> shadowOf(system).isApplicationUserDataCleared());
         assertTrue(shadowOf(system).isApplicationUserDataCleared());
+        // the device wipes the app's data and ends its process: the next start is a new install's
+        assertEquals(R.id.welcomeFragment, StartProgram.screenId(StartProgram.startActivity()));
     }
 
     // J20
