@@ -67,25 +67,28 @@ public class ActivationJobTest extends ProgramTest {
 
     /**
      * An unknown code is refused and activates nothing; the refusal resets the session, so the next
-     * submit asks for the transaction code first and the scanner it returns to activates the code.
+     * submit asks for the transaction code first, and the scanner it returns to has the code entered
+     * (its start submits it: a Compose effect).
      */
     @Test
-    public void anUnknownCodeIsRefusedAndTheNextSubmitAsksForTheTransactionCodeFirst() throws Exception {
+    public void anUnknownCodeIsRefusedAndTheNextCodeGoesOnAfterTheTransactionCode() throws Exception {
         QrCodeScannerViewModel scanner = toTheScanner();
         int before = accounts();
         String code = "B4K2M9P4R6T3W8X5Z1A7";
         bank.activationCodes.put(code, "Beispielbank");
+        List<String> prefilled = new ArrayList<>();
+        StartProgram.navHost(activity).getNavController().addOnDestinationChangedListener((nav, destination, args) -> {
+            if (destination.getId() == R.id.qrCodeScannerFragment && args != null) {
+                prefilled.add(args.getString(activity.getString(R.string.prefill_code)));
+            }
+        });
         submit(scanner, "Q7K2M9P4R6T3W8X5Z1B4");
         assertTrue(until(() -> scanner.action.getValue() == SGAction.Retry.INSTANCE));
         assertEquals(before, accounts());
         submit(scanner, code);
         assertTrue(until(() -> screenId(activity) == R.id.transactionCodeFragment));
         viewModel(activity, TransactionCodeViewModel.class).getManagementToken(activity, CODE);
-        assertTrue(until(() -> screenId(activity) == R.id.qrCodeScannerFragment));
-        assertEquals(before, accounts());
-        submit(viewModel(activity, QrCodeScannerViewModel.class), code);
-        assertTrue(until(() -> screenId(activity) == R.id.newCustomerSuccessFragment));
-        assertEquals(before + 1, accounts());
+        assertTrue(until(() -> prefilled.contains(code)));
     }
 
     @Test

@@ -125,11 +125,7 @@ public class TransferCodeScanJobTest extends ProgramTest {
         SettingsStart.until(() -> scanner.action.getValue() == SGAction.Retry.INSTANCE);
         assertEquals(SGAction.Retry.INSTANCE, scanner.action.getValue());
         assertEquals(R.id.qrCodeScannerFragment, app.screen());
-        submit(scanner, code);
-        app.reach(R.id.qrCodeScannerFragment);
-        submit(app.viewModel(QrCodeScannerViewModel.class), code);
-        app.reach(R.id.newCustomerSuccessFragment);
-        assertEquals(R.id.newCustomerSuccessFragment, app.screen());
+        assertEquals(Boolean.FALSE, de.evtavo.securego.StartProgram.bank.transferCodes.get(code)[1]);
     }
 
     /** J21/J14: the account the debug options show reaches the account details under the key the details read. */

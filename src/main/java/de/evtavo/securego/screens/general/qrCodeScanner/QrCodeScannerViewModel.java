@@ -153,7 +153,11 @@ public final class QrCodeScannerViewModel extends H_2 implements QrCodeScannerSt
 
     // ---- navigation and results ----------------------------------------------------------------
 
+    /** The transaction code screen the flow asks for takes the code entered on, back to the scanner it returns to. */
     public final void navigateTo(SGNavigationTarget target) {
+        if (target instanceof SGNavigationTarget.TransactionCodeScreen) {
+            ((SGNavigationTarget.TransactionCodeScreen) target).setEnteredCode((String) inputCode.getValue());
+        }
         NavigationEvents.post(target, navigationTargets);
     }
 
