@@ -302,9 +302,13 @@ public final class QrCodeScannerViewModel extends H_2 implements QrCodeScannerSt
         return footerState;
     }
 
+    /**
+     * The screen passes this on as the scanner illustration's Compose-preview flag (true, the preview
+     * state's value, draws a frame instead of the camera preview): on a device, false.
+     */
     @Override
     public final boolean hasCamera() {
-        return cameraAccess.isAvailable();
+        return false;
     }
 
     @Override
