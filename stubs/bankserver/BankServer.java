@@ -43,6 +43,11 @@ public final class BankServer {
         public final List<JsonObject> cardAccounts = new ArrayList<>();
         public final List<JsonObject> paymentMeans = new ArrayList<>();
         public final List<JsonObject> transactions = new ArrayList<>();
+        /**
+         * The device (auth medium) holding each account here: the one that activated it or took it
+         * over. An account no device holds (the bank's seed) shows to every device.
+         */
+        public final Map<JsonObject, String> holders = new java.util.IdentityHashMap<>();
         /** Auth media registered here, by id, with their status. */
         public final Map<String, JsonObject> authMedia = new LinkedHashMap<>();
         public boolean available = true;
@@ -55,6 +60,18 @@ public final class BankServer {
 
         Center(String name) {
             this.name = name;
+        }
+
+        /** The accounts here a device sees: those it holds and those no device holds. */
+        public List<JsonObject> accountsOf(String device) {
+            List<JsonObject> seen = new ArrayList<>();
+            for (JsonObject account : accounts) {
+                String holder = holders.get(account);
+                if (holder == null || holder.equals(device)) {
+                    seen.add(account);
+                }
+            }
+            return seen;
         }
 
         public JsonObject status(String authMediumId) {
@@ -73,7 +90,7 @@ public final class BankServer {
     public final Center dc2 = new Center("DATA_CENTER_2");
     /** Activation codes and the bank each opens; a code works once, at either data center. */
     public final Map<String, String> activationCodes = new LinkedHashMap<>();
-    /** Transfer codes: code -> [source center, used flag]. */
+    /** Transfer codes: code -> [source center, used flag, the device that asked for it]. */
     public final Map<String, Object[]> transferCodes = new LinkedHashMap<>();
     public final List<JsonObject> banks = new ArrayList<>();
     public final List<JsonObject> faq = new ArrayList<>();
@@ -347,7 +364,7 @@ public final class BankServer {
             case "POST auth-medium/migration/token": {
                 // the token stands for the device's accounts at this center, for the classic app to take over
                 String migrationToken = "MIG-" + center.name + "-" + (++counter);
-                migrationTokens.put(migrationToken, new ArrayList<>(center.accounts));
+                migrationTokens.put(migrationToken, center.accountsOf(deviceOf(token)));
                 JsonObject o = new JsonObject();
                 o.addProperty("token", migrationToken);
                 return o;
@@ -359,14 +376,16 @@ public final class BankServer {
                     throw error("ACTIVATION_CODE_NOT_VALID", "activation code not valid");
                 }
                 int n = ++counter;
-                center.accounts.add(account("Konto " + n, "acc-" + n, "DE0010000001000000" + (1000 + n), bankName, "tenant-" + n, center.name));
+                JsonObject account = account("Konto " + n, "acc-" + n, "DE0010000001000000" + (1000 + n), bankName, "tenant-" + n, center.name);
+                center.accounts.add(account);
+                center.holders.put(account, deviceOf(token));
                 JsonObject o = new JsonObject();
                 o.addProperty("temporary", false);
                 o.addProperty("bankName", bankName);
                 return o;
             }
             case "GET devices/accounts":
-                return wrap("accountDevices", center.accounts);
+                return wrap("accountDevices", center.accountsOf(deviceOf(token)));
             case "DELETE devices/accounts": {
                 JsonObject account = findAccount(center, str(request, "accountAddress"), str(request, "tenant"));
                 center.accounts.remove(account);
@@ -418,7 +437,7 @@ public final class BankServer {
                 // a code of DATA_CENTER_1 begins with the hidden prefix the app reads that center from (SubmitTransferCodeRequest, its token)
                 String prefix = center == dc1 ? app.proxy.i_2.a(16901) : "TRF2";
                 String code = prefix + String.format("%0" + (40 - prefix.length()) + "d", ++counter);
-                transferCodes.put(code, new Object[]{center, Boolean.FALSE});
+                transferCodes.put(code, new Object[]{center, Boolean.FALSE, deviceOf(token)});
                 JsonObject o = new JsonObject();
                 o.addProperty("transferCode", code);
                 return o;
@@ -428,14 +447,15 @@ public final class BankServer {
                 return new JsonObject();
             case "POST account/takeover/confirm": {
                 Object[] entry = transferCode(str(request, "transferCode"));
-                Center source = (Center) entry[0];
+                // the accounts the device that asked for the code holds (at either center) go to the device confirming it
+                String old = (String) entry[2];
                 entry[1] = Boolean.TRUE;
-                if (source.accounts.isEmpty()) {
+                if (dc1.accountsOf(old).isEmpty() && dc2.accountsOf(old).isEmpty()) {
                     throw error("NO_ACCOUNTS_COULD_BE_TRANSFERRED", "no accounts");
                 }
-                if (source != center) {
-                    center.accounts.addAll(source.accounts);
-                    source.accounts.clear();
+                String device = deviceOf(token);
+                for (Center at : new Center[]{dc1, dc2}) {
+                    at.holders.replaceAll((account, holder) -> holder != null && holder.equals(old) ? device : holder);
                 }
                 return new JsonObject();
             }
@@ -494,6 +514,28 @@ public final class BankServer {
             center(dataCenter).pendingTransaction = true;
         }
         return id;
+    }
+
+    /** The device a management token was issued to, as the authentication server (at {@code encap.server.url}) tells it; null where it can't. */
+    private static String deviceOf(String token) {
+        try {
+            java.net.HttpURLConnection connection = (java.net.HttpURLConnection)
+                    new java.net.URL(System.getProperty("encap.server.url") + "/token").openConnection();
+            connection.setDoOutput(true);
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(("token=" + java.net.URLEncoder.encode(token, StandardCharsets.UTF_8)).getBytes(StandardCharsets.UTF_8));
+            }
+            try (InputStream in = connection.getInputStream()) {
+                for (String line : new String(in.readAllBytes(), StandardCharsets.UTF_8).split("\n")) {
+                    if (line.startsWith("deviceId=")) {
+                        return java.net.URLDecoder.decode(line.substring("deviceId=".length()), StandardCharsets.UTF_8);
+                    }
+                }
+            }
+        } catch (IOException | RuntimeException e) {
+            // no authentication server, or a token it did not issue
+        }
+        return null;
     }
 
     private Object[] transferCode(String code) {

@@ -46,6 +46,8 @@ public final class AuthenticationServer {
     private final Map<String, String> sessionTransaction = new HashMap<>();
     private final Map<String, String> transactionDevice = new LinkedHashMap<>();
     private final Map<String, String> transactionTan = new HashMap<>();
+    /** The device each management token was issued to (a finish), for the bank to ask about. */
+    private final Map<String, String> tokens = new HashMap<>();
     private HttpServer server;
 
     /** Starts on 127.0.0.1 on a free port and sets {@link #URL_PROPERTY}. */
@@ -116,7 +118,11 @@ public final class AuthenticationServer {
         Map<String, String> out = new LinkedHashMap<>();
         int status;
         synchronized (this) {
+            String device = sessions.get(in.get("session"));
             status = answer(operation, in, out);
+            if (out.containsKey("token")) {
+                tokens.put(out.get("token"), device);
+            }
         }
         StringBuilder body = new StringBuilder();
         for (Map.Entry<String, String> e : out.entrySet()) {
@@ -262,6 +268,16 @@ public final class AuthenticationServer {
                 if (device != null) {
                     device.biometric = false;
                 }
+                return 200;
+            }
+            case "token": {
+                // the bank asks which device a management token was issued to
+                String device = tokens.get(in.get("token"));
+                if (device == null) {
+                    out.put("error", "serverErrorAuthTokenValidationFailed");
+                    return 404;
+                }
+                out.put("deviceId", device);
                 return 200;
             }
             default:

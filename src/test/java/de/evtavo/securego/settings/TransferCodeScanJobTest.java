@@ -2,19 +2,30 @@ package de.evtavo.securego.settings;
 
 import accountDetails.BankAccountDetailsViewModel;
 
+import android.app.ActivityManager;
+
 import app.debugoptions.DebugOptionsViewModel;
 import app.customersuccess.DefaultNewCustomerSuccessViewModel;
 import app.elmevo.ObveTraCodeViewModel;
 import app.obvetra.ObveTraChooseMethodViewModel;
 import app.settings.screens.SettingsViewModel;
+import app.settings.screens.ShowMemoryInfoAction;
+
+import bankserver.BankServer;
 
 
 import de.evtavo.securego.ProgramTest;
 import de.evtavo.securego.R;
+import de.evtavo.securego.StartProgram;
+import de.evtavo.securego.repos.AccountRepo;
 import de.evtavo.securego.screens.general.qrCodeScanner.QrCodeScannerViewModel;
 import de.evtavo.securego.screens.general.qrCodeScanner.ScannerMode;
 import de.evtavo.securego.screens.transaction.transactionCode.TransactionCodeViewModel;
+import de.evtavo.securego.services.models.BankAccount;
 import de.evtavo.securego.services.models.SGAction;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -23,7 +34,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import static de.evtavo.securego.settings.SettingsStart.CODE;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * J15 on the new device, from the settings against the bank stand-in: the transfer code the old
@@ -125,7 +138,47 @@ public class TransferCodeScanJobTest extends ProgramTest {
         SettingsStart.until(() -> scanner.action.getValue() == SGAction.Retry.INSTANCE);
         assertEquals(SGAction.Retry.INSTANCE, scanner.action.getValue());
         assertEquals(R.id.qrCodeScannerFragment, app.screen());
-        assertEquals(Boolean.FALSE, de.evtavo.securego.StartProgram.bank.transferCodes.get(code)[1]);
+        assertEquals(Boolean.FALSE, StartProgram.bank.transferCodes.get(code)[1]);
+    }
+
+    /** The addresses of the accounts the bank lists for the device a management token was issued to (the app's own call). */
+    private static List<String> accountsFor(String token) throws Throwable {
+        List<String> addresses = new ArrayList<>();
+        for (Object account : (List<?>) StartProgram.await(c -> SettingsStart.koin(AccountRepo.class).getBankAccounts(token, c))) {
+            addresses.add(((BankAccount) account).getAccountAddress());
+        }
+        return addresses;
+    }
+
+    // J15: the account the old device activated goes to the new device that confirms the code the old one showed
+    @Test
+    public void aTransferMovesTheOldDevicesAccountsToTheNewDevice() throws Throwable {
+        String oldToken = StartProgram.managementToken();
+        List<String> activated = accountsFor(oldToken);
+        app.settings().onQrCodeScannerClicked();
+        app.reach(R.id.qrCodeScannerFragment);
+        submit(app.viewModel(QrCodeScannerViewModel.class), BankServer.SCANNABLE_ACTIVATION_CODE);
+        app.reach(R.id.newCustomerSuccessFragment);
+        app.viewModel(DefaultNewCustomerSuccessViewModel.class).onContinue();
+        app.reach(R.id.settingsFragment);
+        List<String> held = accountsFor(oldToken);
+        held.removeAll(activated);
+        toTheTransferChoice();
+        String code = issuedTransferCode();
+
+        // the new device: the app's data cleared (the settings' reset), then set up anew
+        app.viewModel(ObveTraChooseMethodViewModel.class).navigateBack();
+        app.reach(R.id.settingsFragment);
+        new ShowMemoryInfoAction(app.activity, app.settings()).a();
+        SettingsStart.until(() -> shadowOf(app.activity.getSystemService(ActivityManager.class)).isApplicationUserDataCleared());
+        app = SettingsStart.inTheSettings();
+        String newToken = StartProgram.managementToken();
+        assertFalse(accountsFor(newToken).containsAll(held));
+        toTheTransferChoice();
+        submit(transferScanner(), code);
+        app.reach(R.id.newCustomerSuccessFragment);
+        assertTrue(accountsFor(newToken).containsAll(held));
+        assertFalse(accountsFor(oldToken).containsAll(held));
     }
 
     /** J21/J14: the account the debug options show reaches the account details under the key the details read. */
