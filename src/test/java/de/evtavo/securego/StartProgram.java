@@ -115,7 +115,7 @@ public class StartProgram {
 
     // ---- starts and walks -------------------------------------------------------------------------
 
-    /** Starts MainActivity as the launcher does (with the intent, if any); ended by {@link #finish()}. */
+    /** Starts MainActivity as the launcher does (with the intent, if any), after a reset the app asked for as the device does it; ended by {@link #finish()}. */
     public static ActivityController<MainActivity> launch(Intent intent) {
         afterDataCleared();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
