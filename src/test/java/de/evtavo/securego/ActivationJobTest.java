@@ -18,6 +18,7 @@ import lorvotra.LorvoTraViewModel;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import static de.evtavo.securego.StartProgram.CODE;
 import static de.evtavo.securego.StartProgram.bank;
@@ -79,23 +80,40 @@ public class ActivationJobTest extends ProgramTest {
 
     /**
      * An unknown code is refused and activates nothing; the refusal resets the session, so the next
-     * submit asks for the transaction code first and the scanner it returns to activates the code.
+     * submit asks for the transaction code first, and the scanner it returns to has the code entered
+     * (its start submits it: a Compose effect).
      */
     @Test
-    public void anUnknownCodeIsRefusedAndTheNextSubmitAsksForTheTransactionCodeFirst() throws Exception {
+    public void anUnknownCodeIsRefusedAndTheNextCodeGoesOnAfterTheTransactionCode() throws Exception {
         QrCodeScannerViewModel scanner = toTheScanner();
         int before = accounts();
         String code = "B4K2M9P4R6T3W8X5Z1A7";
         bank.activationCodes.put(code, "Beispielbank");
+        List<String> prefilled = new ArrayList<>();
+        StartProgram.navHost(activity).getNavController().addOnDestinationChangedListener((nav, destination, args) -> {
+            if (destination.getId() == R.id.qrCodeScannerFragment && args != null) {
+                prefilled.add(args.getString(activity.getString(R.string.prefill_code)));
+            }
+        });
         submit(scanner, "Q7K2M9P4R6T3W8X5Z1B4");
         assertTrue(until(() -> scanner.action.getValue() == SGAction.Retry.INSTANCE));
         assertEquals(before, accounts());
         submit(scanner, code);
         assertTrue(until(() -> screenId(activity) == R.id.transactionCodeFragment));
         viewModel(activity, TransactionCodeViewModel.class).getManagementToken(activity, CODE);
-        assertTrue(until(() -> screenId(activity) == R.id.qrCodeScannerFragment));
-        assertEquals(before, accounts());
-        submit(viewModel(activity, QrCodeScannerViewModel.class), code);
+        assertTrue(until(() -> prefilled.contains(code)));
+        assertTrue(until(() -> accounts() == before + 1));
+    }
+
+    /** The camera allowed, a code held up to it (the camera stand-in hands it to the bound analyzer) activates an account. */
+    @Test
+    public void aCodeHeldUpToTheCameraActivatesAnAccount() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(NativeUtils.getString(11823));
+        toTheScanner();
+        int before = accounts();
+        String code = "C5K2M9P4R6T3W8X5Z1D8";
+        bank.activationCodes.put(code, "Musterbank");
+        androidx.camera.lifecycle.d_2.f.show(code);
         assertTrue(until(() -> screenId(activity) == R.id.newCustomerSuccessFragment));
         assertEquals(before + 1, accounts());
     }

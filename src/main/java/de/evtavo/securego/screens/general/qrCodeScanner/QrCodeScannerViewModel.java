@@ -153,7 +153,11 @@ public final class QrCodeScannerViewModel extends H_2 implements QrCodeScannerSt
 
     // ---- navigation and results ----------------------------------------------------------------
 
+    /** The transaction code screen the flow asks for takes the code entered on, back to the scanner it returns to. */
     public final void navigateTo(SGNavigationTarget target) {
+        if (target instanceof SGNavigationTarget.TransactionCodeScreen) {
+            ((SGNavigationTarget.TransactionCodeScreen) target).setEnteredCode((String) inputCode.getValue());
+        }
         NavigationEvents.post(target, navigationTargets);
     }
 
@@ -298,9 +302,13 @@ public final class QrCodeScannerViewModel extends H_2 implements QrCodeScannerSt
         return footerState;
     }
 
+    /**
+     * The screen passes this on as the scanner illustration's Compose-preview flag (true, the preview
+     * state's value, draws a frame instead of the camera preview): on a device, false.
+     */
     @Override
     public final boolean hasCamera() {
-        return cameraAccess.isAvailable();
+        return false;
     }
 
     @Override
