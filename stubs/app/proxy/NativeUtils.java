@@ -51,6 +51,8 @@ public final class NativeUtils {
         // the referrer of an intent that brings the app back (the classic app after a migration)
         // (MainActivity.onNewIntent writes 4232 into the new intent's extras; MainActivity.onResume reads 4254)
         same(4232, 4254);
+        // the camera permission (QrCodeScannerScreenKt checks 11823; ScannerResultEffect requests 5599)
+        same(11823, 5599);
     }
 
     public static String getString(int id) {

@@ -105,11 +105,12 @@ public class ActivationJobTest extends ProgramTest {
         assertTrue(until(() -> accounts() == before + 1));
     }
 
-    /** The camera allowed, a code held up to it (the camera stand-in hands it to the bound analyzer) activates an account. */
+    /** The camera allowed before (the permission the scanner asks for), a code held up to it (the camera stand-in hands it to the bound analyzer) activates an account. */
     @Test
     public void aCodeHeldUpToTheCameraActivatesAnAccount() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(NativeUtils.getString(11823));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(NativeUtils.getString(5599));
         toTheScanner();
+        assertEquals(null, shadowOf(activity).getLastRequestedPermission());
         int before = accounts();
         String code = "C5K2M9P4R6T3W8X5Z1D8";
         bank.activationCodes.put(code, "Musterbank");
