@@ -9,6 +9,7 @@ import app.activation.OneShotEvent
 import app.auth.AuthenticationManager
 import app.auth2.AccountRepository
 import app.status.Status
+import app.ui.cardmethod.SettingsDetailCallbacks
 import de.evtavo.securego.repos.AccountRepo
 import de.evtavo.securego.repos.DataCenter
 import de.evtavo.securego.services.models.SGNavigationTarget
@@ -20,13 +21,16 @@ import m0.t0_2
 /**
  * Choosing how to link a card: with online banking or with the activation letter. On entry the
  * user is authenticated (the prompt shows [cardId] and [cardKey]); authentication steps and
- * failures go through the activation flow model.
+ * failures go through the activation flow model. The drawn screen
+ * ([app.ui.cardmethod.SettingsDetailComposables.SettingsDetailScreen]) calls it as its callbacks: its
+ * first option links with online banking, its second with the activation letter (the order in which
+ * the first commit's navigation handler, app.ui.cardmethod.CreditCardNavigationHandler, takes their targets).
  */
 class CreditCardChooseMethodViewModel(
     @JvmField val authenticationManager: AuthenticationManager,
     @JvmField val accountRepo: AccountRepo,
     @JvmField val accountRepository: AccountRepository
-) : ViewModel() {
+) : ViewModel(), SettingsDetailCallbacks {
 
     @JvmField
     val navigationTargets = t_2<OneShotEvent<SGNavigationTarget>>()
@@ -34,9 +38,9 @@ class CreditCardChooseMethodViewModel(
     @JvmField
     val hideBottomNavigation: t0_2<Boolean> = v_2.y(true, q1_2.a)
 
-    /** True until the user is authenticated. */
+    /** True once the user is authenticated: the screen then shows its content. */
     @JvmField
-    val loading: t0_2<Boolean> = v_2.y(true, q1_2.a)
+    val authenticated: t0_2<Boolean> = v_2.y(false, q1_2.a)
 
     @JvmField
     var cardId: String = ""
@@ -52,7 +56,7 @@ class CreditCardChooseMethodViewModel(
 
     /** Authenticates for the card management; the transaction code screen is asked for if needed. */
     suspend fun establishConnectionAndObtainInfo(activity: FragmentActivity) {
-        val authenticated: suspend (String) -> Unit = { loading.value = false }
+        val authenticated: suspend (String) -> Unit = { authenticated.value = true }
         try {
             suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                 @Suppress("UNCHECKED_CAST")
@@ -71,6 +75,14 @@ class CreditCardChooseMethodViewModel(
     fun linkWithActivationLetter() = navigate(SGNavigationTarget.PaymentCardAddressScreen)
 
     fun navigateBack() = navigate(SGNavigationTarget.Back)
+
+    override fun onConfirm() = linkWithOnlineBanking()
+
+    override fun onDismiss() = linkWithActivationLetter()
+
+    override fun onBack() = navigateBack()
+
+    override fun getState(): t0_2<Boolean> = authenticated
 
     /** Posted, since authentication may answer off the main thread. */
     fun navigate(target: SGNavigationTarget) {

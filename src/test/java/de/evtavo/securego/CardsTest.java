@@ -91,7 +91,7 @@ public class CardsTest extends ProgramTest {
 
         overview.openLinkCreditCardScreen();
         assertTrue(until(() -> screenId(activity) == R.id.creditCardChooseMethodFragment));
-        viewModel(activity, CreditCardChooseMethodViewModel.class).linkWithActivationLetter();
+        viewModel(activity, CreditCardChooseMethodViewModel.class).onDismiss();
         assertTrue(until(() -> screenId(activity) == R.id.displayCreditCardIdentifierFragment));
         DisplayCreditCardIdentifierViewModel identifier = viewModel(activity, DisplayCreditCardIdentifierViewModel.class);
         assertTrue(until(() -> identifier.identifierText.getValue() != null));

@@ -1,6 +1,6 @@
 package de.evtavo.securego.screens.settings.creditCardChooseMethod;
 
-import creditcardchoosemethod.CreditCardChooseMethodScreenKt;
+import app.ui.cardmethod.SettingsDetailComposables;
 
 import m0.j_2;
 
@@ -30,7 +30,7 @@ public final class CreditCardChooseMethodContent extends o_2 implements p_2 {
         } else {
             // The view model is read from the fragment each time the group runs, so nothing here
             // outlives the fragment's view model.
-            CreditCardChooseMethodScreenKt.CreditCardChooseMethodScreen(
+            SettingsDetailComposables.SettingsDetailScreen(
                     this.this$0.getViewModel(),
                     $composer,
                     8
