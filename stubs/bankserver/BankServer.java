@@ -473,12 +473,26 @@ public final class BankServer {
      * status reports a pending transaction. Returns the transaction's id at the authentication server.
      */
     public String putTransaction(String dataCenter, String deviceId, String text, String tan) throws IOException {
+        return putTransaction(dataCenter, deviceId, text, tan, null, null, null);
+    }
+
+    /**
+     * {@link #putTransaction(String, String, String, String)} of a type (a TransactionType name: a
+     * consent, or EPI_REGISTRATION, a security registration the bank started for the payment source
+     * in the registration process named, which the app confirms at
+     * {@code POST epi/wallet/payment-means/registration/confirmation} once the transaction is approved).
+     */
+    public String putTransaction(String dataCenter, String deviceId, String text, String tan, String type, String paymentSourceId,
+            String processId) throws IOException {
         java.net.HttpURLConnection connection = (java.net.HttpURLConnection)
                 new java.net.URL(System.getProperty("encap.server.url") + "/transaction").openConnection();
         connection.setDoOutput(true);
         String form = "deviceId=" + java.net.URLEncoder.encode(deviceId, StandardCharsets.UTF_8)
                 + "&text=" + java.net.URLEncoder.encode(text, StandardCharsets.UTF_8)
-                + (tan == null ? "" : "&tan=" + java.net.URLEncoder.encode(tan, StandardCharsets.UTF_8));
+                + (tan == null ? "" : "&tan=" + java.net.URLEncoder.encode(tan, StandardCharsets.UTF_8))
+                + (type == null ? "" : "&type=" + java.net.URLEncoder.encode(type, StandardCharsets.UTF_8))
+                + (paymentSourceId == null ? "" : "&paymentSourceId=" + java.net.URLEncoder.encode(paymentSourceId, StandardCharsets.UTF_8))
+                + (processId == null ? "" : "&processId=" + java.net.URLEncoder.encode(processId, StandardCharsets.UTF_8));
         try (OutputStream out = connection.getOutputStream()) {
             out.write(form.getBytes(StandardCharsets.UTF_8));
         }

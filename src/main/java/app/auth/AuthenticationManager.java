@@ -23,6 +23,7 @@ import auth2.PinAuthBase;
 import de.evtavo.securego.repos.AccountRepo;
 import de.evtavo.securego.repos.DataCenter;
 import de.evtavo.securego.repos.DataCenterRepository;
+import de.evtavo.securego.repos.models.PreContextPayload;
 import de.evtavo.securego.services.models.RegistrationResult;
 import de.evtavo.securego.services.models.TransactionType;
 
@@ -139,9 +140,6 @@ public final class AuthenticationManager {
     public boolean contextLoaded;
     public boolean isTanAuth;
     public boolean isEpiRegistration;
-    public boolean epiSecurityRequired;
-    public String epiSecurityUrl;
-    public String epiSecurityToken;
     public String tan;
     public String paymentSourceId;
     public String processId;
@@ -365,13 +363,21 @@ public final class AuthenticationManager {
                 }).start();
     }
 
-    /** Starts the authentication at the controller, then runs {@code block}. */
+    /**
+     * Starts the authentication at the controller, then runs {@code block}. The transaction it shows
+     * has the type its pre-context names (a consent, a security registration), else OTHER.
+     */
     public final Object startAuthentication(Function1 block, Continuation continuation) {
         DataCenter center = dataCenter;
         return new Steps(continuation,
                 (prev, c) -> authService.fetchAuthMethods(null, center, c),
                 (prev, c) -> {
                     authStarted = true;
+                    String preContext = ((AndroidControllerImpl) authService.encapService.getController(center)).preContext;
+                    TransactionType type = preContext == null ? null
+                            : kotlinx.serialization.json.Json.Default.decodeFromString(PreContextPayload.Companion.serializer(), preContext)
+                                    .getAppDisplayTransactionType();
+                    transactionType = type != null ? type : TransactionType.OTHER;
                     setBusy(this, true);
                     return block.invoke(c);
                 }).start();

@@ -22,7 +22,9 @@ import java.util.Map;
  * transaction, start, finish (with the code, which may add a new code or a biometric factor, or with the
  * biometric factor alone), cancel, deactivate (the
  * biometric factor). A finish (and an activation) answers with the post context
- * the app reads (JSON: the management token as authToken, the confirmed transaction's TAN as tan). A wrong code is refused and counted; the device locks
+ * the app reads (JSON: the management token as authToken, the confirmed transaction's TAN as tan, a
+ * security registration's epiRegistrationData). A transaction put up with a type (a consent, a
+ * security registration) is described at its start by a pre-context naming it. A wrong code is refused and counted; the device locks
  * after {@link #MAX_FAILURES} failures in a row.
  */
 public final class AuthenticationServer {
@@ -46,6 +48,10 @@ public final class AuthenticationServer {
     private final Map<String, String> sessionTransaction = new HashMap<>();
     private final Map<String, String> transactionDevice = new LinkedHashMap<>();
     private final Map<String, String> transactionTan = new HashMap<>();
+    /** The pre-context (JSON) of a transaction put up with a type: its text as html, the type as appDisplayTransactionType. */
+    private final Map<String, String> transactionPreContext = new HashMap<>();
+    /** A security registration's data (JSON: paymentSourceId, processId), handed over by its finish. */
+    private final Map<String, com.google.gson.JsonObject> transactionRegistration = new HashMap<>();
     private HttpServer server;
 
     /** Starts on 127.0.0.1 on a free port and sets {@link #URL_PROPERTY}. */
@@ -72,6 +78,16 @@ public final class AuthenticationServer {
      * TAN, if it has one, in the post context), a cancel rejects it.
      */
     public synchronized String addTransaction(String deviceId, String text, String tan) {
+        return addTransaction(deviceId, text, tan, null, null, null);
+    }
+
+    /**
+     * {@link #addTransaction(String, String, String)} of a type (a TransactionType name, e.g. a
+     * consent or EPI_REGISTRATION; also {@code type} of {@code POST <url>/transaction}); a security
+     * registration also names the payment source and the bank's registration process, which its
+     * finish hands over.
+     */
+    public synchronized String addTransaction(String deviceId, String text, String tan, String type, String paymentSourceId, String processId) {
         if (!devices.containsKey(deviceId)) {
             return null;
         }
@@ -80,6 +96,18 @@ public final class AuthenticationServer {
         transactionDevice.put(id, deviceId);
         if (tan != null) {
             transactionTan.put(id, tan);
+        }
+        if (type != null) {
+            com.google.gson.JsonObject preContext = new com.google.gson.JsonObject();
+            preContext.addProperty("html", text);
+            preContext.addProperty("appDisplayTransactionType", type);
+            transactionPreContext.put(id, preContext.toString());
+        }
+        if (paymentSourceId != null || processId != null) {
+            com.google.gson.JsonObject registration = new com.google.gson.JsonObject();
+            registration.addProperty("paymentSourceId", paymentSourceId);
+            registration.addProperty("processId", processId);
+            transactionRegistration.put(id, registration);
         }
         return id;
     }
@@ -157,7 +185,8 @@ public final class AuthenticationServer {
                 return 200;
             }
             case "transaction": {
-                String id = addTransaction(in.get("deviceId"), in.getOrDefault("text", ""), in.get("tan"));
+                String id = addTransaction(in.get("deviceId"), in.getOrDefault("text", ""), in.get("tan"), in.get("type"),
+                        in.get("paymentSourceId"), in.get("processId"));
                 if (id == null) {
                     out.put("error", "clientErrorUnknownRegistration");
                     return 404;
@@ -191,6 +220,9 @@ public final class AuthenticationServer {
                 if (tx != null && transactions.containsKey(tx)) {
                     sessionTransaction.put(session, tx);
                     out.put("context", transactions.get(tx));
+                    if (transactionPreContext.containsKey(tx)) {
+                        out.put("preContext", transactionPreContext.get(tx));
+                    }
                 }
                 out.put("session", session);
                 // the factors the device may authenticate with, and those it may add
@@ -238,6 +270,15 @@ public final class AuthenticationServer {
                 out.put("token", token);
                 // what the app reads after a finish: the management token of this authentication
                 out.put("postContext", "{\"authToken\":\"" + token + "\"" + (tan == null ? "" : ",\"tan\":\"" + tan + "\"") + "}");
+                com.google.gson.JsonObject registration = tx == null ? null : transactionRegistration.remove(tx);
+                if (registration != null) {
+                    com.google.gson.JsonObject postContext = com.google.gson.JsonParser.parseString(out.get("postContext")).getAsJsonObject();
+                    postContext.add("epiRegistrationData", registration);
+                    out.put("postContext", postContext.toString());
+                }
+                if (tx != null) {
+                    transactionPreContext.remove(tx);
+                }
                 return 200;
             }
             case "cancel": {
@@ -252,6 +293,8 @@ public final class AuthenticationServer {
                     transactions.remove(tx);
                     transactionDevice.remove(tx);
                     transactionTan.remove(tx);
+                    transactionPreContext.remove(tx);
+                    transactionRegistration.remove(tx);
                     out.put("rejected", tx);
                 }
                 return 200;

@@ -44,9 +44,10 @@ public final class AuthenticateNavigation extends B6.i_2 implements H6.l_2 {
         // the consent result.
         if (authenticationManager.isTanAuth) {
             target = SGNavigationTarget.TanScreen.INSTANCE;
-        } else if (authenticationManager.epiSecurityRequired) {
-            String url = authenticationManager.epiSecurityUrl;
-            String token = authenticationManager.epiSecurityToken;
+        } else if (authenticationManager.isEpiRegistration) {
+            // the security registration's payment source and process, as the post context gave them
+            String url = authenticationManager.paymentSourceId;
+            String token = authenticationManager.processId;
             DataCenter dataCenter = authenticationManager.dataCenter;
             // A security step needs a data center; a null value here fails fast.
             I6.m_2.c(dataCenter);

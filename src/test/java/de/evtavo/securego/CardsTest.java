@@ -2,6 +2,7 @@ package de.evtavo.securego;
 
 import app.creditcard.navigation.CreditCardDetailsViewModel;
 import app.epi.security.EpiSecurityLoadingViewModel;
+import app.infobox.TransactionDetailsViewModel;
 import app.paymentmeans.overview.EpiPaymentMeansOverviewViewModel;
 import app.settings.screens.SettingsViewModel;
 import app.transactions.ui.TransactionHistoryListViewModel;
@@ -13,6 +14,7 @@ import creditcardchoosemethod.CreditCardChooseMethodViewModel;
 import creditcards.CreditCardsOverviewViewModel;
 
 import de.evtavo.securego.repos.DataCenter;
+import de.evtavo.securego.screens.transaction.transactionCode.TransactionCodeViewModel;
 import de.evtavo.securego.services.models.HistoricalTransaction;
 import de.evtavo.securego.services.models.PaymentMeans;
 import de.evtavo.securego.services.models.SGNavigationTarget;
@@ -125,6 +127,31 @@ public class CardsTest extends ProgramTest {
         assertEquals(bank.dc1.paymentMeans.size(), means.size());
         overview.onPaymentMeansSelected(means.get(0));
         assertTrue(until(() -> screenId(activity) == R.id.epiPaymentMeansDetailFragment));
+    }
+
+    // J19: approving a transaction that asks for the security registration goes on to the security loading screen, which confirms it: the new means is listed.
+    @Test
+    public void approvingASecurityRegistrationListsTheNewPaymentMeans() throws Exception {
+        MainActivity activity = startWithSetupDone();
+        bank.putTransaction("DATA_CENTER_1", TransactionJobsTest.deviceId(DataCenter.DATA_CENTER_1), "Karte sichern", null, "EPI_REGISTRATION",
+                "DE00 **** 4711", "process-42");
+        viewModel(activity, BelviVexViewModel.class).refresh();
+        assertTrue(until(() -> screenId(activity) == R.id.transactionDetailsFragment));
+        viewModel(activity, TransactionDetailsViewModel.class).onPrimaryAction(activity);
+        assertTrue(until(() -> screenId(activity) == R.id.transactionCodeFragment));
+        viewModel(activity, TransactionCodeViewModel.class).getManagementToken(activity, StartProgram.CODE);
+        // the security loading screen confirms the registration at the bank, then shows its result
+        assertTrue(until(() -> bank.dc1.paymentMeans.size() == 2));
+        assertTrue(until(() -> screenId(activity) == R.id.resultFragment));
+
+        // back follows the result's action to the settings: the payment means overview lists the new means
+        activity.onBackPressed();
+        assertTrue(until(() -> screenId(activity) == R.id.settingsFragment));
+        viewModel(activity, SettingsViewModel.class).userTappedManageEpiPaymentMeans();
+        assertTrue(enterCodeIfAsked(activity, R.id.epiPaymentMeansOverviewFragment));
+        EpiPaymentMeansOverviewViewModel overview = viewModel(activity, EpiPaymentMeansOverviewViewModel.class);
+        assertTrue(until(() -> overview.paymentMeansFlow.getValue() != null && ((List<?>) overview.paymentMeansFlow.getValue()).size() == 2));
+        assertEquals("process-42", ((List<PaymentMeans>) overview.paymentMeansFlow.getValue()).get(1).getEpiPaymentMeansId());
     }
 
     // J19's security registration: with a session, a registration the bank started is confirmed there.

@@ -213,6 +213,8 @@ public class AndroidControllerImpl implements Controller {
     public final Executor k = new Executor();
     /** The pending transaction the started authentication confirms, as the server described it. */
     public String context;
+    /** The started authentication's pre-context, where the server gives one (JSON: html, appDisplayTransactionType). */
+    public String preContext;
     private AuthOptions options = new AuthOptions(new AuthOptions.AuthOptionsBuilder());
 
     private AndroidControllerImpl(Context context, AttributeSet attrs) {
@@ -353,6 +355,7 @@ public class AndroidControllerImpl implements Controller {
                 synchronized (AndroidControllerImpl.this) {
                     i = Factors.of(response.fields.get("methods"), response.fields.get("supported"));
                     context = response.fields.get("context");
+                    preContext = response.fields.get("preContext");
                     g(AuthState.AWAITING_FINISH_AUTHENTICATION, callback);
                 }
                 callback.onSuccess(lists ? new FactorListAuth(i.allowedFactors, i.supportedFactors) : null);
