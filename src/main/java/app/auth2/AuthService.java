@@ -368,12 +368,12 @@ public final class AuthService {
         return await;
     }
 
-    public final Object deactivate(final c_2 continuation) {
+    /** Removes the biometric factor at the data center's controller (the device stays registered). */
+    public final Object deactivate(final DataCenter dataCenter, final c_2 continuation) {
         final q_2 newSuspension = a0_2.c();
-        final DataCenter defaultDataCenter = dataCenterRepo.defaultDataCenter;
-        Logger2.info(NativeUtils.getString(13048) + defaultDataCenter);
-        final Controller controller = this.encapService.getController(defaultDataCenter);
-        final PreContextCallback preContextCallback = new PreContextCallback(defaultDataCenter, this, newSuspension);
+        Logger2.info(NativeUtils.getString(13048) + dataCenter);
+        final Controller controller = this.encapService.getController(dataCenter);
+        final PreContextCallback preContextCallback = new PreContextCallback(dataCenter, this, newSuspension);
         final AndroidControllerImpl androidControllerImpl = (AndroidControllerImpl) controller;
         // The nested lock on the same object is reentrant and has no extra effect.
         synchronized (androidControllerImpl) {

@@ -577,8 +577,8 @@ public final class ManageTransactionCodeViewModel extends ViewModel implements T
     }
 
     /**
-     * Suspending: turns biometrics off in the settings and removes the biometric method at the
-     * authentication server.
+     * Suspending: turns biometrics off in the settings and removes the biometric factor at each data
+     * center where the device is registered (enabling added it at each), data center 1 first.
      */
     public static final Object deactivateBiometric(ManageTransactionCodeViewModel viewModel, Continuation continuation) {
         DeactivateBiometricContinuation state;
@@ -592,14 +592,28 @@ public final class ManageTransactionCodeViewModel extends ViewModel implements T
         if (state.stepIndex == 0) {
             CoroutineResults.throwOnFailure(result);
             viewModel.appConfig.setEnabled(false);
-            state.stepIndex = 1;
-            if (viewModel.biometricProvider.deactivate(state) == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                return CoroutineSingletons.COROUTINE_SUSPENDED;
+            if (Intrinsics.areEqual(viewModel.biometricProvider.hasEnabledMethods(DataCenter.DATA_CENTER_1), Boolean.TRUE)) {
+                state.savedViewModel = viewModel;
+                state.stepIndex = 1;
+                if (viewModel.biometricProvider.deactivate(DataCenter.DATA_CENTER_1, state) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
+                }
             }
         } else if (state.stepIndex == 1) {
+            viewModel = state.savedViewModel;
             CoroutineResults.throwOnFailure(result);
+        } else if (state.stepIndex == 2) {
+            CoroutineResults.throwOnFailure(result);
+            return Unit.INSTANCE;
         } else {
             throw new IllegalStateException(StringTable.get(25633));
+        }
+        if (Intrinsics.areEqual(viewModel.biometricProvider.hasEnabledMethods(DataCenter.DATA_CENTER_2), Boolean.TRUE)) {
+            state.savedViewModel = null;
+            state.stepIndex = 2;
+            if (viewModel.biometricProvider.deactivate(DataCenter.DATA_CENTER_2, state) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
+            }
         }
         return Unit.INSTANCE;
     }

@@ -4,11 +4,17 @@ import android.hardware.biometrics.BiometricManager;
 
 import app.auth2.SecurePreferences;
 import app.settings.transactioncode.ManageTransactionCodeViewModel;
+import de.evtavo.securego.screens.settings.manageAppCode.ManageAppCodeViewModel;
+
+import com.ixlevan.encap.android.client.internal.AndroidControllerImpl;
 
 
 import de.evtavo.securego.ProgramTest;
 import de.evtavo.securego.R;
+import de.evtavo.securego.StartProgram;
+import de.evtavo.securego.repos.DataCenter;
 import de.evtavo.securego.screens.transaction.transactionCode.TransactionCodeViewModel;
+import de.evtavo.securego.services.EncapControllerProvider;
 import de.evtavo.securego.services.models.SGAction;
 
 import org.junit.Before;
@@ -23,6 +29,7 @@ import validation.CodeValidator;
 import static de.evtavo.securego.settings.SettingsStart.CODE;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 /** Changing the transaction code (J12), from the start with the setup finished. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,18 +73,40 @@ public class TransactionCodeJobTest extends ProgramTest {
         assertEquals("24680", app.viewModel(ManageTransactionCodeViewModel.class).currentCode);
     }
 
-    // J12's biometrics: switched on in the settings but not available on the device, they are switched off when the management opens
+    // J12's biometrics off: on at both data centers (the management's biometric button) and for the app code, then gone from the device: the management switches them off and the factor leaves both data centers
     @Test
-    public void biometricsThatTheDeviceLacksAreSwitchedOff() throws Exception {
+    public void biometricsTheDeviceNoLongerHasLeaveBothDataCenters() throws Exception {
+        app.settings().userTappedManageTransactionCode();
+        enterCode(CODE);
+        app.reach(R.id.manageTransactionCodeFragment);
+        app.viewModel(ManageTransactionCodeViewModel.class).openSettings(app.activity);
+        app.reach(R.id.resultFragment);
+        assertTrue(factor(DataCenter.DATA_CENTER_1) && factor(DataCenter.DATA_CENTER_2));
+        app.activity.onBackPressed();
+        app.reach(R.id.manageTransactionCodeFragment);
+        app.activity.onBackPressed();
+        app.reach(R.id.settingsFragment);
+        app.settings().onAppCodeClicked();
+        app.reach(R.id.manageAppCodeFragment);
+        app.viewModel(ManageAppCodeViewModel.class).onChangeCode("975310", "975310", true);
+        app.reach(R.id.settingsFragment);
         SecurePreferences prefs = SettingsStart.koin(SecurePreferences.class);
-        prefs.setEnabled(true);
+        assertTrue(prefs.settings.biometricEnabled);
+
         ((ShadowBiometricManager) Shadow.extract(app.activity.getSystemService(BiometricManager.class))).setCanAuthenticate(false);
         app.settings().userTappedManageTransactionCode();
         enterCode(CODE);
         app.reach(R.id.manageTransactionCodeFragment);
         ManageTransactionCodeViewModel manage = app.viewModel(ManageTransactionCodeViewModel.class);
-        SettingsStart.until(() -> !prefs.settings.biometricEnabled);
+        SettingsStart.until(() -> !factor(DataCenter.DATA_CENTER_2) && Boolean.FALSE.equals(manage.mutableBiometricSetup.getValue()));
         assertFalse(prefs.settings.biometricEnabled);
         assertEquals(Boolean.FALSE, manage.mutableBiometricSetup.getValue());
+        assertFalse(factor(DataCenter.DATA_CENTER_1));
+        assertFalse(factor(DataCenter.DATA_CENTER_2));
+    }
+
+    /** Whether the authentication stand-in holds the biometric factor of this device's registration at the data center. */
+    private static boolean factor(DataCenter center) {
+        return StartProgram.auth.hasBiometricFactor(((AndroidControllerImpl) SettingsStart.koin(EncapControllerProvider.class).getController(center)).d.deviceId());
     }
 }
