@@ -133,6 +133,7 @@ public class CardsTest extends ProgramTest {
     @Test
     public void approvingASecurityRegistrationListsTheNewPaymentMeans() throws Exception {
         MainActivity activity = startWithSetupDone();
+        int registered = bank.dc1.paymentMeans.size();
         bank.putTransaction("DATA_CENTER_1", TransactionJobsTest.deviceId(DataCenter.DATA_CENTER_1), "Karte sichern", null, "EPI_REGISTRATION",
                 "DE00 **** 4711", "process-42");
         viewModel(activity, BelviVexViewModel.class).refresh();
@@ -141,7 +142,7 @@ public class CardsTest extends ProgramTest {
         assertTrue(until(() -> screenId(activity) == R.id.transactionCodeFragment));
         viewModel(activity, TransactionCodeViewModel.class).getManagementToken(activity, StartProgram.CODE);
         // the security loading screen confirms the registration at the bank, then shows its result
-        assertTrue(until(() -> bank.dc1.paymentMeans.size() == 2));
+        assertTrue(until(() -> bank.dc1.paymentMeans.size() == registered + 1));
         assertTrue(until(() -> screenId(activity) == R.id.resultFragment));
 
         // back follows the result's action to the settings: the payment means overview lists the new means
@@ -150,8 +151,8 @@ public class CardsTest extends ProgramTest {
         viewModel(activity, SettingsViewModel.class).userTappedManageEpiPaymentMeans();
         assertTrue(enterCodeIfAsked(activity, R.id.epiPaymentMeansOverviewFragment));
         EpiPaymentMeansOverviewViewModel overview = viewModel(activity, EpiPaymentMeansOverviewViewModel.class);
-        assertTrue(until(() -> overview.paymentMeansFlow.getValue() != null && ((List<?>) overview.paymentMeansFlow.getValue()).size() == 2));
-        assertEquals("process-42", ((List<PaymentMeans>) overview.paymentMeansFlow.getValue()).get(1).getEpiPaymentMeansId());
+        assertTrue(until(() -> overview.paymentMeansFlow.getValue() != null && ((List<?>) overview.paymentMeansFlow.getValue()).size() == registered + 1));
+        assertEquals("process-42", ((List<PaymentMeans>) overview.paymentMeansFlow.getValue()).get(registered).getEpiPaymentMeansId());
     }
 
     // J19's security registration: with a session, a registration the bank started is confirmed there.
