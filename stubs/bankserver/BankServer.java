@@ -50,6 +50,8 @@ public final class BankServer {
         public final Map<String, String> refusals = new LinkedHashMap<>();
         /** A transaction waits for the user's approval: every auth medium's status reports it. */
         public boolean pendingTransaction;
+        /** Transactions put up here and not settled yet: id at the authentication server -> {device, text}. */
+        public final Map<String, String[]> open = new LinkedHashMap<>();
         /** Whether every auth medium's status asks for an app update: NO, HINT or FORCE. */
         public String shouldUpdate = "NO";
 
@@ -342,6 +344,18 @@ public final class BankServer {
                 return wrap("activationCodeOptionsInfo", faq);
             }
         }
+        if (key.equals("POST transactions/result")) {
+            // the authentication server tells how a transaction put up here ended: it joins the history with that status
+            String id = str(request, "transactionId");
+            String[] settled = center.open.remove(id);
+            if (settled != null) {
+                JsonObject entry = transaction(id, System.currentTimeMillis(), str(request, "authStatus"));
+                entry.addProperty("preContext", settled[1]);
+                center.transactions.add(entry);
+                center.pendingTransaction = center.open.values().stream().anyMatch(o -> o[0].equals(settled[0]));
+            }
+            return new JsonObject();
+        }
         requireToken(token);
         switch (key) {
             case "POST auth-medium/migration/token": {
@@ -470,7 +484,8 @@ public final class BankServer {
      * Puts a transaction up for the approval of a device registered at the center, as the bank's
      * back end does: the authentication server (at {@code encap.server.url}) holds it for the device
      * (its finish confirms it and answers the TAN, if given; a cancel rejects it) and the center's
-     * status reports a pending transaction. Returns the transaction's id at the authentication server.
+     * status reports a pending transaction until the authentication server reports it settled
+     * ({@code POST transactions/result}): then it is in the center's history with its status. Returns the transaction's id at the authentication server.
      */
     public String putTransaction(String dataCenter, String deviceId, String text, String tan) throws IOException {
         java.net.HttpURLConnection connection = (java.net.HttpURLConnection)
@@ -478,7 +493,8 @@ public final class BankServer {
         connection.setDoOutput(true);
         String form = "deviceId=" + java.net.URLEncoder.encode(deviceId, StandardCharsets.UTF_8)
                 + "&text=" + java.net.URLEncoder.encode(text, StandardCharsets.UTF_8)
-                + (tan == null ? "" : "&tan=" + java.net.URLEncoder.encode(tan, StandardCharsets.UTF_8));
+                + (tan == null ? "" : "&tan=" + java.net.URLEncoder.encode(tan, StandardCharsets.UTF_8))
+                + "&bank=" + java.net.URLEncoder.encode(baseUrl() + "/" + center(dataCenter).name.replace("DATA_CENTER_", "dc") + "/transactions/result", StandardCharsets.UTF_8);
         try (OutputStream out = connection.getOutputStream()) {
             out.write(form.getBytes(StandardCharsets.UTF_8));
         }
@@ -492,6 +508,7 @@ public final class BankServer {
         }
         synchronized (this) {
             center(dataCenter).pendingTransaction = true;
+            center(dataCenter).open.put(id, new String[]{deviceId, text});
         }
         return id;
     }

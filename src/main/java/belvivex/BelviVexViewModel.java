@@ -327,6 +327,8 @@ public final class BelviVexViewModel extends ViewModel implements BelviVexContra
                 } else if (authMediumStatus != null && authMediumStatus.isTransactionPending()) {
                     Logger2.info(new StringBuilder(NativeUtils.decrypt(12008)).append(z9).append(NativeUtils.decrypt(12009))
                             .toString());
+                    // the transaction is shown, approved or rejected at the data center that holds it
+                    current.eventChannel.setDataCenter(authMediumStatus.getDataCenter());
                     MainCoroutineDispatcher main = Dispatchers.getMain();
                     PendingTransactionLambda pendingTransaction = new PendingTransactionLambda(current, null);
                     refreshStatusContinuation.savedViewModel = current;

@@ -395,6 +395,27 @@ public final class AuthenticationManager {
                 }).start();
     }
 
+    /**
+     * Shows the pending transaction: an authentication started at the current data center (where home
+     * found it) describes it, and {@code block} gets its text where the screens live. The start is
+     * not kept: approving and rejecting start their own.
+     */
+    public final Object getTransactionDetails(Function1 block, Continuation continuation) {
+        if (dataCenter == null) {
+            setDataCenter(settings.defaultDataCenter);
+        }
+        DataCenter center = dataCenter;
+        AndroidControllerImpl controller = (AndroidControllerImpl) authService.encapService.getController(center);
+        return new Steps(continuation,
+                (prev, c) -> authService.fetchAuthMethods(null, center, c),
+                (prev, c) -> BuildersKt.withContext(context, O1.n_2.block(new TransactionDetailsContinuation(new app.functions.Function1<Object, Object>() {
+                    @Override
+                    public Object invoke(Object next) {
+                        return block.invoke(controller.context);
+                    }
+                }, null)), c)).start();
+    }
+
     /** The authentication was started before: only {@code block} runs. */
     public final Object resumeAuthentication(Function1 block, Continuation continuation) {
         return block.invoke(continuation);

@@ -1,5 +1,6 @@
 package app.infobox;
 
+import androidx.core.text.HtmlCompat;
 import androidx.fragment.app.u_2;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
@@ -23,9 +24,9 @@ import m0.t0_2;
 import navigation.LiveDataEvents;
 
 /**
- * Drives the transaction details screen of a pending transaction: approving it goes on to the
- * transaction code screen, whose authentication confirms it; rejecting it drops the started
- * authentication, clears the notifications and shows the result.
+ * Drives the transaction details screen of a pending transaction, headed by its text once loaded:
+ * approving it goes on to the transaction code screen, whose authentication confirms it; rejecting
+ * it drops the started authentication, clears the notifications and shows the result.
  */
 public final class TransactionDetailsViewModel extends ViewModel implements DebugSignature {
     public final AuthenticationManager authenticationManager;
@@ -62,6 +63,12 @@ public final class TransactionDetailsViewModel extends ViewModel implements Debu
     public TransactionDetailsViewModel(AuthenticationManager authenticationManager, ExternalLaunchHandler externalLaunchHandler) {
         this.authenticationManager = authenticationManager;
         this.externalLaunchHandler = externalLaunchHandler;
+        // the pending transaction's text heads the screen
+        O1.n_2.C(ViewModelKt.getViewModelScope(this), null, null, (Function2) (scope, continuation) ->
+                authenticationManager.getTransactionDetails((Function1) text -> {
+                    headerText.setValue(text == null ? null : HtmlCompat.fromHtml((String) text, HtmlCompat.FROM_HTML_MODE_LEGACY));
+                    return Unit.INSTANCE;
+                }, (Continuation) continuation), 3);
     }
 
     /** Approve: the transaction code screen authenticates and so confirms the transaction. */

@@ -21,7 +21,8 @@ import java.util.Map;
  * POSTs to {@code <url>/<operation>} with {@code key=value} lines. Operations: register, activate,
  * transaction, start, finish (with the code, which may add a new code or a biometric factor, or with the
  * biometric factor alone), cancel, deactivate (the
- * biometric factor). A finish (and an activation) answers with the post context
+ * biometric factor). A transaction put up with a {@code bank} address is reported there once
+ * confirmed or rejected. A finish (and an activation) answers with the post context
  * the app reads (JSON: the management token as authToken, the confirmed transaction's TAN as tan). A wrong code is refused and counted; the device locks
  * after {@link #MAX_FAILURES} failures in a row.
  */
@@ -46,6 +47,8 @@ public final class AuthenticationServer {
     private final Map<String, String> sessionTransaction = new HashMap<>();
     private final Map<String, String> transactionDevice = new LinkedHashMap<>();
     private final Map<String, String> transactionTan = new HashMap<>();
+    /** Where the bank that put a transaction up hears how it ended. */
+    private final Map<String, String> transactionBank = new HashMap<>();
     private HttpServer server;
 
     /** Starts on 127.0.0.1 on a free port and sets {@link #URL_PROPERTY}. */
@@ -162,6 +165,9 @@ public final class AuthenticationServer {
                     out.put("error", "clientErrorUnknownRegistration");
                     return 404;
                 }
+                if (in.containsKey("bank")) {
+                    transactionBank.put(id, in.get("bank"));
+                }
                 out.put("transactionId", id);
                 return 200;
             }
@@ -226,6 +232,7 @@ public final class AuthenticationServer {
                 if (tx != null) {
                     transactions.remove(tx);
                     transactionDevice.remove(tx);
+                    settled(tx, "AUTH_CONFIRMED");
                     out.put("confirmed", tx);
                 }
                 if (in.containsKey("newCode")) {
@@ -252,6 +259,7 @@ public final class AuthenticationServer {
                     transactions.remove(tx);
                     transactionDevice.remove(tx);
                     transactionTan.remove(tx);
+                    settled(tx, "AUTH_REJECTED");
                     out.put("rejected", tx);
                 }
                 return 200;
@@ -267,6 +275,24 @@ public final class AuthenticationServer {
             default:
                 out.put("error", "clientErrorInvalidResponse");
                 return 404;
+        }
+    }
+
+    /** Tells the bank that put the transaction up how it ended (once): POST {"transactionId","authStatus"} to its address. */
+    private void settled(String tx, String authStatus) {
+        String bank = transactionBank.remove(tx);
+        if (bank == null) {
+            return;
+        }
+        try {
+            java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(bank).openConnection();
+            connection.setDoOutput(true);
+            try (OutputStream os = connection.getOutputStream()) {
+                os.write(("{\"transactionId\":\"" + tx + "\",\"authStatus\":\"" + authStatus + "\"}").getBytes(StandardCharsets.UTF_8));
+            }
+            connection.getInputStream().close();
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
         }
     }
 

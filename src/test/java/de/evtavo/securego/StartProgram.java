@@ -21,6 +21,7 @@ import bankserver.BankServer;
 import com.ixlevan.encap.server.AuthenticationServer;
 
 import de.evtavo.securego.repos.DataCenter;
+import de.evtavo.securego.screens.general.qrCodeScanner.QrCodeScannerViewModel;
 import de.evtavo.securego.screens.setup.setupTransactionCode.SetupTransactionCodeViewModel;
 import de.evtavo.securego.screens.transaction.transactionCode.TransactionCodeViewModel;
 
@@ -180,12 +181,30 @@ public class StartProgram {
         return activity;
     }
 
-    /** The setup finished: registered as onboarding does, the setup state done; a new start (at the default data center) shows home. */
+    /**
+     * Onboarding (J3), then the account setup's scanner activates a bank account at the first data
+     * center with an activation code the bank issued (J4) and its success screen goes on: home shows.
+     */
+    public static MainActivity onboardWithAnAccount() throws Exception {
+        MainActivity activity = onboard();
+        String code = "A7K2M9P4R6T3W8X5" + (1000 + bank.activationCodes.size());
+        bank.activationCodes.put(code, "Musterbank");
+        viewModel(activity, lorvotra.LorvoTraViewModel.class).onQrScanClick();
+        assertTrue(until(() -> screenId(activity) == R.id.qrCodeScannerFragment));
+        QrCodeScannerViewModel scanner = viewModel(activity, QrCodeScannerViewModel.class);
+        scanner.setInputCode(code);
+        scanner.startScanning(activity);
+        assertTrue(until(() -> screenId(activity) == R.id.newCustomerSuccessFragment));
+        viewModel(activity, app.customersuccess.DefaultNewCustomerSuccessViewModel.class).onContinue();
+        assertTrue(until(() -> screenId(activity) == R.id.belviVexFragment));
+        return activity;
+    }
+
+    /** The setup finished: registered as onboarding does, the setup state done; a new start shows home. */
     public static MainActivity startWithSetupDone() throws Exception {
         register();
         finish();
         koin(AccountRepository.class).setSetupState(AccountRepository.SetupState.ACCOUNT_SETUP_DONE);
-        koin(AuthenticationManager.class).setDataCenter(DataCenter.DATA_CENTER_1);
         MainActivity activity = startActivity();
         assertTrue(until(() -> screenId(activity) == R.id.belviVexFragment));
         return activity;

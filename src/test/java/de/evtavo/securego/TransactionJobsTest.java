@@ -5,6 +5,8 @@ import belvivex.BelviVexViewModel;
 import feature.tan.TanViewModel;
 
 import app.infobox.TransactionDetailsViewModel;
+import app.settings.screens.SettingsViewModel;
+import app.transactions.ui.TransactionHistoryListViewModel;
 
 import com.ixlevan.encap.android.client.internal.AndroidControllerImpl;
 
@@ -13,6 +15,7 @@ import de.evtavo.securego.screens.transaction.transactionCode.NavigateToUseCaseT
 import de.evtavo.securego.screens.transaction.transactionCode.TransactionCodeViewModel;
 import de.evtavo.securego.screens.transaction.transactionCode.UseCase;
 import de.evtavo.securego.services.EncapControllerProvider;
+import de.evtavo.securego.services.models.HistoricalTransaction;
 import de.evtavo.securego.services.models.SGNavigationTarget;
 
 import java.util.LinkedHashMap;
@@ -33,10 +36,14 @@ import static de.evtavo.securego.StartProgram.content;
 import static de.evtavo.securego.StartProgram.koin;
 import static de.evtavo.securego.StartProgram.managementToken;
 import static de.evtavo.securego.StartProgram.screenId;
-import static de.evtavo.securego.StartProgram.startWithSetupDone;
+import static de.evtavo.securego.StartProgram.enterCodeIfAsked;
+import static de.evtavo.securego.StartProgram.finish;
+import static de.evtavo.securego.StartProgram.onboardWithAnAccount;
+import static de.evtavo.securego.StartProgram.startActivity;
 import static de.evtavo.securego.StartProgram.until;
 import static de.evtavo.securego.StartProgram.viewModel;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -52,6 +59,7 @@ public class TransactionJobsTest extends ProgramTest {
     @After
     public void bankAnswersNormally() {
         bank.dc1.pendingTransaction = false;
+        bank.dc2.pendingTransaction = false;
         bank.dc1.shouldUpdate = "NO";
         bank.dc1.available = true;
         bank.dc2.available = true;
@@ -61,36 +69,42 @@ public class TransactionJobsTest extends ProgramTest {
         return ((AndroidControllerImpl) koin(EncapControllerProvider.class).getController(center)).d.deviceId();
     }
 
-    // J6: home shows the status; a transaction the bank puts up opens for approval.
+    // J6: home shows the status; a transaction the bank puts up at the second data center opens for approval and is approved there.
     @Test
     public void homeShowsThePendingTransactionTheBankHolds() throws Exception {
-        MainActivity activity = startWithSetupDone();
-        assertEquals(R.id.belviVexFragment, screenId(activity));
+        MainActivity activity = onboardWithAnAccount();
         BelviVexViewModel home = viewModel(activity, BelviVexViewModel.class);
         assertTrue(until(() -> home.historyState().getValue() != null));
         assertEquals(Boolean.TRUE, home.historyState().getValue());
         assertEquals(Boolean.FALSE, home.pendingState().getValue());
 
-        bank.putTransaction("DATA_CENTER_1", deviceId(DataCenter.DATA_CENTER_1), "Transfer 100 EUR", null);
+        String device = deviceId(DataCenter.DATA_CENTER_2);
+        bank.putTransaction("DATA_CENTER_2", device, "Transfer 100 EUR", null);
         home.refresh();
         assertTrue(until(() -> screenId(activity) == R.id.transactionDetailsFragment));
+        viewModel(activity, TransactionDetailsViewModel.class).onPrimaryAction(activity);
+        assertTrue(enterCodeIfAsked(activity, R.id.resultFragment));
+        assertEquals(0, auth.pendingTransactions(device));
     }
 
-    /** Starts with setup finished, the bank puts a transaction up for the device, home opens it for approval. */
+    /** After onboarding with an account at the first data center, the bank puts a transaction up there, home opens it for approval. */
     static MainActivity startWithAPendingTransaction(String tan) throws Exception {
-        MainActivity activity = startWithSetupDone();
+        MainActivity activity = onboardWithAnAccount();
         bank.putTransaction("DATA_CENTER_1", deviceId(DataCenter.DATA_CENTER_1), "Transfer 100 EUR", tan);
         viewModel(activity, BelviVexViewModel.class).refresh();
         assertTrue(until(() -> screenId(activity) == R.id.transactionDetailsFragment));
         return activity;
     }
 
-    // J7: approving asks for the transaction code; a wrong code is refused, the right one confirms the transaction.
+    // J7: the details show the transaction's text; approving asks for the transaction code; a wrong code is refused, the right one confirms the transaction where it was found.
     @Test
     public void approvingWithTheTransactionCodeConfirmsTheTransaction() throws Exception {
         MainActivity activity = startWithAPendingTransaction(null);
         String device = deviceId(DataCenter.DATA_CENTER_1);
-        viewModel(activity, TransactionDetailsViewModel.class).onPrimaryAction(activity);
+        TransactionDetailsViewModel details = viewModel(activity, TransactionDetailsViewModel.class);
+        assertTrue(until(() -> details.headerText.getValue() != null));
+        assertEquals("Transfer 100 EUR", details.headerText.getValue().toString());
+        details.onPrimaryAction(activity);
         assertTrue(until(() -> screenId(activity) == R.id.transactionCodeFragment));
         TransactionCodeViewModel code = viewModel(activity, TransactionCodeViewModel.class);
 
@@ -127,8 +141,54 @@ public class TransactionJobsTest extends ProgramTest {
         assertTrue(until(() -> details.navigationTarget.getValue() != null));
         assertEquals(0, auth.pendingTransactions(device));
         assertEquals(0, auth.failures(device));
+        assertFalse(bank.dc1.pendingTransaction);
         assertTrue(content(details.navigationTarget.getValue()) instanceof SGNavigationTarget.ResultScreen);
         assertNotNull(managementToken());
+    }
+
+    // J10: what the app approved and rejected is in the history with its status; after a code entry left in the settings
+    // (a wrong code drops the kept session), the history asks for the code and back leaves it in one press.
+    @Test
+    public void theHistoryListsTheSettledTransactionsAndBackLeavesIt() throws Exception {
+        MainActivity first = onboardWithAnAccount();
+        String confirmed = bank.putTransaction("DATA_CENTER_1", deviceId(DataCenter.DATA_CENTER_1), "Transfer 100 EUR", null);
+        String rejected = bank.putTransaction("DATA_CENTER_1", deviceId(DataCenter.DATA_CENTER_1), "Login", null);
+        viewModel(first, BelviVexViewModel.class).refresh();
+        assertTrue(until(() -> screenId(first) == R.id.transactionDetailsFragment));
+        viewModel(first, TransactionDetailsViewModel.class).onPrimaryAction(first);
+        assertTrue(enterCodeIfAsked(first, R.id.resultFragment));
+        finish();
+        MainActivity activity = startActivity();
+        assertTrue(until(() -> screenId(activity) == R.id.transactionDetailsFragment));
+        viewModel(activity, TransactionDetailsViewModel.class).onSecondaryAction("", "", activity);
+        assertTrue(until(() -> screenId(activity) == R.id.resultFragment));
+
+        finish();
+        MainActivity again = startActivity();
+        assertTrue(until(() -> screenId(again) == R.id.belviVexFragment));
+        viewModel(again, BelviVexViewModel.class).openSettings();
+        assertTrue(until(() -> screenId(again) == R.id.settingsFragment));
+        viewModel(again, SettingsViewModel.class).userTappedManageTransactionCode();
+        assertTrue(until(() -> screenId(again) == R.id.transactionCodeFragment));
+        TransactionCodeViewModel code = viewModel(again, TransactionCodeViewModel.class);
+        code.getManagementToken(again, "24680");
+        assertTrue(until(() -> Boolean.TRUE.equals(code.showError.getValue())));
+        again.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(until(() -> screenId(again) == R.id.settingsFragment));
+        again.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(until(() -> screenId(again) == R.id.belviVexFragment));
+
+        viewModel(again, BelviVexViewModel.class).goToTransactionHistory();
+        assertTrue(until(() -> screenId(again) == R.id.transactionCodeFragment));
+        assertTrue(enterCodeIfAsked(again, R.id.transactionHistoryListFragment));
+        TransactionHistoryListViewModel history = viewModel(again, TransactionHistoryListViewModel.class);
+        assertTrue(until(() -> history.loadedTransactions.size() == 10));
+        HistoricalTransaction newest = (HistoricalTransaction) history.loadedTransactions.get(0);
+        HistoricalTransaction next = (HistoricalTransaction) history.loadedTransactions.get(1);
+        assertEquals(rejected + " AUTH_REJECTED", newest.getId() + " " + newest.getAuthStatus());
+        assertEquals(confirmed + " AUTH_CONFIRMED", next.getId() + " " + next.getAuthStatus());
+        again.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(until(() -> screenId(again) == R.id.belviVexFragment));
     }
 
     // The home's status branches: an update hint is a notification; a forced update and no reachable data center end on the result screen.

@@ -113,18 +113,19 @@ class AccountRepo(
     //region Authentication medium
 
     /**
-     * Status of the auth medium in both data centers. Returns the status of the first center that
-     * answers, or null when none does. A forced update is kept in the preferences, so the app can
-     * ask for the update when it resumes.
+     * Status of the auth medium in both data centers, each tagged with its center. Returns the
+     * status of the center that holds a pending transaction, else of the first center that answers,
+     * or null when none does. A forced update is kept in the preferences, so the app can ask for the
+     * update when it resumes.
      */
     suspend fun fetchStatus(): AuthMediumStatus? {
         val id = authMediumId
         val statuses = try {
-            fromBothCenters { service, _ -> listOf(service.getAuthMediumStatus(language, id)) }
+            fromBothCenters { service, dataCenter -> listOf(service.getAuthMediumStatus(language, id).also { it.dataCenter = dataCenter }) }
         } catch (e: Exception) {
             return null
         }
-        val status = statuses.firstOrNull() ?: return null
+        val status = statuses.firstOrNull { it.isTransactionPending } ?: statuses.firstOrNull() ?: return null
         if (status.shouldUpdate == AuthMediumStatus.UpdateStatus.FORCE) {
             securePreferences.settings.authStatuses = mapOf(id to status)
         }

@@ -4,6 +4,8 @@ import app.proxy.NativeUtils
 
 import androidx.activity.b_2
 
+import de.evtavo.securego.repos.DataCenter
+
 /**
  * All properties are mutable; the five optional ones default to null.
  */
@@ -16,6 +18,9 @@ data class AuthMediumStatus(
     var infoButtonText: String? = null,
     var features: FeatureToggle? = null
 ) {
+    /** The data center that sent this status (set by AccountRepo.fetchStatus). */
+    var dataCenter: DataCenter? = null
+
 
     enum class UpdateStatus { NO, INFO, HINT, FORCE }
 
