@@ -51,6 +51,37 @@ public final class NativeUtils {
         // the referrer of an intent that brings the app back (the classic app after a migration)
         // (MainActivity.onNewIntent writes 4232 into the new intent's extras; MainActivity.onResume reads 4254)
         same(4232, 4254);
+        // the pause time kept over a recreate (MainActivity.onSaveInstanceState writes 4262; onCreate reads 4229)
+        same(4229, 4262);
+        // the preferences' entries SecurePreferences loads: the app code's key (setPassword writes 13191), the feature toggle (setFeatureToggle 13193),
+        // biometrics on (setEnabled 13192), app-code attempts left (AppCodeViewModel 6058), the day of the last update hint (BelviVexViewModel 12010,
+        // debug options' reset 16608), of the last info message (BelviVexViewModel 12011, the reset 16606), post-context runs (PostContextCoroutine 4670),
+        // device trusted (debug options' toggle 16602), the payment means key id (EpiSecurityLoadingViewModel 22934, debug options' clear 16597),
+        // the key and name mappings (EpiSecurityLoadingViewModel 22933, 22936), the last transaction (removed by the debug options' clear 16609),
+        // the forced update's version, target and message (BelviVexViewModel 12004-12006); SecurePreferences reads 13153, 13154, 13156, 13157,
+        // 13160, 13161, 13162, 13165, 13170, 13171, 13172, 13173, 13174-13176
+        same(13153, 13191);
+        same(13154, 13193);
+        same(13156, 13192);
+        same(13157, 6058);
+        same(13160, 12010, 16608);
+        same(13161, 12011, 16606);
+        same(13162, 4670);
+        same(13165, 16602);
+        same(13170, 22934, 16597);
+        same(13171, 22933);
+        same(13172, 22936);
+        same(13173, 16609);
+        same(13174, 12004);
+        same(13175, 12005);
+        same(13176, 12006);
+        // the separator of a stored mapping's lines (SecurePreferences.entriesToSet joins with 13182; parseEntries splits at 13188)
+        same(13188, 13182);
+        // the security loading screen's arguments: payment source, process, data center (app.transaction.code.EpiSecurityLoadingDirections writes
+        // 26715-26717, debugoptions.EpiSecurityLoadingAction 16356-16358, infobox.TransactionDetailsNavHandler 3365/3366; EpiSecurityLoadingFragment reads pendingId, pendingToken, data_center)
+        same(26715, 16356, 3365);
+        same(26716, 16357, 3366);
+        same(26717, 16358);
     }
 
     public static String getString(int id) {

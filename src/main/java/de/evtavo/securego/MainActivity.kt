@@ -5,7 +5,7 @@ import E0.g_2
 import Y7.t_2
 
 import app.activation.DeviceInfo
-import app.auth2.SharedPrefsStore as ExecutorHolder
+import app.activation.PackageVersionHelper as ExecutorHolder
 import app.activation.WrappedContext
 
 import android.content.Context
@@ -176,10 +176,10 @@ class MainActivity : g.d_2() {
         // Show the update dialog if the remote platform info contains an entry for the current medium.
         val dialogInfo: E_2? = let {
             val executorHolder = g_2.m(this).a.a().a(null, ExecutorHolder::class, null) as ExecutorHolder
-            val mediumId = executorHolder.getStoredString()
+            val mediumId = executorHolder.getVersionCode()
             // When in memory field remotePlatformInfo is not null and it contains an info for the current medium.
             appStateHolder.settings.authStatuses?.get(mediumId)?.let {
-                val medium = executorHolder.getStoredString()
+                val medium = executorHolder.getVersionCode()
                 Logger2.info(i_2.a(4236) + medium)
                 val updateTarget = it.updateTarget ?: i_2.a(4237)
                 ErrorDirections.toErrorScreen(ErrorCase.ErrorCaseI(ResultAction.MessageAction(updateTarget)), it.updateMessage, false)

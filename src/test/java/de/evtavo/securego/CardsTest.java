@@ -1,7 +1,10 @@
 package de.evtavo.securego;
 
+import androidx.fragment.app.Fragment;
+
 import app.creditcard.navigation.CreditCardDetailsViewModel;
 import app.epi.security.EpiSecurityLoadingViewModel;
+import app.paymentmeans.BundleHelper;
 import app.paymentmeans.overview.EpiPaymentMeansOverviewViewModel;
 import app.settings.screens.SettingsViewModel;
 import app.transactions.ui.TransactionHistoryListViewModel;
@@ -37,6 +40,7 @@ import static de.evtavo.securego.StartProgram.startWithSetupDone;
 import static de.evtavo.securego.StartProgram.until;
 import static de.evtavo.securego.StartProgram.viewModel;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** History (J10), cards (J16) and online payment means (J19) from the start with setup finished, against the stand-in servers. */
@@ -125,6 +129,10 @@ public class CardsTest extends ProgramTest {
         assertEquals(bank.dc1.paymentMeans.size(), means.size());
         overview.onPaymentMeansSelected(means.get(0));
         assertTrue(until(() -> screenId(activity) == R.id.epiPaymentMeansDetailFragment));
+        // the detail shows that means (none would send it on to the error result)
+        Fragment detail = StartProgram.fragment(activity);
+        assertEquals(means.get(0), BundleHelper.getSerializableArgument(detail.requireArguments(), detail.getString(R.string.paymentMeansKey)));
+        assertFalse(until(() -> screenId(activity) != R.id.epiPaymentMeansDetailFragment, 1_000));
     }
 
     // J19's security registration: with a session, a registration the bank started is confirmed there.

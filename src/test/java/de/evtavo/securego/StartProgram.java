@@ -140,6 +140,19 @@ public class StartProgram {
         }
     }
 
+    /** The controller that started the activity (to pause and resume it as the device does). */
+    public static ActivityController<MainActivity> controllerOf(MainActivity activity) {
+        return started.stream().filter(c -> c.get() == activity).findFirst().orElseThrow(AssertionError::new);
+    }
+
+    /** A new start of the process: the screens end, Koin stops, the Application starts again and MainActivity with it (only what the app stored is kept). */
+    public static MainActivity restart() {
+        finish();
+        GlobalContext.INSTANCE.stopKoin();
+        RuntimeEnvironment.getApplication().onCreate();
+        return startActivity();
+    }
+
     /** A new install from the start: welcome, its start button (notifications allowed): the transaction code setup shows. */
     public static MainActivity toTheTransactionCodeSetup() throws IllegalAccessException {
         MainActivity activity = startActivity();

@@ -2,8 +2,11 @@ package de.evtavo.securego;
 
 import android.content.Intent;
 
+import app.appcode.AppCodeViewModel;
 import app.auth2.AccountRepository;
 import app.auth2.SecurePreferences;
+
+import belvivex.BelviVexViewModel;
 
 import de.evtavo.securego.repos.DataCenter;
 import de.evtavo.securego.repos.DataCenterRepository;
@@ -14,11 +17,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import static de.evtavo.securego.StartProgram.bank;
 import static de.evtavo.securego.StartProgram.idle;
 import static de.evtavo.securego.StartProgram.koin;
 import static de.evtavo.securego.StartProgram.launch;
+import static de.evtavo.securego.StartProgram.screenId;
+import static de.evtavo.securego.StartProgram.until;
+import static de.evtavo.securego.StartProgram.viewModel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
 
 /** The start's routing by setup state (J1) and MainActivity's resume rules (J2), started the way the program starts. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,5 +69,50 @@ public class StartTest extends ProgramTest {
         controller.resume();
         idle();
         assertEquals(R.id.appCodeFragment, screen(controller));
+    }
+
+    /** J2: an unlock holds when the activity is recreated (a rotation): the lock does not come up again. */
+    @Test
+    public void anUnlockHoldsWhenTheActivityIsRecreated() throws Exception {
+        // the device's clock shows the time of day
+        android.os.SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
+        ActivityController<MainActivity> controller = launch(null);
+        koin(SecurePreferences.class).setPassword("2468");
+        controller.pause();
+        controller.get().setLastPausedTime(controller.get().getLastPausedTime() - 200_000);
+        controller.resume();
+        idle();
+        assertEquals(R.id.appCodeFragment, screen(controller));
+        viewModel(controller.get(), AppCodeViewModel.class).submitAppCode("2468", false);
+        idle();
+        assertEquals(R.id.welcomeFragment, screen(controller));
+        controller.recreate();
+        idle();
+        assertEquals(R.id.welcomeFragment, screen(controller));
+    }
+
+    /** J2: a forced update the bank reports shows its screen on the next resume and after a new start. */
+    @Test
+    public void aForcedUpdateShowsOnTheNextResumeAndAfterANewStart() throws Exception {
+        MainActivity activity = StartProgram.startWithSetupDone();
+        bank.dc1.shouldUpdate = "FORCE";
+        try {
+            viewModel(activity, BelviVexViewModel.class).refresh();
+            assertTrue(until(() -> screenId(activity) == R.id.resultFragment));
+            // away (to the store) and back: the screen shows again on top
+            ActivityController<MainActivity> controller = StartProgram.controllerOf(activity);
+            Object shown = StartProgram.navHost(activity).getNavController().getCurrentBackStackEntry();
+            controller.pause();
+            controller.resume();
+            idle();
+            assertEquals(R.id.resultFragment, screenId(activity));
+            assertNotSame(shown, StartProgram.navHost(activity).getNavController().getCurrentBackStackEntry());
+            // the bank says nothing more: a new start still shows it
+            bank.dc1.shouldUpdate = "NO";
+            MainActivity started = StartProgram.restart();
+            assertTrue(until(() -> screenId(started) == R.id.resultFragment));
+        } finally {
+            bank.dc1.shouldUpdate = "NO";
+        }
     }
 }

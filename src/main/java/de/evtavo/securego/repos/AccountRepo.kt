@@ -114,8 +114,8 @@ class AccountRepo(
 
     /**
      * Status of the auth medium in both data centers. Returns the status of the first center that
-     * answers, or null when none does. A forced update is kept in the preferences, so the app can
-     * ask for the update when it resumes.
+     * answers, or null when none does (the home screen keeps a forced update, keyed by the app's
+     * version code, for MainActivity.onResume).
      */
     suspend fun fetchStatus(): AuthMediumStatus? {
         val id = authMediumId
@@ -124,11 +124,7 @@ class AccountRepo(
         } catch (e: Exception) {
             return null
         }
-        val status = statuses.firstOrNull() ?: return null
-        if (status.shouldUpdate == AuthMediumStatus.UpdateStatus.FORCE) {
-            securePreferences.settings.authStatuses = mapOf(id to status)
-        }
-        return status
+        return statuses.firstOrNull()
     }
 
     /**

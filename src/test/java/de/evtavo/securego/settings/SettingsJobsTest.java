@@ -3,7 +3,10 @@ package de.evtavo.securego.settings;
 import android.app.ActivityManager;
 import android.content.Context;
 
+import androidx.fragment.app.Fragment;
+
 import app.appcode.AppCodeViewModel;
+import app.proxy.NativeUtils;
 import app.auth2.SecurePreferences;
 import app.debugoptions.DebugOptionsViewModel;
 import app.settings.screens.SettingsViewModel;
@@ -11,10 +14,15 @@ import app.settings.screens.ShowMemoryInfoAction;
 
 import belvivex.BelviVexViewModel;
 
+import com.google.gson.JsonObject;
+
 import de.evtavo.securego.ProgramTest;
 import de.evtavo.securego.R;
+import de.evtavo.securego.StartProgram;
 import de.evtavo.securego.screens.settings.manageAppCode.ManageAppCodeViewModel;
 import de.evtavo.securego.services.models.SGAction;
+
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -75,19 +83,44 @@ public class SettingsJobsTest extends ProgramTest {
         assertEquals(R.id.settingsFragment, app.screen());
     }
 
-    // J21
+    // J21: the values the debug options set are what the preferences hold, after a new start too
     @Test
     public void debugOptionsChangeThePreferencesTheyName() throws Exception {
+        SecurePreferences prefs = koin(SecurePreferences.class);
+        // the home showed an update hint (the device's clock shows today): the day it did is kept
+        android.os.SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
+        StartProgram.bank.dc1.shouldUpdate = "HINT";
+        koin(BelviVexViewModel.class).refresh();
+        assertTrue(StartProgram.until(() -> prefs.settings.lastSyncTime != 0L));
+        StartProgram.bank.dc1.shouldUpdate = "NO";
         settings().onDebugOptionsClicked();
         app.reach(R.id.debugOptionsFragment);
         DebugOptionsViewModel debug = app.viewModel(DebugOptionsViewModel.class);
-        SecurePreferences prefs = koin(SecurePreferences.class);
-        prefs.settings.lastSyncTime = 42L;
         debug.onResetTimestamp();
         assertEquals(0L, prefs.settings.lastSyncTime);
         Boolean trusted = prefs.settings.deviceTrusted;
         debug.onToggleFlag();
         assertEquals(!Boolean.TRUE.equals(trusted), prefs.settings.deviceTrusted);
+
+        StartProgram.restart();
+        SecurePreferences reloaded = koin(SecurePreferences.class);
+        assertEquals(0L, reloaded.settings.lastSyncTime);
+        assertEquals(!Boolean.TRUE.equals(trusted), reloaded.settings.deviceTrusted);
+    }
+
+    // J19 from the debug options: the security registration they start reaches its screen and the bank
+    @Test
+    public void debugOptionsStartASecurityRegistration() throws Throwable {
+        StartProgram.managementToken();
+        settings().onDebugOptionsClicked();
+        app.reach(R.id.debugOptionsFragment);
+        List<JsonObject> means = StartProgram.bank.dc1.paymentMeans;
+        int registered = means.size();
+        app.viewModel(DebugOptionsViewModel.class).onStartEpiSecurity();
+        SettingsStart.until(() -> means.size() > registered);
+        assertEquals(registered + 1, means.size());
+        assertEquals(NativeUtils.getString(16603), means.get(registered).get("displayID").getAsString());
+        assertEquals(NativeUtils.getString(16604), means.get(registered).get("epiPaymentMeansId").getAsString());
     }
 
     // J13: set (a mismatching confirmation is refused), change after unlocking, remove
@@ -118,6 +151,9 @@ public class SettingsJobsTest extends ProgramTest {
         app.reach(R.id.appCodeFragment);
         app.viewModel(AppCodeViewModel.class).submitAppCode("135790", true);
         app.reach(R.id.manageAppCodeFragment);
+        // the screen that removes the code shows: the code reached it under the key it reads
+        Fragment manage = app.fragment();
+        assertEquals("135790", manage.requireArguments().getString(manage.getString(R.string.manage_app_code_key)));
         app.viewModel(ManageAppCodeViewModel.class).onDismiss();
         app.reach(R.id.settingsFragment);
         assertNull(prefs.settings.passwordKey);
