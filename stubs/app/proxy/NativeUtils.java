@@ -82,6 +82,12 @@ public final class NativeUtils {
         same(26715, 16356, 3365);
         same(26716, 16357, 3366);
         same(26717, 16358);
+        // the app code screen's from-the-settings flag (SettingsNavigationHandler writes 12617, MainActivity's lock, navigation.args.BooleanNavAction, 7983; AppCodeFragment reads 10015)
+        same(10015, 12617, 7983);
+        // the app code the settings' app code screen manages (AppCodeNavigationHandler writes 5880, SettingsNavigationHandler 12611; ManageAppCodeFragment reads manage_app_code_key)
+        same(5880, 12611);
+        // the permission screen opened from the settings (SettingsNavigationHandler writes 12612; PermissionFragment reads bundle_return_to_settings, 26474 as TransactionCodeNavigationHandler writes it)
+        same(26474, 12612);
     }
 
     public static String getString(int id) {

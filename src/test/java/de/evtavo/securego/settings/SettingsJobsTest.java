@@ -19,6 +19,8 @@ import com.google.gson.JsonObject;
 import de.evtavo.securego.ProgramTest;
 import de.evtavo.securego.R;
 import de.evtavo.securego.StartProgram;
+import de.evtavo.securego.screens.general.appCode.AppCodeFragment;
+import de.evtavo.securego.screens.general.permission.PermissionFragment;
 import de.evtavo.securego.screens.settings.manageAppCode.ManageAppCodeViewModel;
 import de.evtavo.securego.services.models.SGAction;
 
@@ -140,7 +142,7 @@ public class SettingsJobsTest extends ProgramTest {
 
         settings().onAppCodeClicked();
         app.reach(R.id.appCodeFragment);
-        app.viewModel(AppCodeViewModel.class).submitAppCode("246810", true);
+        app.viewModel(AppCodeViewModel.class).submitAppCode("246810", fromTheSettings());
         app.reach(R.id.manageAppCodeFragment);
         appCode = app.viewModel(ManageAppCodeViewModel.class);
         appCode.onChangeCode("135790", "135790", false);
@@ -149,7 +151,7 @@ public class SettingsJobsTest extends ProgramTest {
 
         settings().onAppCodeClicked();
         app.reach(R.id.appCodeFragment);
-        app.viewModel(AppCodeViewModel.class).submitAppCode("135790", true);
+        app.viewModel(AppCodeViewModel.class).submitAppCode("135790", fromTheSettings());
         app.reach(R.id.manageAppCodeFragment);
         // the screen that removes the code shows: the code reached it under the key it reads
         Fragment manage = app.fragment();
@@ -157,6 +159,22 @@ public class SettingsJobsTest extends ProgramTest {
         app.viewModel(ManageAppCodeViewModel.class).onDismiss();
         app.reach(R.id.settingsFragment);
         assertNull(prefs.settings.passwordKey);
+    }
+
+    /** The flag the app code screen's button submits with (AppCodeContent's SubmitAppCodeAction): whether it was opened from the settings. */
+    private boolean fromTheSettings() {
+        return ((AppCodeFragment) app.fragment()).isResetMode;
+    }
+
+    // J11: the permissions opened from the settings show their settings form, and back returns to the settings
+    @Test
+    public void permissionsFromTheSettingsReturnThere() throws Exception {
+        settings().onPermissionClicked();
+        app.reach(R.id.permissionFragment);
+        assertTrue(((PermissionFragment) app.fragment()).returnToSettings);
+        app.activity.getOnBackPressedDispatcher().onBackPressed();
+        app.reach(R.id.settingsFragment);
+        assertEquals(R.id.settingsFragment, app.screen());
     }
 
     @Test
