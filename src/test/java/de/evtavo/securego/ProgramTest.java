@@ -12,8 +12,8 @@ import org.koin.core.context.GlobalContext;
  * each test, the activities started through StartProgram end and Koin stops (each test is a new
  * process start). StartProgram's statics are the shared starts and walks ({@code startActivity},
  * {@code launch(intent)}, {@code toTheTransactionCodeSetup}, {@code register}, {@code onboard},
- * {@code startWithSetupDone}, {@code enterCodeIfAsked}, with {@code CODE}) and looks ({@code koin}, {@code idle},
- * {@code until}, {@code await}, {@code content}, {@code screenId}, {@code viewModel},
+ * {@code startWithSetupDone}, {@code enterCodeIfAsked}, {@code restart}, with {@code CODE}) and looks ({@code koin}, {@code idle},
+ * {@code until}, {@code await}, {@code controllerOf}, {@code content}, {@code screenId}, {@code viewModel},
  * {@code managementToken}).
  */
 public abstract class ProgramTest {
