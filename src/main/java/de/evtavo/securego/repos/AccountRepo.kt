@@ -115,8 +115,8 @@ class AccountRepo(
     /**
      * Status of the auth medium in both data centers, each tagged with its center. Returns the
      * status of the center that holds a pending transaction, else of the first center that answers,
-     * or null when none does. A forced update is kept in the preferences, so the app can ask for the
-     * update when it resumes.
+     * or null when none does (the home screen keeps a forced update, keyed by the app's version code,
+     * for MainActivity.onResume).
      */
     suspend fun fetchStatus(): AuthMediumStatus? {
         val id = authMediumId
@@ -125,11 +125,7 @@ class AccountRepo(
         } catch (e: Exception) {
             return null
         }
-        val status = statuses.firstOrNull { it.isTransactionPending } ?: statuses.firstOrNull() ?: return null
-        if (status.shouldUpdate == AuthMediumStatus.UpdateStatus.FORCE) {
-            securePreferences.settings.authStatuses = mapOf(id to status)
-        }
-        return status
+        return statuses.firstOrNull { it.isTransactionPending } ?: statuses.firstOrNull()
     }
 
     /**

@@ -5,7 +5,10 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
+import androidx.fragment.app.Fragment;
+
 import app.appcode.AppCodeViewModel;
+import app.proxy.NativeUtils;
 import app.auth2.SecurePreferences;
 import app.debugoptions.DebugOptionsViewModel;
 import app.settings.screens.SettingsViewModel;
@@ -13,11 +16,17 @@ import app.settings.screens.ShowMemoryInfoAction;
 
 import belvivex.BelviVexViewModel;
 
+import com.google.gson.JsonObject;
+
 import de.evtavo.securego.ProgramTest;
 import de.evtavo.securego.R;
 import de.evtavo.securego.StartProgram;
+import de.evtavo.securego.screens.general.appCode.AppCodeFragment;
+import de.evtavo.securego.screens.general.permission.PermissionFragment;
 import de.evtavo.securego.screens.settings.manageAppCode.ManageAppCodeViewModel;
 import de.evtavo.securego.services.models.SGAction;
+
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -82,19 +91,44 @@ public class SettingsJobsTest extends ProgramTest {
         assertEquals(R.id.settingsFragment, app.screen());
     }
 
-    // J21
+    // J21: the values the debug options set are what the preferences hold, after a new start too
     @Test
     public void debugOptionsChangeThePreferencesTheyName() throws Exception {
+        SecurePreferences prefs = koin(SecurePreferences.class);
+        // the home showed an update hint (the device's clock shows today): the day it did is kept
+        android.os.SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
+        StartProgram.bank.dc1.shouldUpdate = "HINT";
+        koin(BelviVexViewModel.class).refresh();
+        assertTrue(StartProgram.until(() -> prefs.settings.lastSyncTime != 0L));
+        StartProgram.bank.dc1.shouldUpdate = "NO";
         settings().onDebugOptionsClicked();
         app.reach(R.id.debugOptionsFragment);
         DebugOptionsViewModel debug = app.viewModel(DebugOptionsViewModel.class);
-        SecurePreferences prefs = koin(SecurePreferences.class);
-        prefs.settings.lastSyncTime = 42L;
         debug.onResetTimestamp();
         assertEquals(0L, prefs.settings.lastSyncTime);
         Boolean trusted = prefs.settings.deviceTrusted;
         debug.onToggleFlag();
         assertEquals(!Boolean.TRUE.equals(trusted), prefs.settings.deviceTrusted);
+
+        StartProgram.restart();
+        SecurePreferences reloaded = koin(SecurePreferences.class);
+        assertEquals(0L, reloaded.settings.lastSyncTime);
+        assertEquals(!Boolean.TRUE.equals(trusted), reloaded.settings.deviceTrusted);
+    }
+
+    // J19 from the debug options: the security registration they start reaches its screen and the bank
+    @Test
+    public void debugOptionsStartASecurityRegistration() throws Throwable {
+        StartProgram.managementToken();
+        settings().onDebugOptionsClicked();
+        app.reach(R.id.debugOptionsFragment);
+        List<JsonObject> means = StartProgram.bank.dc1.paymentMeans;
+        int registered = means.size();
+        app.viewModel(DebugOptionsViewModel.class).onStartEpiSecurity();
+        SettingsStart.until(() -> means.size() > registered);
+        assertEquals(registered + 1, means.size());
+        assertEquals(NativeUtils.getString(16603), means.get(registered).get("displayID").getAsString());
+        assertEquals(NativeUtils.getString(16604), means.get(registered).get("epiPaymentMeansId").getAsString());
     }
 
     // J13: set (a mismatching confirmation is refused), change after unlocking, remove
@@ -114,7 +148,7 @@ public class SettingsJobsTest extends ProgramTest {
 
         settings().onAppCodeClicked();
         app.reach(R.id.appCodeFragment);
-        app.viewModel(AppCodeViewModel.class).submitAppCode("246810", true);
+        app.viewModel(AppCodeViewModel.class).submitAppCode("246810", fromTheSettings());
         app.reach(R.id.manageAppCodeFragment);
         appCode = app.viewModel(ManageAppCodeViewModel.class);
         appCode.onChangeCode("135790", "135790", false);
@@ -123,11 +157,30 @@ public class SettingsJobsTest extends ProgramTest {
 
         settings().onAppCodeClicked();
         app.reach(R.id.appCodeFragment);
-        app.viewModel(AppCodeViewModel.class).submitAppCode("135790", true);
+        app.viewModel(AppCodeViewModel.class).submitAppCode("135790", fromTheSettings());
         app.reach(R.id.manageAppCodeFragment);
+        // the screen that removes the code shows: the code reached it under the key it reads
+        Fragment manage = app.fragment();
+        assertEquals("135790", manage.requireArguments().getString(manage.getString(R.string.manage_app_code_key)));
         app.viewModel(ManageAppCodeViewModel.class).onDismiss();
         app.reach(R.id.settingsFragment);
         assertNull(prefs.settings.passwordKey);
+    }
+
+    /** The flag the app code screen's button submits with (AppCodeContent's SubmitAppCodeAction): whether it was opened from the settings. */
+    private boolean fromTheSettings() {
+        return ((AppCodeFragment) app.fragment()).isResetMode;
+    }
+
+    // J11: the permissions opened from the settings show their settings form, and back returns to the settings
+    @Test
+    public void permissionsFromTheSettingsReturnThere() throws Exception {
+        settings().onPermissionClicked();
+        app.reach(R.id.permissionFragment);
+        assertTrue(((PermissionFragment) app.fragment()).returnToSettings);
+        app.activity.getOnBackPressedDispatcher().onBackPressed();
+        app.reach(R.id.settingsFragment);
+        assertEquals(R.id.settingsFragment, app.screen());
     }
 
     @Test
