@@ -252,11 +252,10 @@ public class StartProgram {
         return activity;
     }
 
-    /** The setup finished: registered as onboarding does, the setup state done; a new start shows home. */
+    /** The setup finished as the user goes (onboarding, an account activated); the app opened again shows home. */
     public static MainActivity startWithSetupDone() throws Exception {
-        register();
+        onboardWithAnAccount();
         finish();
-        koin(AccountRepository.class).setSetupState(AccountRepository.SetupState.ACCOUNT_SETUP_DONE);
         MainActivity activity = startActivity();
         assertTrue(until(() -> screenId(activity) == R.id.belviVexFragment));
         return activity;

@@ -39,16 +39,24 @@ public class StartTest extends ProgramTest {
     }
 
     @Test
-    public void finishedPermissionsStartAtTheAccountSetup() {
-        koin(AccountRepository.class).setSetupState(AccountRepository.SetupState.PERMISSIONS_SETUP_DONE);
-        assertEquals(R.id.lorvoTraFragment, screen(launch(null)));
+    public void finishedPermissionsStartAtTheAccountSetup() throws Exception {
+        StartProgram.onboard();
+        assertEquals(R.id.lorvoTraFragment, StartProgram.screenId(StartProgram.restart()));
     }
 
     /** J1: the setup was finished but the device's registration is lost: its result (the connection checked), whose button sets up an account again. */
     @Test
     public void aLostRegistrationShowsItsResultWhoseButtonGoesToTheAccountSetup() throws Exception {
-        koin(AccountRepository.class).setSetupState(AccountRepository.SetupState.ACCOUNT_SETUP_DONE);
-        ActivityController<MainActivity> controller = launch(null);
+        StartProgram.onboardWithAnAccount();
+        StartProgram.finish();
+        // the device loses the authentication SDK's registration (its storage is not restored)
+        java.io.File[] prefs = new java.io.File(RuntimeEnvironment.getApplication().getDataDir(), "shared_prefs").listFiles();
+        for (java.io.File file : prefs) {
+            if (file.getName().startsWith("encap.")) {
+                RuntimeEnvironment.getApplication().getSharedPreferences(file.getName().replaceFirst("\\.xml$", ""), 0).edit().clear().commit();
+            }
+        }
+        ActivityController<MainActivity> controller = StartProgram.controllerOf(StartProgram.restart());
         assertTrue(until(() -> screen(controller) == R.id.resultFragment));
         ResultViewModel result = viewModel(controller.get(), ResultViewModel.class);
         assertTrue(result.getResultLive().getValue() instanceof ErrorCase.ErrorCaseJ);
