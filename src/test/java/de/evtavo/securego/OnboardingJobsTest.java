@@ -86,10 +86,9 @@ public class OnboardingJobsTest extends ProgramTest {
 
     // ---- J4: the account setup's bank search ------------------------------------------------------
 
-    /** Setup done up to the permissions: the start opens the account setup, whose bank search is opened. */
-    private static MainActivity toTheBankSearch() throws IllegalAccessException {
-        koin(AccountRepository.class).setSetupState(AccountRepository.SetupState.PERMISSIONS_SETUP_DONE);
-        MainActivity activity = StartProgram.startActivity();
+    /** Onboarding as the user goes: the account setup, whose bank search is opened. */
+    private static MainActivity toTheBankSearch() throws Exception {
+        MainActivity activity = StartProgram.onboard();
         assertEquals(R.id.lorvoTraFragment, screenId(activity));
         viewModel(activity, LorvoTraViewModel.class).onBankSearchClick();
         assertTrue(until(() -> screenId(activity) == R.id.bankSearchFragment));
