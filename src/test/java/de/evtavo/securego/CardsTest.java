@@ -20,11 +20,13 @@ import de.evtavo.securego.repos.DataCenter;
 import de.evtavo.securego.screens.transaction.transactionCode.TransactionCodeViewModel;
 import de.evtavo.securego.services.models.HistoricalTransaction;
 import de.evtavo.securego.services.models.PaymentMeans;
+import de.evtavo.securego.services.models.SGAction;
 import de.evtavo.securego.services.models.SGNavigationTarget;
 import de.evtavo.securego.services.models.ViewCard;
 import de.evtavo.securego.services.result.SuccessCase;
 
 import java.util.List;
+import java.util.function.Consumer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -115,6 +117,51 @@ public class CardsTest extends ProgramTest {
         details.deleteCreditCardAccount(activity);
         assertTrue(until(() -> bank.dc1.cardAccounts.size() < before));
         assertEquals(before - 1, bank.dc1.cardAccounts.size());
+    }
+
+    // J16 after the transaction code: the bank refused the kept session, so saving the name again asks for the code; then the
+    // details get the card and the name back from the code screen and save it (without them the details show the error result).
+    @Test
+    public void aCardIsRenamedAfterTheTransactionCode() throws Exception {
+        MainActivity activity = startWithSetupDone();
+        cardDetailsAskingForTheCode(activity, "POST devices/accounts/rename-card-account",
+                details -> details.userPressedChangeCreditCardNameButton(activity, "Tankkarte"));
+        viewModel(activity, TransactionCodeViewModel.class).getManagementToken(activity, StartProgram.CODE);
+        assertTrue(until(() -> bank.dc1.cardAccounts.get(1).toString().contains("Tankkarte")));
+        assertTrue(until(() -> screenId(activity) == R.id.creditCardsOverviewFragment));
+    }
+
+    // J16 after the transaction code: a delete asked for the code the same way; the details get the card and the delete flag back and delete it.
+    @Test
+    public void aCardIsDeletedAfterTheTransactionCode() throws Exception {
+        MainActivity activity = startWithSetupDone();
+        int before = bank.dc1.cardAccounts.size();
+        cardDetailsAskingForTheCode(activity, "DELETE cards/DEBITCARD/addresses/card-addr-2", details -> details.deleteCreditCardAccount(activity));
+        viewModel(activity, TransactionCodeViewModel.class).getManagementToken(activity, StartProgram.CODE);
+        assertTrue(until(() -> bank.dc1.cardAccounts.size() < before));
+        assertFalse(bank.dc1.cardAccounts.toString().contains("card-addr-2"));
+    }
+
+    /** Opens the second card's details, where the bank refuses {@code route} once (which ends the kept session): the step is done again and the code screen shows. */
+    private static void cardDetailsAskingForTheCode(MainActivity activity, String route, Consumer<CreditCardDetailsViewModel> step) throws Exception {
+        viewModel(activity, BelviVexViewModel.class).openSettings();
+        assertTrue(until(() -> screenId(activity) == R.id.settingsFragment));
+        viewModel(activity, SettingsViewModel.class).userTappedManageCreditCards();
+        assertTrue(enterCodeIfAsked(activity, R.id.creditCardsOverviewFragment));
+        CreditCardsOverviewViewModel overview = viewModel(activity, CreditCardsOverviewViewModel.class);
+        assertTrue(until(() -> ((List<?>) overview.getCards().getValue()).size() > 1));
+        overview.openCardDetails(((List<ViewCard>) overview.getCards().getValue()).get(1));
+        assertTrue(until(() -> screenId(activity) == R.id.creditCardDetailsFragment));
+        CreditCardDetailsViewModel details = viewModel(activity, CreditCardDetailsViewModel.class);
+        bank.dc1.refusals.put(route, "NOT_AUTHORIZED");
+        try {
+            step.accept(details);
+            assertTrue(until(() -> details.actionState.getValue() == SGAction.Retry.INSTANCE));
+        } finally {
+            bank.dc1.refusals.clear();
+        }
+        step.accept(details);
+        assertTrue(until(() -> screenId(activity) == R.id.transactionCodeFragment));
     }
 
     // J19: the payment means are listed after authentication and one opens.
