@@ -10,16 +10,18 @@ import org.robolectric.RobolectricTestRunner;
 
 import static de.evtavo.securego.StartProgram.CODE;
 import static de.evtavo.securego.StartProgram.navHost;
+import static de.evtavo.securego.StartProgram.pressBack;
 import static de.evtavo.securego.StartProgram.screenId;
 import static de.evtavo.securego.StartProgram.until;
 import static de.evtavo.securego.StartProgram.viewModel;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 /** J7's end: the approval's result, and back from it, from the start with a transaction up for approval. */
 @RunWith(RobolectricTestRunner.class)
 public class ResultBackJobTest extends ProgramTest {
-    // J7: back on the approval's result follows its action to the settings; the used code entry is no longer underneath
+    // J7: back on the approval's result follows its action to the settings; the used code entry is no longer underneath, and the settings lie over home alone
     @Test
     public void backFromTheApprovalResultLeavesNoCodeEntryBehind() throws Exception {
         MainActivity activity = TransactionJobsTest.startWithAPendingTransaction(null);
@@ -27,8 +29,10 @@ public class ResultBackJobTest extends ProgramTest {
         assertTrue(until(() -> screenId(activity) == R.id.transactionCodeFragment));
         viewModel(activity, TransactionCodeViewModel.class).getManagementToken(activity, CODE);
         assertTrue(until(() -> screenId(activity) == R.id.resultFragment));
-        activity.onBackPressed();
+        pressBack(activity);
         assertTrue(until(() -> screenId(activity) == R.id.settingsFragment));
         assertThrows(IllegalArgumentException.class, () -> navHost(activity).getNavController().getBackStackEntry(R.id.transactionCodeFragment));
+        // under the settings is home: the settled transaction's details and its result are gone
+        assertEquals(R.id.belviVexFragment, navHost(activity).getNavController().getPreviousBackStackEntry().getDestination().getId());
     }
 }

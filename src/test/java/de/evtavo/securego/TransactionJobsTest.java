@@ -35,6 +35,8 @@ import static de.evtavo.securego.StartProgram.bank;
 import static de.evtavo.securego.StartProgram.content;
 import static de.evtavo.securego.StartProgram.koin;
 import static de.evtavo.securego.StartProgram.managementToken;
+import static de.evtavo.securego.StartProgram.navHost;
+import static de.evtavo.securego.StartProgram.pressBack;
 import static de.evtavo.securego.StartProgram.screenId;
 import static de.evtavo.securego.StartProgram.enterCodeIfAsked;
 import static de.evtavo.securego.StartProgram.finish;
@@ -45,6 +47,7 @@ import static de.evtavo.securego.StartProgram.viewModel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -90,8 +93,11 @@ public class TransactionJobsTest extends ProgramTest {
     /** After onboarding with an account at the first data center, the bank puts a transaction up there, home opens it for approval. */
     static MainActivity startWithAPendingTransaction(String tan) throws Exception {
         MainActivity activity = onboardWithAnAccount();
+        BelviVexViewModel home = viewModel(activity, BelviVexViewModel.class);
+        // the home's own refresh on showing is over before the bank puts the transaction up
+        assertTrue(until(() -> Boolean.FALSE.equals(home.getRefreshing().getValue())));
         bank.putTransaction("DATA_CENTER_1", deviceId(DataCenter.DATA_CENTER_1), "Transfer 100 EUR", tan);
-        viewModel(activity, BelviVexViewModel.class).refresh();
+        home.refresh();
         assertTrue(until(() -> screenId(activity) == R.id.transactionDetailsFragment));
         return activity;
     }
@@ -120,7 +126,7 @@ public class TransactionJobsTest extends ProgramTest {
         assertTrue(content(code.navigationTarget.getValue()) instanceof SGNavigationTarget.ResultScreen);
     }
 
-    // J9: a transaction that comes with a TAN shows it once confirmed.
+    // J9: a transaction that comes with a TAN shows it once confirmed; home leaves it.
     @Test
     public void aConfirmedTanTransactionShowsItsTan() throws Exception {
         MainActivity activity = startWithAPendingTransaction("482913");
@@ -129,9 +135,14 @@ public class TransactionJobsTest extends ProgramTest {
         viewModel(activity, TransactionCodeViewModel.class).getManagementToken(activity, CODE);
         assertTrue(until(() -> screenId(activity) == R.id.tanFragment));
         assertEquals("482913", viewModel(activity, TanViewModel.class).inputText.getValue());
+
+        // its home button returns to home, the approval's screens gone
+        viewModel(activity, TanViewModel.class).navigateHome();
+        assertTrue(until(() -> screenId(activity) == R.id.belviVexFragment));
+        assertThrows(IllegalArgumentException.class, () -> navHost(activity).getNavController().getBackStackEntry(R.id.transactionDetailsFragment));
     }
 
-    // J7's other answer: rejecting rejects the transaction at the server and ends on the result screen; the code still authenticates.
+    // J7's other answer: rejecting rejects the transaction at the server and ends on the result screen, back from it goes home; the code still authenticates.
     @Test
     public void rejectingRejectsTheTransaction() throws Throwable {
         MainActivity activity = startWithAPendingTransaction(null);
@@ -144,28 +155,33 @@ public class TransactionJobsTest extends ProgramTest {
         assertFalse(bank.dc1.pendingTransaction);
         assertTrue(content(details.navigationTarget.getValue()) instanceof SGNavigationTarget.ResultScreen);
         assertNotNull(managementToken());
+
+        // back on the result goes home; the settled transaction's details are gone
+        assertTrue(until(() -> screenId(activity) == R.id.resultFragment));
+        pressBack(activity);
+        assertTrue(until(() -> screenId(activity) == R.id.belviVexFragment));
+        assertThrows(IllegalArgumentException.class, () -> navHost(activity).getNavController().getBackStackEntry(R.id.transactionDetailsFragment));
     }
 
-    // J10: what the app approved and rejected is in the history with its status; after a code entry left in the settings
+    // J10: in one run, what the app approved and rejected is in the history with its status; after a code entry left in the settings
     // (a wrong code drops the kept session), the history asks for the code and back leaves it in one press.
     @Test
     public void theHistoryListsTheSettledTransactionsAndBackLeavesIt() throws Exception {
-        MainActivity first = onboardWithAnAccount();
-        String confirmed = bank.putTransaction("DATA_CENTER_1", deviceId(DataCenter.DATA_CENTER_1), "Transfer 100 EUR", null);
+        MainActivity again = startWithAPendingTransaction(null);
+        String confirmed = bank.dc1.open.keySet().iterator().next();
         String rejected = bank.putTransaction("DATA_CENTER_1", deviceId(DataCenter.DATA_CENTER_1), "Login", null);
-        viewModel(first, BelviVexViewModel.class).refresh();
-        assertTrue(until(() -> screenId(first) == R.id.transactionDetailsFragment));
-        viewModel(first, TransactionDetailsViewModel.class).onPrimaryAction(first);
-        assertTrue(enterCodeIfAsked(first, R.id.resultFragment));
-        finish();
-        MainActivity activity = startActivity();
-        assertTrue(until(() -> screenId(activity) == R.id.transactionDetailsFragment));
-        viewModel(activity, TransactionDetailsViewModel.class).onSecondaryAction("", "", activity);
-        assertTrue(until(() -> screenId(activity) == R.id.resultFragment));
-
-        finish();
-        MainActivity again = startActivity();
+        viewModel(again, TransactionDetailsViewModel.class).onPrimaryAction(again);
+        assertTrue(enterCodeIfAsked(again, R.id.resultFragment));
+        pressBack(again);
+        assertTrue(until(() -> screenId(again) == R.id.settingsFragment));
+        pressBack(again);
+        // home opens the second transaction
+        assertTrue(until(() -> screenId(again) == R.id.transactionDetailsFragment));
+        viewModel(again, TransactionDetailsViewModel.class).onSecondaryAction("", "", again);
+        assertTrue(until(() -> screenId(again) == R.id.resultFragment));
+        pressBack(again);
         assertTrue(until(() -> screenId(again) == R.id.belviVexFragment));
+
         viewModel(again, BelviVexViewModel.class).openSettings();
         assertTrue(until(() -> screenId(again) == R.id.settingsFragment));
         viewModel(again, SettingsViewModel.class).userTappedManageTransactionCode();
