@@ -10,17 +10,20 @@ import app.result.ui.ResultViewModel;
 
 import de.evtavo.securego.ProgramTest;
 import de.evtavo.securego.R;
+import de.evtavo.securego.screens.transaction.transactionCode.TransactionCodeViewModel;
 import de.evtavo.securego.services.models.BankAccount;
 import de.evtavo.securego.services.result.ResultCase;
 import de.evtavo.securego.services.result.ResultType;
 
 import java.util.List;
+import java.util.function.Consumer;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import static de.evtavo.securego.StartProgram.bank;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -85,6 +88,52 @@ public class AccountsAndTransferJobsTest extends ProgramTest {
         BankAccountsOverviewViewModel left = app.viewModel(BankAccountsOverviewViewModel.class);
         SettingsStart.until(() -> !names(left).contains("Haushaltskonto"));
         assertFalse(names(left).contains("Haushaltskonto"));
+    }
+
+    // J14 after the transaction code: the bank refused the kept session, so saving the name again asks for the code (one wrong
+    // code first); the details get the account and the name back from the code screen and save it at the bank.
+    @Test
+    public void anAccountIsRenamedAfterTheTransactionCode() throws Exception {
+        detailsAfterTheCode("POST devices/accounts/rename-bank-account", details -> details.deleteAccount(app.activity, "Urlaubskasse"));
+        SettingsStart.until(() -> bank.dc1.accounts.toString().contains("Urlaubskasse"));
+        assertTrue(bank.dc1.accounts.toString().contains("Urlaubskasse"));
+        app.reach(R.id.resultFragment);
+        assertSuccess();
+    }
+
+    // J14 after the transaction code: a delete asked for the code the same way; the details get the delete flag back and delete the account.
+    @Test
+    public void anAccountIsDeletedAfterTheTransactionCode() throws Exception {
+        int before = bank.dc1.accounts.size();
+        detailsAfterTheCode("DELETE devices/accounts", details -> details.onDeleteConfirmed(app.activity));
+        SettingsStart.until(() -> bank.dc1.accounts.size() < before);
+        assertEquals(before - 1, bank.dc1.accounts.size());
+        assertFalse(bank.dc1.accounts.toString().contains("Girokonto"));
+        app.reach(R.id.resultFragment);
+        assertSuccess();
+    }
+
+    /** The first account's details, where the bank refuses {@code route} once (which ends the kept session): the step is done again, the code screen shows and gets a wrong code, then the right one (which leads back to the details). */
+    private void detailsAfterTheCode(String route, Consumer<BankAccountDetailsViewModel> step) throws Exception {
+        BankAccountsOverviewViewModel accounts = overview();
+        accounts.onAccountClicked((BankAccount) ((List<?>) accounts.accountsState.getValue()).get(0));
+        app.reach(R.id.bankAccountDetailsFragment);
+        BankAccountDetailsViewModel details = app.viewModel(BankAccountDetailsViewModel.class);
+        bank.dc1.refusals.put(route, "NOT_AUTHORIZED");
+        try {
+            step.accept(details);
+            SettingsStart.until(() -> details.action.getValue() != null);
+        } finally {
+            bank.dc1.refusals.clear();
+        }
+        step.accept(details);
+        app.reach(R.id.transactionCodeFragment);
+        assertEquals(R.id.transactionCodeFragment, app.screen());
+        TransactionCodeViewModel code = app.viewModel(TransactionCodeViewModel.class);
+        code.getManagementToken(app.activity, "24680");
+        SettingsStart.until(() -> Boolean.TRUE.equals(code.showError.getValue()));
+        assertEquals(R.id.transactionCodeFragment, app.screen());
+        code.getManagementToken(app.activity, SettingsStart.CODE);
     }
 
     // J15: the old device shows a transfer code the bank gave
