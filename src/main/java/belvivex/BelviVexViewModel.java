@@ -522,6 +522,8 @@ public final class BelviVexViewModel extends ViewModel implements BelviVexContra
     @Override // belvivex.BelviVexContract
     public final void openTransactionDetail() {
         Logger2.infoFormat(NativeUtils.decrypt(12024), new Object[0]);
+        // the pending flag is consumed: the next refresh sets it again while the transaction waits
+        loadingMutable.setValue(Boolean.FALSE);
         navigate(SGNavigationTarget.TransactionDetail.INSTANCE);
     }
 

@@ -15,6 +15,7 @@ import static de.evtavo.securego.StartProgram.screenId;
 import static de.evtavo.securego.StartProgram.until;
 import static de.evtavo.securego.StartProgram.viewModel;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -34,5 +35,9 @@ public class ResultBackJobTest extends ProgramTest {
         assertThrows(IllegalArgumentException.class, () -> navHost(activity).getNavController().getBackStackEntry(R.id.transactionCodeFragment));
         // under the settings is home: the settled transaction's details and its result are gone
         assertEquals(R.id.belviVexFragment, navHost(activity).getNavController().getPreviousBackStackEntry().getDestination().getId());
+        // back from the settings: home refreshes and stays, the settled transaction's details are not opened again
+        pressBack(activity);
+        assertTrue(until(() -> screenId(activity) == R.id.belviVexFragment));
+        assertFalse(until(() -> screenId(activity) != R.id.belviVexFragment, 2_000));
     }
 }

@@ -142,6 +142,17 @@ public class TransactionJobsTest extends ProgramTest {
         assertThrows(IllegalArgumentException.class, () -> navHost(activity).getNavController().getBackStackEntry(R.id.transactionDetailsFragment));
     }
 
+    // J9: back on the TAN goes home, the settled transaction's details not underneath, and home stays
+    @Test
+    public void backOnTheTanGoesHome() throws Exception {
+        MainActivity activity = startWithAPendingTransaction("731904");
+        viewModel(activity, TransactionDetailsViewModel.class).onPrimaryAction(activity);
+        assertTrue(enterCodeIfAsked(activity, R.id.tanFragment));
+        pressBack(activity);
+        assertTrue(until(() -> screenId(activity) == R.id.belviVexFragment));
+        assertFalse(until(() -> screenId(activity) != R.id.belviVexFragment, 2_000));
+    }
+
     // J7's other answer: rejecting rejects the transaction at the server and ends on the result screen, back from it goes home; the code still authenticates.
     @Test
     public void rejectingRejectsTheTransaction() throws Throwable {
