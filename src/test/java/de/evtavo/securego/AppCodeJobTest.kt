@@ -34,17 +34,4 @@ class AppCodeJobTest : ProgramTest() {
         appCode.submitAppCode("1357", false)
         assertEquals(SGAction.InvalidAppCode(FormError.CODE_INCORRECT_RESET_APP), appCode.action.value)
     }
-
-    /** J5 after a new start: the app code set before still locks the app, and unlocks it. */
-    @Test
-    fun theAppCodeStillLocksAfterANewStart() {
-        StartProgram.startWithSetupDone()
-        koin.get<SecurePreferences>(SecurePreferences::class).setPassword("97531")
-        // the device's clock shows the time of day (the lock compares it with the last pause)
-        android.os.SystemClock.setCurrentTimeMillis(System.currentTimeMillis())
-        val activity = StartProgram.restart()
-        assertTrue(StartProgram.until { StartProgram.screenId(activity) == R.id.appCodeFragment })
-        StartProgram.viewModel(activity, AppCodeViewModel::class.java).submitAppCode("97531", false)
-        assertTrue(StartProgram.until { StartProgram.screenId(activity) == R.id.belviVexFragment })
-    }
 }

@@ -167,6 +167,21 @@ public class SettingsJobsTest extends ProgramTest {
         assertNull(prefs.settings.passwordKey);
     }
 
+    // J5 after a new start: the app code set in the settings still locks the app, and unlocks it
+    @Test
+    public void theAppCodeStillLocksAfterANewStart() throws Exception {
+        settings().onAppCodeClicked();
+        app.reach(R.id.manageAppCodeFragment);
+        app.viewModel(ManageAppCodeViewModel.class).onChangeCode("975310", "975310", false);
+        app.reach(R.id.settingsFragment);
+        // the device's clock shows the time of day (the lock compares it with the last pause)
+        android.os.SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
+        de.evtavo.securego.MainActivity activity = StartProgram.restart();
+        assertTrue(StartProgram.until(() -> StartProgram.screenId(activity) == R.id.appCodeFragment));
+        StartProgram.viewModel(activity, AppCodeViewModel.class).submitAppCode("975310", false);
+        assertTrue(StartProgram.until(() -> StartProgram.screenId(activity) == R.id.belviVexFragment));
+    }
+
     /** The flag the app code screen's button submits with (AppCodeContent's SubmitAppCodeAction): whether it was opened from the settings. */
     private boolean fromTheSettings() {
         return ((AppCodeFragment) app.fragment()).isResetMode;
