@@ -565,10 +565,11 @@ public final class ManageTransactionCodeViewModel extends ViewModel implements T
 
     /**
      * Called on every resume: publishes whether biometrics are set up, deactivating them first when
-     * they are enabled but no longer available on the device.
+     * they are enabled (the factor the biometric button adds at both data centers) but no longer
+     * available on the device.
      */
     public final void checkBiometric() {
-        boolean enabled = this.appConfig.settings.biometricEnabled;
+        boolean enabled = Intrinsics.areEqual(this.authenticator.activationState.getValue(), Boolean.TRUE);
         BankingService.Availability availability = this.codeRepository.checkAvailability();
         I6.y_2 biometricState = new I6.y_2();
         biometricState.K = enabled;

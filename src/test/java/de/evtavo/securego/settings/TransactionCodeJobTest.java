@@ -105,6 +105,34 @@ public class TransactionCodeJobTest extends ProgramTest {
         assertFalse(factor(DataCenter.DATA_CENTER_2));
     }
 
+    // J12's biometrics off, turned on only by the management's biometric button (the app code's biometrics stay off): kept while the device has them, removed at both data centers once it loses them
+    @Test
+    public void biometricsOnlyForTheTransactionCodeLeaveWithTheDevices() throws Exception {
+        app.settings().userTappedManageTransactionCode();
+        enterCode(CODE);
+        app.reach(R.id.manageTransactionCodeFragment);
+        app.viewModel(ManageTransactionCodeViewModel.class).openSettings(app.activity);
+        app.reach(R.id.resultFragment);
+        StartProgram.pressBack(app.activity);
+        app.reach(R.id.manageTransactionCodeFragment);
+        ManageTransactionCodeViewModel kept = app.viewModel(ManageTransactionCodeViewModel.class);
+        SettingsStart.until(() -> Boolean.TRUE.equals(kept.mutableBiometricSetup.getValue()));
+        assertTrue(factor(DataCenter.DATA_CENTER_1) && factor(DataCenter.DATA_CENTER_2));
+        StartProgram.pressBack(app.activity);
+        app.reach(R.id.settingsFragment);
+        assertFalse(SettingsStart.koin(SecurePreferences.class).settings.biometricEnabled);
+
+        ((ShadowBiometricManager) Shadow.extract(app.activity.getSystemService(BiometricManager.class))).setCanAuthenticate(false);
+        app.settings().userTappedManageTransactionCode();
+        enterCode(CODE);
+        app.reach(R.id.manageTransactionCodeFragment);
+        ManageTransactionCodeViewModel manage = app.viewModel(ManageTransactionCodeViewModel.class);
+        SettingsStart.until(() -> !factor(DataCenter.DATA_CENTER_2) && Boolean.FALSE.equals(manage.mutableBiometricSetup.getValue()));
+        assertFalse(factor(DataCenter.DATA_CENTER_1));
+        assertFalse(factor(DataCenter.DATA_CENTER_2));
+        assertEquals(Boolean.FALSE, manage.mutableBiometricSetup.getValue());
+    }
+
     /** Whether the authentication stand-in holds the biometric factor of this device's registration at the data center. */
     private static boolean factor(DataCenter center) {
         return StartProgram.auth.hasBiometricFactor(((AndroidControllerImpl) SettingsStart.koin(EncapControllerProvider.class).getController(center)).d.deviceId());
