@@ -13,15 +13,19 @@ import androidx.navigation.fragment.NavHostFragment;
 import app.activation.OneShotEvent;
 import app.auth.AuthenticationManager;
 import app.auth2.AccountRepository;
+import app.settings.screens.SettingsViewModel;
 import app.setup.biometrics.SetupBiometricsViewModel;
 import app.welcome.WelcomeViewModel;
 
 import bankserver.BankServer;
 
+import belvivex.BelviVexViewModel;
+
 import com.ixlevan.encap.server.AuthenticationServer;
 
 import de.evtavo.securego.repos.DataCenter;
 import de.evtavo.securego.screens.general.qrCodeScanner.QrCodeScannerViewModel;
+import de.evtavo.securego.screens.settings.manageAppCode.ManageAppCodeViewModel;
 import de.evtavo.securego.screens.setup.setupTransactionCode.SetupTransactionCodeViewModel;
 import de.evtavo.securego.screens.transaction.transactionCode.TransactionCodeViewModel;
 
@@ -259,6 +263,16 @@ public class StartProgram {
         MainActivity activity = startActivity();
         assertTrue(until(() -> screenId(activity) == R.id.belviVexFragment));
         return activity;
+    }
+
+    /** From home, the settings' app code item: the code is set as the user types it (twice, without biometrics); the settings show. */
+    public static void setAppCode(MainActivity activity, String code) throws IllegalAccessException {
+        viewModel(activity, BelviVexViewModel.class).openSettings();
+        assertTrue(until(() -> screenId(activity) == R.id.settingsFragment));
+        viewModel(activity, SettingsViewModel.class).onAppCodeClicked();
+        assertTrue(until(() -> screenId(activity) == R.id.manageAppCodeFragment));
+        viewModel(activity, ManageAppCodeViewModel.class).onChangeCode(code, code, false);
+        assertTrue(until(() -> screenId(activity) == R.id.settingsFragment));
     }
 
     /** Where the job asks for the transaction code (no session kept), {@link #CODE} is entered there; whether the job's screen then shows. */

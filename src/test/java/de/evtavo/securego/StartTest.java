@@ -4,7 +4,6 @@ import android.content.Intent;
 
 import app.appcode.AppCodeViewModel;
 import app.auth2.AccountRepository;
-import app.auth2.SecurePreferences;
 import app.result.ui.ResultViewModel;
 
 import belvivex.BelviVexViewModel;
@@ -77,17 +76,19 @@ public class StartTest extends ProgramTest {
 
     /** J2: the app-code lock comes up on resume after three minutes in the background, not before. */
     @Test
-    public void asksForTheAppCodeAfterThreeMinutesAwayOnly() {
-        ActivityController<MainActivity> controller = launch(null);
-        koin(SecurePreferences.class).setPassword("8642");
+    public void asksForTheAppCodeAfterThreeMinutesAwayOnly() throws Exception {
+        MainActivity activity = StartProgram.startWithSetupDone();
+        StartProgram.setAppCode(activity, "864200");
+        ActivityController<MainActivity> controller = StartProgram.controllerOf(activity);
         controller.pause();
-        controller.get().setLastPausedTime(controller.get().getLastPausedTime() - 179_000);
+        // the device's clock goes on while the app is away
+        android.os.SystemClock.setCurrentTimeMillis(activity.getLastPausedTime() + 179_000);
         controller.resume();
         idle();
-        assertEquals(R.id.welcomeFragment, screen(controller));
+        assertEquals(R.id.settingsFragment, screen(controller));
 
         controller.pause();
-        controller.get().setLastPausedTime(controller.get().getLastPausedTime() - 180_000);
+        android.os.SystemClock.setCurrentTimeMillis(activity.getLastPausedTime() + 180_000);
         controller.resume();
         idle();
         assertEquals(R.id.appCodeFragment, screen(controller));
@@ -96,21 +97,21 @@ public class StartTest extends ProgramTest {
     /** J2: an unlock holds when the activity is recreated (a rotation): the lock does not come up again. */
     @Test
     public void anUnlockHoldsWhenTheActivityIsRecreated() throws Exception {
-        // the device's clock shows the time of day
-        android.os.SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
-        ActivityController<MainActivity> controller = launch(null);
-        koin(SecurePreferences.class).setPassword("2468");
+        MainActivity activity = StartProgram.startWithSetupDone();
+        StartProgram.setAppCode(activity, "246800");
+        ActivityController<MainActivity> controller = StartProgram.controllerOf(activity);
         controller.pause();
-        controller.get().setLastPausedTime(controller.get().getLastPausedTime() - 200_000);
+        // the device's clock shows the time of day, well after the app went away
+        android.os.SystemClock.setCurrentTimeMillis(System.currentTimeMillis() + 200_000);
         controller.resume();
         idle();
         assertEquals(R.id.appCodeFragment, screen(controller));
-        viewModel(controller.get(), AppCodeViewModel.class).submitAppCode("2468", false);
+        viewModel(controller.get(), AppCodeViewModel.class).submitAppCode("246800", false);
         idle();
-        assertEquals(R.id.welcomeFragment, screen(controller));
+        assertEquals(R.id.settingsFragment, screen(controller));
         controller.recreate();
         idle();
-        assertEquals(R.id.welcomeFragment, screen(controller));
+        assertEquals(R.id.settingsFragment, screen(controller));
     }
 
     /** J2: a forced update the bank reports shows its screen on the next resume and after a new start. */
