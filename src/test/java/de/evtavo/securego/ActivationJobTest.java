@@ -105,6 +105,30 @@ public class ActivationJobTest extends ProgramTest {
         assertTrue(until(() -> accounts() == before + 1));
     }
 
+    /**
+     * In a new process the scanner asks for the transaction code as it comes up, before a code was
+     * typed: after the code it waits (its initial code is not submitted), and a code then typed
+     * activates an account.
+     */
+    @Test
+    public void inANewProcessTheScannerWaitsAfterTheTransactionCodeForACodeTyped() throws Exception {
+        StartProgram.onboard();
+        activity = StartProgram.restart();
+        viewModel(activity, LorvoTraViewModel.class).onQrScanClick();
+        assertTrue(until(() -> screenId(activity) == R.id.transactionCodeFragment));
+        viewModel(activity, TransactionCodeViewModel.class).getManagementToken(activity, CODE);
+        assertTrue(until(() -> screenId(activity) != R.id.transactionCodeFragment));
+        int requests = bank.log.size();
+        assertFalse(until(() -> screenId(activity) != R.id.qrCodeScannerFragment, 1000));
+        assertEquals(requests, bank.log.size());
+        int before = accounts();
+        String code = "D6K2M9P4R6T3W8X5Z1E3";
+        bank.activationCodes.put(code, "Beispielbank");
+        submit(viewModel(activity, QrCodeScannerViewModel.class), code);
+        assertTrue(until(() -> screenId(activity) == R.id.newCustomerSuccessFragment));
+        assertEquals(before + 1, accounts());
+    }
+
     /** The camera allowed before (the permission the scanner asks for), a code held up to it (the camera stand-in hands it to the bound analyzer) activates an account. */
     @Test
     public void aCodeHeldUpToTheCameraActivatesAnAccount() throws Exception {

@@ -153,9 +153,9 @@ public final class QrCodeScannerViewModel extends H_2 implements QrCodeScannerSt
 
     // ---- navigation and results ----------------------------------------------------------------
 
-    /** The transaction code screen the flow asks for takes the code entered on, back to the scanner it returns to. */
+    /** The transaction code screen the flow asks for takes the code typed or scanned (not the screen's initial fallback) on, back to the scanner it returns to. */
     public final void navigateTo(SGNavigationTarget target) {
-        if (target instanceof SGNavigationTarget.TransactionCodeScreen) {
+        if (target instanceof SGNavigationTarget.TransactionCodeScreen && !app.proxy.NativeUtils.getString(5583).equals(inputCode.getValue())) {
             ((SGNavigationTarget.TransactionCodeScreen) target).setEnteredCode((String) inputCode.getValue());
         }
         NavigationEvents.post(target, navigationTargets);
