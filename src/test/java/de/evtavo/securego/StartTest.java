@@ -23,6 +23,7 @@ import static de.evtavo.securego.StartProgram.bank;
 import static de.evtavo.securego.StartProgram.idle;
 import static de.evtavo.securego.StartProgram.koin;
 import static de.evtavo.securego.StartProgram.launch;
+import static de.evtavo.securego.StartProgram.pressBack;
 import static de.evtavo.securego.StartProgram.screenId;
 import static de.evtavo.securego.StartProgram.until;
 import static de.evtavo.securego.StartProgram.viewModel;
@@ -62,6 +63,25 @@ public class StartTest extends ProgramTest {
         assertTrue(result.getResultLive().getValue() instanceof ErrorCase.ErrorCaseJ);
         result.dispatchResultAction();
         assertTrue(until(() -> screen(controller) == R.id.lorvoTraFragment));
+    }
+
+    /** J1, J3: welcome after a start, home after onboarding and home after a new start are the root: one back press closes the app. */
+    @Test
+    public void backOnWelcomeOrHomeClosesTheApp() throws Exception {
+        MainActivity welcome = StartProgram.startActivity();
+        assertEquals(R.id.welcomeFragment, screenId(welcome));
+        pressBack(welcome);
+        assertTrue(welcome.isFinishing());
+
+        MainActivity onboarded = StartProgram.onboardWithAnAccount();
+        pressBack(onboarded);
+        assertTrue(onboarded.isFinishing());
+
+        StartProgram.finish();
+        MainActivity started = StartProgram.startActivity();
+        assertTrue(until(() -> screenId(started) == R.id.belviVexFragment));
+        pressBack(started);
+        assertTrue(started.isFinishing());
     }
 
     @Test
