@@ -1,5 +1,6 @@
 package de.evtavo.securego.settings;
 
+import app.obvetra.ObveTraChooseMethodViewModel;
 import app.settings.screens.SettingsViewModel;
 
 import belvivex.BelviVexViewModel;
@@ -8,13 +9,17 @@ import com.ixlevan.encap.android.client.internal.AndroidControllerImpl;
 
 import de.evtavo.securego.ProgramTest;
 import de.evtavo.securego.R;
+import de.evtavo.securego.StartProgram;
 import de.evtavo.securego.repos.AccountRepo;
 import de.evtavo.securego.repos.DataCenter;
+import de.evtavo.securego.screens.general.qrCodeScanner.QrCodeScannerViewModel;
 import de.evtavo.securego.screens.transaction.transactionCode.TransactionCodeViewModel;
 import de.evtavo.securego.services.EncapControllerProvider;
+import de.evtavo.securego.services.models.SGAction;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -22,13 +27,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import static de.evtavo.securego.StartProgram.bank;
+import static de.evtavo.securego.StartProgram.pressBack;
 import static de.evtavo.securego.settings.SettingsStart.CODE;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
  * Home's status (J6), the accounts overview's first load (J14) and back after the transaction code
- * (J12), from the start with the setup finished, against the stand-in servers.
+ * (J12, J14-J16, J19), from the start with the setup finished, against the stand-in servers.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeAccountsAndCodeBackJobsTest extends ProgramTest {
@@ -87,6 +93,75 @@ public class HomeAccountsAndCodeBackJobsTest extends ProgramTest {
         app.viewModel(TransactionCodeViewModel.class).getManagementToken(app.activity, CODE);
         app.reach(R.id.manageTransactionCodeFragment);
         app.activity.onBackPressed();
+        app.reach(R.id.settingsFragment);
+        assertEquals(R.id.settingsFragment, app.screen());
+    }
+
+    /** After a new start, the settings' {@code tap} opens a screen that asks for the transaction code; entered, the screen shows, then the back key. */
+    private void backAfterTheCodeAfterANewStart(Consumer<SettingsViewModel> tap, int screen) throws Exception {
+        app = SettingsStart.newStart();
+        openSettings();
+        tap.accept(app.viewModel(SettingsViewModel.class));
+        app.reach(R.id.transactionCodeFragment);
+        app.viewModel(TransactionCodeViewModel.class).getManagementToken(app.activity, CODE);
+        app.reach(screen);
+        pressBack(app.activity);
+    }
+
+    // J14-J16, J19 after a new start (no session kept): the accounts overview, the transfer choice, the cards and the payment means
+    // ask for the code; then each stands once: one back goes to the settings, not to the used code entry or a second copy
+    @Test
+    public void backFromTheScreenThatAskedForTheCodeReturnsToTheSettings() throws Exception {
+        backAfterTheCodeAfterANewStart(SettingsViewModel::userTappedManageBankAccounts, R.id.bankAccountsOverviewFragment);
+        assertEquals(R.id.settingsFragment, app.screen());
+        backAfterTheCodeAfterANewStart(SettingsViewModel::userTappedTransferAccount, R.id.obveTraChooseMethodFragment);
+        assertEquals(R.id.settingsFragment, app.screen());
+        backAfterTheCodeAfterANewStart(SettingsViewModel::userTappedManageCreditCards, R.id.creditCardsOverviewFragment);
+        assertEquals(R.id.settingsFragment, app.screen());
+        backAfterTheCodeAfterANewStart(SettingsViewModel::userTappedManageEpiPaymentMeans, R.id.epiPaymentMeansOverviewFragment);
+        assertEquals(R.id.settingsFragment, app.screen());
+    }
+
+    /** The bank refuses {@code route} (which ends the kept session) while {@code step} runs up to the code screen; the code is entered there. */
+    private void codeAfterARefusal(String route, Runnable step) throws Exception {
+        bank.dc1.refusals.put(route, "NOT_AUTHORIZED");
+        try {
+            step.run();
+            app.reach(R.id.transactionCodeFragment);
+        } finally {
+            bank.dc1.refusals.clear();
+        }
+        app.viewModel(TransactionCodeViewModel.class).getManagementToken(app.activity, CODE);
+    }
+
+    // J15 where the bank refused the kept session: the transfer code asks for the code and then shows the settings, back from
+    // there goes home; the settings' scanner asks for it on a typed code, then stands once (the code refused): back goes to the settings
+    @Test
+    public void afterTheCodeTheTransferCodeAndTheScannerLeaveNoCodeEntryBehind() throws Exception {
+        openSettings();
+        app.viewModel(SettingsViewModel.class).userTappedTransferAccount();
+        app.enterCodeIfAsked(R.id.obveTraChooseMethodFragment);
+        ObveTraChooseMethodViewModel choice = app.viewModel(ObveTraChooseMethodViewModel.class);
+        codeAfterARefusal("POST account/takeover/request", choice::openTransferCode);
+        app.reach(R.id.settingsFragment);
+        pressBack(app.activity);
+        app.reach(R.id.belviVexFragment);
+        assertEquals(R.id.belviVexFragment, app.screen());
+
+        openSettings();
+        app.viewModel(SettingsViewModel.class).onQrCodeScannerClicked();
+        app.reach(R.id.qrCodeScannerFragment);
+        QrCodeScannerViewModel scanner = app.viewModel(QrCodeScannerViewModel.class);
+        scanner.setInputCode("TRF1" + "0".repeat(32) + "4242");
+        codeAfterARefusal("POST account/takeover/validate-code", () -> {
+            scanner.startScanning(app.activity);
+            StartProgram.until(() -> scanner.action.getValue() == SGAction.Retry.INSTANCE);
+            scanner.startScanning(app.activity);
+        });
+        app.reach(R.id.qrCodeScannerFragment);
+        QrCodeScannerViewModel again = app.viewModel(QrCodeScannerViewModel.class);
+        SettingsStart.until(() -> again.action.getValue() == SGAction.Retry.INSTANCE);
+        pressBack(app.activity);
         app.reach(R.id.settingsFragment);
         assertEquals(R.id.settingsFragment, app.screen());
     }

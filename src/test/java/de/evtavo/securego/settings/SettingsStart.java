@@ -25,6 +25,17 @@ final class SettingsStart {
         activity = StartProgram.startWithSetupDone();
     }
 
+    private SettingsStart(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    /** After the setup, a new start of the process (no session kept): home shows. */
+    static SettingsStart newStart() throws InterruptedException {
+        SettingsStart app = new SettingsStart(StartProgram.restart());
+        app.reach(R.id.belviVexFragment);
+        return app;
+    }
+
     /** Home, then the settings icon: the settings hub. */
     static SettingsStart inTheSettings() throws Exception {
         SettingsStart app = new SettingsStart();
