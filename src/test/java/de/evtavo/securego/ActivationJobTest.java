@@ -29,6 +29,7 @@ import static de.evtavo.securego.StartProgram.viewModel;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -121,6 +122,12 @@ public class ActivationJobTest extends ProgramTest {
         int requests = bank.log.size();
         assertFalse(until(() -> screenId(activity) != R.id.qrCodeScannerFragment, 1000));
         assertEquals(requests, bank.log.size());
+        // back from the scanner: the account setup that asked for the code stands once, at the root
+        StartProgram.pressBack(activity);
+        assertTrue(until(() -> screenId(activity) == R.id.lorvoTraFragment));
+        assertNull(StartProgram.navHost(activity).getNavController().getPreviousBackStackEntry());
+        viewModel(activity, LorvoTraViewModel.class).onQrScanClick();
+        assertTrue(until(() -> screenId(activity) == R.id.qrCodeScannerFragment));
         int before = accounts();
         String code = "D6K2M9P4R6T3W8X5Z1E3";
         bank.activationCodes.put(code, "Beispielbank");
