@@ -71,6 +71,8 @@ public final class AuthenticationManager {
     /** The session of the last successful authentication. */
     public static final class Session {
         public String token;
+        /** The data center of the authentication that kept it: the session serves only that center. */
+        public DataCenter center;
     }
 
     public final AuthService authService;
@@ -213,10 +215,11 @@ public final class AuthenticationManager {
 
     /**
      * A session of an authentication is kept: its token is handed on without asking for the code
-     * again (the scanner's authentication after the transaction code screen). Any failure resets it.
+     * again (the scanner's authentication after the transaction code screen), to a run at the data
+     * center it was kept at. Any failure resets it.
      */
     public final boolean isBiometricRequired() {
-        return isAuthenticated();
+        return isAuthenticated() && session.center == dataCenter;
     }
 
     /** The biometric methods of the factors in the authentication server's last factor list. */
@@ -466,6 +469,7 @@ public final class AuthenticationManager {
         // the finished authentication's post context (its token, a TAN) is read before the block runs
         PostContextCoroutine postContext = new PostContextCoroutine(manager, null, h6(next -> {
             manager.session.token = manager.authToken;
+            manager.session.center = center;
             return block.invoke(next);
         }));
         // the start is used up by its finish, right code or not: a retry starts anew

@@ -5,6 +5,9 @@ import app.proxy.NativeUtils;
 
 import bankserver.BankServer;
 
+import com.google.gson.JsonObject;
+
+import de.evtavo.securego.repos.DataCenter;
 import de.evtavo.securego.screens.general.qrCodeScanner.QrCodeScannerViewModel;
 import de.evtavo.securego.screens.transaction.transactionCode.TransactionCodeViewModel;
 import de.evtavo.securego.services.models.SGAction;
@@ -72,20 +75,22 @@ public class ActivationJobTest extends ProgramTest {
         QrCodeScannerViewModel scanner = toTheScanner();
         int before = accounts();
         submit(scanner, BankServer.SCANNABLE_ACTIVATION_CODE);
-        assertTrue(until(() -> screenId(activity) == R.id.newCustomerSuccessFragment));
+        assertTrue(StartProgram.enterCodeIfAsked(activity, R.id.newCustomerSuccessFragment));
         assertEquals(AccountRepository.SetupState.ACCOUNT_SETUP_DONE, koin(AccountRepository.class).getState());
         assertFalse(bank.activationCodes.containsKey(BankServer.SCANNABLE_ACTIVATION_CODE));
         assertEquals(before + 1, accounts());
     }
 
     /**
-     * An unknown code is refused and activates nothing; the refusal resets the session, so the next
+     * An unknown code is refused (after the transaction code: the session kept from the setup is the
+     * other data center's) and activates nothing; the refusal resets the session, so the next
      * submit asks for the transaction code first, and the scanner it returns to has the code entered
-     * (its start submits it: a Compose effect).
+     * (its start submits it: a Compose effect): the account is held by this device's registration at
+     * the code's data center.
      */
     @Test
     public void anUnknownCodeIsRefusedAndTheNextCodeGoesOnAfterTheTransactionCode() throws Exception {
-        QrCodeScannerViewModel scanner = toTheScanner();
+        QrCodeScannerViewModel first = toTheScanner();
         int before = accounts();
         String code = "B4K2M9P4R6T3W8X5Z1A7";
         bank.activationCodes.put(code, "Beispielbank");
@@ -95,7 +100,11 @@ public class ActivationJobTest extends ProgramTest {
                 prefilled.add(args.getString(activity.getString(R.string.prefill_code)));
             }
         });
-        submit(scanner, "Q7K2M9P4R6T3W8X5Z1B4");
+        submit(first, "Q7K2M9P4R6T3W8X5Z1B4");
+        assertTrue(until(() -> screenId(activity) == R.id.transactionCodeFragment));
+        viewModel(activity, TransactionCodeViewModel.class).getManagementToken(activity, CODE);
+        assertTrue(until(() -> screenId(activity) == R.id.qrCodeScannerFragment));
+        QrCodeScannerViewModel scanner = viewModel(activity, QrCodeScannerViewModel.class);
         assertTrue(until(() -> scanner.action.getValue() == SGAction.Retry.INSTANCE));
         assertEquals(before, accounts());
         submit(scanner, code);
@@ -103,6 +112,8 @@ public class ActivationJobTest extends ProgramTest {
         viewModel(activity, TransactionCodeViewModel.class).getManagementToken(activity, CODE);
         assertTrue(until(() -> prefilled.contains(code)));
         assertTrue(until(() -> accounts() == before + 1));
+        JsonObject account = bank.dc1.accounts.get(bank.dc1.accounts.size() - 1);
+        assertEquals(TransactionJobsTest.deviceId(DataCenter.DATA_CENTER_1), bank.dc1.holders.get(account));
     }
 
     /** The camera allowed before (the permission the scanner asks for), a code held up to it (the camera stand-in hands it to the bound analyzer) activates an account. */
@@ -115,7 +126,7 @@ public class ActivationJobTest extends ProgramTest {
         String code = "C5K2M9P4R6T3W8X5Z1D8";
         bank.activationCodes.put(code, "Musterbank");
         androidx.camera.lifecycle.d_2.f.show(code);
-        assertTrue(until(() -> screenId(activity) == R.id.newCustomerSuccessFragment));
+        assertTrue(StartProgram.enterCodeIfAsked(activity, R.id.newCustomerSuccessFragment));
         assertEquals(before + 1, accounts());
     }
 

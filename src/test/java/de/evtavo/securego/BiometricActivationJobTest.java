@@ -49,6 +49,9 @@ public class BiometricActivationJobTest extends ProgramTest {
         QrCodeScannerViewModel scanner = viewModel(activity, QrCodeScannerViewModel.class);
         scanner.setInputCode(UNKNOWN_CODE);
         scanner.startScanning(activity);
+        // the session kept from the setup is the other data center's: the prompt authenticates at the code's
+        assertTrue(until(() -> ShadowBiometricPrompt.getCurrentPrompt() != null));
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
         assertTrue(until(() -> scanner.action.getValue() == SGAction.Retry.INSTANCE));
         // the refusal reset the session: the retry (the same code) is authenticated by the prompt
         scanner.startScanning(activity);

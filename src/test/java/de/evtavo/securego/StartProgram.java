@@ -235,7 +235,8 @@ public class StartProgram {
 
     /**
      * Onboarding (J3), then the account setup's scanner activates a bank account at the first data
-     * center with an activation code the bank issued (J4) and its success screen goes on: home shows.
+     * center with an activation code the bank issued (J4; the transaction code entered where asked)
+     * and its success screen goes on: home shows.
      */
     public static MainActivity onboardWithAnAccount() throws Exception {
         MainActivity activity = onboard();
@@ -246,7 +247,7 @@ public class StartProgram {
         QrCodeScannerViewModel scanner = viewModel(activity, QrCodeScannerViewModel.class);
         scanner.setInputCode(code);
         scanner.startScanning(activity);
-        assertTrue(until(() -> screenId(activity) == R.id.newCustomerSuccessFragment));
+        assertTrue(enterCodeIfAsked(activity, R.id.newCustomerSuccessFragment));
         viewModel(activity, app.customersuccess.DefaultNewCustomerSuccessViewModel.class).onContinue();
         assertTrue(until(() -> screenId(activity) == R.id.belviVexFragment));
         return activity;

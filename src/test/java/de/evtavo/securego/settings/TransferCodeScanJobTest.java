@@ -4,6 +4,7 @@ import accountDetails.BankAccountDetailsViewModel;
 
 import android.app.ActivityManager;
 
+import app.accounts.BankAccountsOverviewViewModel;
 import app.debugoptions.DebugOptionsViewModel;
 import app.customersuccess.DefaultNewCustomerSuccessViewModel;
 import app.elmevo.ObveTraCodeViewModel;
@@ -13,19 +14,29 @@ import app.settings.screens.ShowMemoryInfoAction;
 
 import bankserver.BankServer;
 
+import belvivex.BelviVexViewModel;
 
+import com.google.gson.JsonObject;
+import com.ixlevan.encap.android.client.internal.AndroidControllerImpl;
+
+
+import de.evtavo.securego.MainActivity;
 import de.evtavo.securego.ProgramTest;
 import de.evtavo.securego.R;
 import de.evtavo.securego.StartProgram;
 import de.evtavo.securego.repos.AccountRepo;
+import de.evtavo.securego.repos.DataCenter;
 import de.evtavo.securego.screens.general.qrCodeScanner.QrCodeScannerViewModel;
 import de.evtavo.securego.screens.general.qrCodeScanner.ScannerMode;
 import de.evtavo.securego.screens.transaction.transactionCode.TransactionCodeViewModel;
+import de.evtavo.securego.services.EncapControllerProvider;
 import de.evtavo.securego.services.models.BankAccount;
 import de.evtavo.securego.services.models.SGAction;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import lorvotra.LorvoTraViewModel;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -128,13 +139,23 @@ public class TransferCodeScanJobTest extends ProgramTest {
         assertEquals(R.id.newCustomerSuccessFragment, app.screen());
     }
 
-    /** An unknown code is refused (the scanner asks to retry, the session is reset); the issued code is not used up by it. */
+    /**
+     * An unknown code of the second data center: the session kept from the first does not serve it, the transaction code is
+     * asked; the scanner it returns to submits the code, which is refused (the scanner asks to retry, the session is reset);
+     * the issued code is not used up by it.
+     */
     @Test
     public void anUnknownTransferCodeIsRefused() throws Exception {
         toTheTransferChoice();
         String code = issuedTransferCode();
-        QrCodeScannerViewModel scanner = transferScanner();
-        submit(scanner, "TRF1" + "0".repeat(32) + "9999");
+        QrCodeScannerViewModel first = transferScanner();
+        first.setInputCode("TRF2" + "0".repeat(32) + "9999");
+        first.startScanning(app.activity);
+        app.reach(R.id.transactionCodeFragment);
+        assertEquals(R.id.transactionCodeFragment, app.screen());
+        app.viewModel(TransactionCodeViewModel.class).getManagementToken(app.activity, CODE);
+        app.reach(R.id.qrCodeScannerFragment);
+        QrCodeScannerViewModel scanner = app.viewModel(QrCodeScannerViewModel.class);
         SettingsStart.until(() -> scanner.action.getValue() == SGAction.Retry.INSTANCE);
         assertEquals(SGAction.Retry.INSTANCE, scanner.action.getValue());
         assertEquals(R.id.qrCodeScannerFragment, app.screen());
@@ -179,6 +200,62 @@ public class TransferCodeScanJobTest extends ProgramTest {
         app.reach(R.id.newCustomerSuccessFragment);
         assertTrue(accountsFor(newToken).containsAll(held));
         assertFalse(accountsFor(oldToken).containsAll(held));
+    }
+
+    // J15 on a new install: the account setup's scanner takes the old device's transfer code (it names the first data center, the
+    // session kept from the setup is the second's: the transaction code is asked), mistyped first (the refusal ends the session);
+    // after a new start the accounts overview lists the moved accounts, which the bank holds for the new device's registration
+    // at the code's center
+    @Test
+    public void aTransferOnANewInstallIsListedAfterANewStart() throws Exception {
+        toTheTransferChoice();
+        String code = issuedTransferCode();
+        Object old = StartProgram.bank.transferCodes.get(code)[2];
+        List<JsonObject> moved = new ArrayList<>();
+        StartProgram.bank.dc1.holders.forEach((account, holder) -> {
+            if (holder.equals(old)) {
+                moved.add(account);
+            }
+        });
+        assertFalse(moved.isEmpty());
+
+        app.viewModel(ObveTraChooseMethodViewModel.class).navigateBack();
+        app.reach(R.id.settingsFragment);
+        new ShowMemoryInfoAction(app.activity, app.settings()).a();
+        SettingsStart.until(() -> shadowOf(app.activity.getSystemService(ActivityManager.class)).isApplicationUserDataCleared());
+        MainActivity device = StartProgram.onboard();
+        StartProgram.viewModel(device, LorvoTraViewModel.class).onQrScanClick();
+        SettingsStart.until(() -> StartProgram.screenId(device) == R.id.qrCodeScannerFragment);
+        QrCodeScannerViewModel first = StartProgram.viewModel(device, QrCodeScannerViewModel.class);
+        first.setInputCode(code.substring(0, code.length() - 8) + "99999999");
+        first.startScanning(device);
+        SettingsStart.until(() -> StartProgram.screenId(device) == R.id.transactionCodeFragment);
+        StartProgram.viewModel(device, TransactionCodeViewModel.class).getManagementToken(device, CODE);
+        SettingsStart.until(() -> StartProgram.screenId(device) == R.id.qrCodeScannerFragment);
+        QrCodeScannerViewModel scanner = StartProgram.viewModel(device, QrCodeScannerViewModel.class);
+        SettingsStart.until(() -> scanner.action.getValue() == SGAction.Retry.INSTANCE);
+        assertEquals(SGAction.Retry.INSTANCE, scanner.action.getValue());
+        scanner.setInputCode(code);
+        scanner.startScanning(device);
+        assertTrue(StartProgram.enterCodeIfAsked(device, R.id.newCustomerSuccessFragment));
+
+        MainActivity again = StartProgram.restart();
+        SettingsStart.until(() -> StartProgram.screenId(again) == R.id.belviVexFragment);
+        StartProgram.viewModel(again, BelviVexViewModel.class).openSettings();
+        SettingsStart.until(() -> StartProgram.screenId(again) == R.id.settingsFragment);
+        StartProgram.viewModel(again, SettingsViewModel.class).userTappedManageBankAccounts();
+        assertTrue(StartProgram.enterCodeIfAsked(again, R.id.bankAccountsOverviewFragment));
+        BankAccountsOverviewViewModel overview = StartProgram.viewModel(again, BankAccountsOverviewViewModel.class);
+        List<String> listed = new ArrayList<>();
+        SettingsStart.until(() -> !((List<?>) overview.accountsState.getValue()).isEmpty());
+        for (Object account : (List<?>) overview.accountsState.getValue()) {
+            listed.add(((BankAccount) account).getAccountAddress());
+        }
+        String registration = ((AndroidControllerImpl) SettingsStart.koin(EncapControllerProvider.class).getController(DataCenter.DATA_CENTER_1)).d.deviceId();
+        for (JsonObject account : moved) {
+            assertTrue(listed.contains(account.get("accountAddress").getAsString()));
+            assertEquals(registration, StartProgram.bank.dc1.holders.get(account));
+        }
     }
 
     /** J21/J14: the account the debug options show reaches the account details under the key the details read. */

@@ -16,8 +16,10 @@ import authtypes.AuthReason;
 
 import de.evtavo.securego.repos.AccountRepo;
 import de.evtavo.securego.services.models.AccountActivationResponse;
+import de.evtavo.securego.services.models.ActivationRequest;
 import de.evtavo.securego.services.models.SGAction;
 import de.evtavo.securego.services.models.SGNavigationTarget;
+import de.evtavo.securego.services.models.SubmitTransferCodeRequest;
 import de.evtavo.securego.services.result.ErrorCase;
 import de.evtavo.securego.services.result.ResultCase;
 
@@ -182,7 +184,7 @@ public final class QrCodeScannerViewModel extends H_2 implements QrCodeScannerSt
 
     // ---- submitting a code -----------------------------------------------------------------------
 
-    /** Authenticates for a management token, then activates the account with the code. */
+    /** Authenticates at the code's data center for a management token, then activates the account with the code. */
     public static Object submitActivationCode(QrCodeScannerViewModel viewModel, String code, u_2 context, Continuation continuation) {
         if (code.trim().isEmpty()) {
             viewModel.progressVisible.setValue(Boolean.FALSE);
@@ -190,11 +192,11 @@ public final class QrCodeScannerViewModel extends H_2 implements QrCodeScannerSt
             return Unit.INSTANCE;
         }
         viewModel.progressVisible.setValue(Boolean.TRUE);
-        return AuthenticationManager.fetchPaymentMeans(viewModel.authManager, AuthReason.QrCodeScan.INSTANCE, null, context,
-                viewModel.username, viewModel.password, null, false, new HandleActivationCodeEffect(code, viewModel, null), continuation, 98);
+        return AuthenticationManager.fetchPaymentMeans(viewModel.authManager, AuthReason.QrCodeScan.INSTANCE, new ActivationRequest(code).getDataCenter(), context,
+                viewModel.username, viewModel.password, null, false, new HandleActivationCodeEffect(code, viewModel, null), continuation, 96);
     }
 
-    /** Authenticates for a management token, then has the bank check and confirm the transfer code. */
+    /** Authenticates at the code's data center for a management token, then has the bank check and confirm the transfer code. */
     public static Object submitTransferCode(QrCodeScannerViewModel viewModel, String code, u_2 context, Continuation continuation) {
         if (code.trim().isEmpty()) {
             viewModel.progressVisible.setValue(Boolean.FALSE);
@@ -202,8 +204,8 @@ public final class QrCodeScannerViewModel extends H_2 implements QrCodeScannerSt
             return Unit.INSTANCE;
         }
         viewModel.progressVisible.setValue(Boolean.TRUE);
-        return AuthenticationManager.fetchPaymentMeans(viewModel.authManager, AuthReason.QrCodeScan.INSTANCE, null, context,
-                viewModel.username, viewModel.password, null, false, new SubmitTransferCodeBlock(viewModel, code, null), continuation, 98);
+        return AuthenticationManager.fetchPaymentMeans(viewModel.authManager, AuthReason.QrCodeScan.INSTANCE, new SubmitTransferCodeRequest(code).getDataCenter(), context,
+                viewModel.username, viewModel.password, null, false, new SubmitTransferCodeBlock(viewModel, code, null), continuation, 96);
     }
 
     /** The mode is known: the camera runs when the scanner is in front and may use it. */
