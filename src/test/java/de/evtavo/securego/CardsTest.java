@@ -38,7 +38,6 @@ import static de.evtavo.securego.StartProgram.bank;
 import static de.evtavo.securego.StartProgram.content;
 import static de.evtavo.securego.StartProgram.enterCodeIfAsked;
 import static de.evtavo.securego.StartProgram.koin;
-import static de.evtavo.securego.StartProgram.managementToken;
 import static de.evtavo.securego.StartProgram.screenId;
 import static de.evtavo.securego.StartProgram.startWithSetupDone;
 import static de.evtavo.securego.StartProgram.until;
@@ -210,11 +209,10 @@ public class CardsTest extends ProgramTest {
         assertEquals("process-42", ((List<PaymentMeans>) overview.paymentMeansFlow.getValue()).get(registered).getEpiPaymentMeansId());
     }
 
-    // J19's security registration: with a session, a registration the bank started is confirmed there.
+    // J19's security registration: with the session the setup kept, a registration the bank started is confirmed there.
     @Test
-    public void aSecurityRegistrationIsConfirmed() throws Throwable {
+    public void aSecurityRegistrationIsConfirmed() throws Exception {
         MainActivity activity = startWithSetupDone();
-        managementToken();
         int registered = bank.dc1.paymentMeans.size();
         EpiSecurityLoadingViewModel security = koin(EpiSecurityLoadingViewModel.class);
         security.startRegistrationConfirmation("source-1", "process-1", DataCenter.DATA_CENTER_1, activity, "title", "subtitle", "key");

@@ -13,8 +13,7 @@ import org.koin.core.context.GlobalContext;
  * process start). StartProgram's statics are the shared starts and walks ({@code startActivity},
  * {@code launch(intent)}, {@code toTheTransactionCodeSetup}, {@code register}, {@code onboard},
  * {@code startWithSetupDone}, {@code enterCodeIfAsked}, {@code restart}, with {@code CODE}) and looks ({@code koin}, {@code idle},
- * {@code until}, {@code await}, {@code controllerOf}, {@code content}, {@code screenId}, {@code viewModel},
- * {@code managementToken}).
+ * {@code until}, {@code await}, {@code controllerOf}, {@code content}, {@code screenId}, {@code viewModel}).
  */
 public abstract class ProgramTest {
     /** Servers up; a Koin a test before left running would stop the Application's start, so it is stopped. */

@@ -11,7 +11,6 @@ import androidx.navigation.fragment.FragmentNavigator;
 import androidx.navigation.fragment.NavHostFragment;
 
 import app.activation.OneShotEvent;
-import app.auth.AuthenticationManager;
 import app.auth2.AccountRepository;
 import app.settings.screens.SettingsViewModel;
 import app.setup.biometrics.SetupBiometricsViewModel;
@@ -23,7 +22,6 @@ import belvivex.BelviVexViewModel;
 
 import com.ixlevan.encap.server.AuthenticationServer;
 
-import de.evtavo.securego.repos.DataCenter;
 import de.evtavo.securego.screens.general.qrCodeScanner.QrCodeScannerViewModel;
 import de.evtavo.securego.screens.settings.manageAppCode.ManageAppCodeViewModel;
 import de.evtavo.securego.screens.setup.setupTransactionCode.SetupTransactionCodeViewModel;
@@ -33,13 +31,10 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -283,18 +278,6 @@ public class StartProgram {
             viewModel(activity, TransactionCodeViewModel.class).getManagementToken(activity, CODE);
         }
         return until(() -> screenId(activity) == jobScreen);
-    }
-
-    /** A management token, as the transaction code screen gets one with {@link #CODE} (GetManagementTokenCoroutine). */
-    public static String managementToken() throws Throwable {
-        AuthenticationManager manager = koin(AuthenticationManager.class);
-        AtomicReference<String> token = new AtomicReference<>();
-        await(c -> AuthenticationManager.fetchPaymentMeans(manager, app.status.AuthStatus.Default.INSTANCE, DataCenter.DATA_CENTER_1, null, null, null, CODE, true,
-                (Function2<Object, Object, Object>) (value, next) -> {
-                    token.set((String) value);
-                    return Unit.INSTANCE;
-                }, c, 30));
-        return token.get();
     }
 
     // ---- looks and waits --------------------------------------------------------------------------

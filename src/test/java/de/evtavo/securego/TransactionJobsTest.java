@@ -34,7 +34,6 @@ import static de.evtavo.securego.StartProgram.auth;
 import static de.evtavo.securego.StartProgram.bank;
 import static de.evtavo.securego.StartProgram.content;
 import static de.evtavo.securego.StartProgram.koin;
-import static de.evtavo.securego.StartProgram.managementToken;
 import static de.evtavo.securego.StartProgram.navHost;
 import static de.evtavo.securego.StartProgram.pressBack;
 import static de.evtavo.securego.StartProgram.screenId;
@@ -46,7 +45,6 @@ import static de.evtavo.securego.StartProgram.until;
 import static de.evtavo.securego.StartProgram.viewModel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -155,7 +153,7 @@ public class TransactionJobsTest extends ProgramTest {
 
     // J7's other answer: rejecting rejects the transaction at the server and ends on the result screen, back from it goes home; the code still authenticates.
     @Test
-    public void rejectingRejectsTheTransaction() throws Throwable {
+    public void rejectingRejectsTheTransaction() throws Exception {
         MainActivity activity = startWithAPendingTransaction(null);
         String device = deviceId(DataCenter.DATA_CENTER_1);
         TransactionDetailsViewModel details = viewModel(activity, TransactionDetailsViewModel.class);
@@ -165,13 +163,20 @@ public class TransactionJobsTest extends ProgramTest {
         assertEquals(0, auth.failures(device));
         assertFalse(bank.dc1.pendingTransaction);
         assertTrue(content(details.navigationTarget.getValue()) instanceof SGNavigationTarget.ResultScreen);
-        assertNotNull(managementToken());
 
         // back on the result goes home; the settled transaction's details are gone
         assertTrue(until(() -> screenId(activity) == R.id.resultFragment));
         pressBack(activity);
         assertTrue(until(() -> screenId(activity) == R.id.belviVexFragment));
         assertThrows(IllegalArgumentException.class, () -> navHost(activity).getNavController().getBackStackEntry(R.id.transactionDetailsFragment));
+
+        // the settings' transaction code item takes the code
+        viewModel(activity, BelviVexViewModel.class).openSettings();
+        assertTrue(until(() -> screenId(activity) == R.id.settingsFragment));
+        viewModel(activity, SettingsViewModel.class).userTappedManageTransactionCode();
+        assertTrue(until(() -> screenId(activity) == R.id.transactionCodeFragment));
+        viewModel(activity, TransactionCodeViewModel.class).getManagementToken(activity, CODE);
+        assertTrue(until(() -> screenId(activity) == R.id.manageTransactionCodeFragment));
     }
 
     // J10: in one run, what the app approved and rejected is in the history with its status; after a code entry left in the settings

@@ -118,8 +118,7 @@ public class SettingsJobsTest extends ProgramTest {
 
     // J19 from the debug options: the security registration they start reaches its screen and the bank
     @Test
-    public void debugOptionsStartASecurityRegistration() throws Throwable {
-        StartProgram.managementToken();
+    public void debugOptionsStartASecurityRegistration() throws Exception {
         settings().onDebugOptionsClicked();
         app.reach(R.id.debugOptionsFragment);
         List<JsonObject> means = StartProgram.bank.dc1.paymentMeans;

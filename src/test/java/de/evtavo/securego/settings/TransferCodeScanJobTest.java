@@ -24,7 +24,6 @@ import de.evtavo.securego.MainActivity;
 import de.evtavo.securego.ProgramTest;
 import de.evtavo.securego.R;
 import de.evtavo.securego.StartProgram;
-import de.evtavo.securego.repos.AccountRepo;
 import de.evtavo.securego.repos.DataCenter;
 import de.evtavo.securego.screens.general.qrCodeScanner.QrCodeScannerViewModel;
 import de.evtavo.securego.screens.general.qrCodeScanner.ScannerMode;
@@ -162,28 +161,33 @@ public class TransferCodeScanJobTest extends ProgramTest {
         assertEquals(Boolean.FALSE, StartProgram.bank.transferCodes.get(code)[1]);
     }
 
-    /** The addresses of the accounts the bank lists for the device a management token was issued to (the app's own call). */
-    private static List<String> accountsFor(String token) throws Throwable {
-        List<String> addresses = new ArrayList<>();
-        for (Object account : (List<?>) StartProgram.await(c -> SettingsStart.koin(AccountRepo.class).getBankAccounts(token, c))) {
-            addresses.add(((BankAccount) account).getAccountAddress());
+    /** The accounts the bank holds (at either center) for the device's registration at the first data center. */
+    private static List<JsonObject> heldByTheDevice() {
+        String device = ((AndroidControllerImpl) SettingsStart.koin(EncapControllerProvider.class).getController(DataCenter.DATA_CENTER_1)).d.deviceId();
+        List<JsonObject> held = new ArrayList<>();
+        for (BankServer.Center center : new BankServer.Center[]{StartProgram.bank.dc1, StartProgram.bank.dc2}) {
+            center.holders.forEach((account, holder) -> {
+                if (device.equals(holder)) {
+                    held.add(account);
+                }
+            });
         }
-        return addresses;
+        return held;
     }
 
     // J15: the account the old device activated goes to the new device that confirms the code the old one showed
     @Test
-    public void aTransferMovesTheOldDevicesAccountsToTheNewDevice() throws Throwable {
-        String oldToken = StartProgram.managementToken();
-        List<String> activated = accountsFor(oldToken);
+    public void aTransferMovesTheOldDevicesAccountsToTheNewDevice() throws Exception {
+        List<JsonObject> activated = heldByTheDevice();
         app.settings().onQrCodeScannerClicked();
         app.reach(R.id.qrCodeScannerFragment);
         submit(app.viewModel(QrCodeScannerViewModel.class), BankServer.SCANNABLE_ACTIVATION_CODE);
         app.reach(R.id.newCustomerSuccessFragment);
         app.viewModel(DefaultNewCustomerSuccessViewModel.class).onContinue();
         app.reach(R.id.settingsFragment);
-        List<String> held = accountsFor(oldToken);
+        List<JsonObject> held = heldByTheDevice();
         held.removeAll(activated);
+        assertFalse(held.isEmpty());
         toTheTransferChoice();
         String code = issuedTransferCode();
 
@@ -193,13 +197,10 @@ public class TransferCodeScanJobTest extends ProgramTest {
         new ShowMemoryInfoAction(app.activity, app.settings()).a();
         SettingsStart.until(() -> shadowOf(app.activity.getSystemService(ActivityManager.class)).isApplicationUserDataCleared());
         app = SettingsStart.inTheSettings();
-        String newToken = StartProgram.managementToken();
-        assertFalse(accountsFor(newToken).containsAll(held));
         toTheTransferChoice();
         submit(transferScanner(), code);
         app.reach(R.id.newCustomerSuccessFragment);
-        assertTrue(accountsFor(newToken).containsAll(held));
-        assertFalse(accountsFor(oldToken).containsAll(held));
+        assertTrue(heldByTheDevice().containsAll(held));
     }
 
     // J15 on a new install: the account setup's scanner takes the old device's transfer code (it names the first data center, the
