@@ -1,6 +1,7 @@
 package de.evtavo.securego.settings;
 
 import app.obvetra.ObveTraChooseMethodViewModel;
+import app.proxy.NativeUtils;
 import app.settings.screens.SettingsViewModel;
 
 import belvivex.BelviVexViewModel;
@@ -135,7 +136,8 @@ public class HomeAccountsAndCodeBackJobsTest extends ProgramTest {
     }
 
     // J15 where the bank refused the kept session: the transfer code asks for the code and then shows the settings, back from
-    // there goes home; the settings' scanner asks for it on a typed code, then stands once (the code refused): back goes to the settings
+    // there goes home; the settings' scanner asks for it on a typed code of the first data center, then stands once (the code
+    // refused): back goes to the settings
     @Test
     public void afterTheCodeTheTransferCodeAndTheScannerLeaveNoCodeEntryBehind() throws Exception {
         openSettings();
@@ -152,7 +154,8 @@ public class HomeAccountsAndCodeBackJobsTest extends ProgramTest {
         app.viewModel(SettingsViewModel.class).onQrCodeScannerClicked();
         app.reach(R.id.qrCodeScannerFragment);
         QrCodeScannerViewModel scanner = app.viewModel(QrCodeScannerViewModel.class);
-        scanner.setInputCode("TRF1" + "0".repeat(32) + "4242");
+        String prefix = NativeUtils.getString(16901);
+        scanner.setInputCode(prefix + "0".repeat(36 - prefix.length()) + "4242");
         codeAfterARefusal("POST account/takeover/validate-code", () -> {
             scanner.startScanning(app.activity);
             StartProgram.until(() -> scanner.action.getValue() == SGAction.Retry.INSTANCE);
