@@ -45,6 +45,8 @@ public final class TransactionDetailsViewModel extends ViewModel implements Debu
     public final t0_2 warningText = a0.v_2.y(null, q1_2.a);
     public final t0_2 confirmationRequired = a0.v_2.y(Boolean.FALSE, q1_2.a);
     public final t0_2 dialogVisible = a0.v_2.y(Boolean.FALSE, q1_2.a);
+    /** The load of the transaction's text, a start of its own: approving and rejecting start theirs once it has ended. */
+    private final O1.n_2.Job details;
 
     /** One-time actions for the fragment. */
     public abstract static class ViewAction {
@@ -64,7 +66,7 @@ public final class TransactionDetailsViewModel extends ViewModel implements Debu
         this.authenticationManager = authenticationManager;
         this.externalLaunchHandler = externalLaunchHandler;
         // the pending transaction's text heads the screen
-        O1.n_2.C(ViewModelKt.getViewModelScope(this), null, null, (Function2) (scope, continuation) ->
+        details = O1.n_2.C(ViewModelKt.getViewModelScope(this), null, null, (Function2) (scope, continuation) ->
                 authenticationManager.getTransactionDetails((Function1) text -> {
                     headerText.setValue(text == null ? null : HtmlCompat.fromHtml((String) text, HtmlCompat.FROM_HTML_MODE_LEGACY));
                     return Unit.INSTANCE;
@@ -74,20 +76,20 @@ public final class TransactionDetailsViewModel extends ViewModel implements Debu
     /** Approve: the transaction code screen authenticates and so confirms the transaction. */
     @Override
     public void onPrimaryAction(u_2 activity) {
-        navigateTo(new SGNavigationTarget.TransactionCodeScreen());
+        details.F((Function1) loaded -> { navigateTo(new SGNavigationTarget.TransactionCodeScreen()); return Unit.INSTANCE; });
     }
 
     /** Reject: the authentication that shows the transaction is cancelled, which rejects it; then the result. */
     @Override
     public void onSecondaryAction(String title, String message, u_2 activity) {
         secondaryActionRunning.setValue(Boolean.TRUE);
-        O1.n_2.C(ViewModelKt.getViewModelScope(this), null, null, (Function2) (scope, continuation) ->
+        details.F((Function1) loaded -> O1.n_2.C(ViewModelKt.getViewModelScope(this), null, null, (Function2) (scope, continuation) ->
                 authenticationManager.cancelAuthentication((Function1) next -> {
                     LiveDataEvents.postEvent(ViewAction.Dismissed.INSTANCE, viewAction);
                     secondaryActionRunning.setValue(Boolean.FALSE);
                     navigateTo(new SGNavigationTarget.ResultScreen(new SuccessCase.SuccessWithDismissAction(), null, null, null, true, false, 46, null));
                     return Unit.INSTANCE;
-                }, (Continuation) continuation), 3);
+                }, (Continuation) continuation), 3));
     }
 
     @Override
