@@ -118,9 +118,11 @@ public class ActivationJobTest extends ProgramTest {
     }
 
     /**
-     * In a new process the scanner asks for the transaction code as it comes up, before a code was
-     * typed: after the code it waits (its initial code is not submitted), and a code then typed
-     * activates an account.
+     * In a new process the scanner, opened before the account setup's own request for the
+     * transaction code shows, asks for the code as it comes up, before a code was typed: a mistyped
+     * code is refused; after the right one it waits (its initial code is not submitted); back from
+     * it the account setup stands alone (its request, sent while the scanner showed, is not taken
+     * up), and a code then typed activates an account.
      */
     @Test
     public void inANewProcessTheScannerWaitsAfterTheTransactionCodeForACodeTyped() throws Exception {
@@ -128,14 +130,17 @@ public class ActivationJobTest extends ProgramTest {
         activity = StartProgram.restart();
         viewModel(activity, LorvoTraViewModel.class).onQrScanClick();
         assertTrue(until(() -> screenId(activity) == R.id.transactionCodeFragment));
-        viewModel(activity, TransactionCodeViewModel.class).getManagementToken(activity, CODE);
+        TransactionCodeViewModel transactionCode = viewModel(activity, TransactionCodeViewModel.class);
+        transactionCode.getManagementToken(activity, "97531");
+        assertTrue(until(() -> Boolean.TRUE.equals(transactionCode.showError.getValue())));
+        transactionCode.getManagementToken(activity, CODE);
         assertTrue(until(() -> screenId(activity) != R.id.transactionCodeFragment));
         int requests = bank.log.size();
         assertFalse(until(() -> screenId(activity) != R.id.qrCodeScannerFragment, 1000));
         assertEquals(requests, bank.log.size());
         // back from the scanner: the account setup that asked for the code stands once, at the root
         StartProgram.pressBack(activity);
-        assertTrue(until(() -> screenId(activity) == R.id.lorvoTraFragment));
+        assertFalse(until(() -> screenId(activity) != R.id.lorvoTraFragment, 1000));
         assertNull(StartProgram.navHost(activity).getNavController().getPreviousBackStackEntry());
         viewModel(activity, LorvoTraViewModel.class).onQrScanClick();
         assertTrue(until(() -> screenId(activity) == R.id.qrCodeScannerFragment));

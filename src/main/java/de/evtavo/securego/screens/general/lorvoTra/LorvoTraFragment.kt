@@ -11,6 +11,7 @@ import lorvotra.LorvoTraViewModel
 import lorvotra.NavigationObserver
 import lorvotra.ViewStateObserver
 import app.activation.DialogFactory
+import app.activation.OneShotEvent
 import app.activation.OneShotObserver
 import de.evtavo.securego.R
 import navigation.BackInterceptor
@@ -99,6 +100,9 @@ class LorvoTraFragment : Fragment(), BackInterceptor {
             .viewStateLive
             .observe(viewLifecycleOwner, ViewStateObserver(this)::invoke)
 
+        // A navigation the check on resume sent while another screen showed (its request for the
+        // transaction code) is not taken up when this screen shows again: the check runs anew.
+        (viewModel.navigationEvents2.value as OneShotEvent<*>?)?.handled = true
         viewModel
             .navigationEvents2
             .observe(viewLifecycleOwner, OneShotObserver(NavigationObserver(this)))
