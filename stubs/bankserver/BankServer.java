@@ -391,8 +391,8 @@ public final class BankServer {
                 }
                 int n = ++counter;
                 JsonObject account = account("Konto " + n, "acc-" + n, "DE0010000001000000" + (1000 + n), bankName, "tenant-" + n, center.name);
-                center.accounts.add(account);
                 center.holders.put(account, deviceOf(token));
+                center.accounts.add(account);
                 JsonObject o = new JsonObject();
                 o.addProperty("temporary", false);
                 o.addProperty("bankName", bankName);

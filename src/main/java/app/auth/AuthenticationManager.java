@@ -32,6 +32,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Objects;
 
 import status.AuthMethod;
 
@@ -466,10 +467,14 @@ public final class AuthenticationManager {
             throw new AuthException(AuthException.AuthError.REQUEST_TRANSACTION_CODE, null);
         }
         DataCenter center = manager.dataCenter;
-        // the finished authentication's post context (its token, a TAN) is read before the block runs
+        String previousToken = manager.authToken;
+        // the finished authentication's post context (its token, a TAN) is read before the block runs; a token
+        // it issued is kept as this center's session (without one, as after an activation, the session stays)
         PostContextCoroutine postContext = new PostContextCoroutine(manager, null, h6(next -> {
-            manager.session.token = manager.authToken;
-            manager.session.center = center;
+            if (!Objects.equals(manager.authToken, previousToken)) {
+                manager.session.token = manager.authToken;
+                manager.session.center = center;
+            }
             return block.invoke(next);
         }));
         // the start is used up by its finish, right code or not: a retry starts anew

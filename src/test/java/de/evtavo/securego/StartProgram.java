@@ -217,9 +217,17 @@ public class StartProgram {
         return activity;
     }
 
-    /** Onboarding as the user goes (J3) with biometrics not chosen: the factor stays off, J4 asks for the transaction code. */
+    /**
+     * Onboarding as the user goes (J3) with biometrics not chosen: the factor stays off, J4 asks for the transaction code. The
+     * account setup authenticates as it comes up at the data center the setup registered last (the second), which the session
+     * the setup kept (the first's) does not serve: the code is entered there, the account setup shows again.
+     */
     public static MainActivity onboard() throws Exception {
-        return onboard(false);
+        MainActivity activity = onboard(false);
+        assertTrue(until(() -> screenId(activity) == R.id.transactionCodeFragment));
+        viewModel(activity, TransactionCodeViewModel.class).getManagementToken(activity, CODE);
+        assertTrue(until(() -> screenId(activity) == R.id.lorvoTraFragment));
+        return activity;
     }
 
     /** Onboarding as the user goes (J3): registered, biometrics chosen (the factor added at both data centers) or not, permissions allowed: the account setup shows. */

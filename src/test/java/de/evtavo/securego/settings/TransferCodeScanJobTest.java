@@ -203,7 +203,7 @@ public class TransferCodeScanJobTest extends ProgramTest {
     }
 
     // J15 on a new install: the account setup's scanner takes the old device's transfer code (it names the first data center, the
-    // session kept from the setup is the second's: the transaction code is asked), mistyped first (the refusal ends the session);
+    // session the account setup's code gave is the second's: the transaction code is asked), mistyped first (the refusal ends the session);
     // after a new start the accounts overview lists the moved accounts, which the bank holds for the new device's registration
     // at the code's center
     @Test
@@ -244,7 +244,10 @@ public class TransferCodeScanJobTest extends ProgramTest {
         StartProgram.viewModel(again, BelviVexViewModel.class).openSettings();
         SettingsStart.until(() -> StartProgram.screenId(again) == R.id.settingsFragment);
         StartProgram.viewModel(again, SettingsViewModel.class).userTappedManageBankAccounts();
-        assertTrue(StartProgram.enterCodeIfAsked(again, R.id.bankAccountsOverviewFragment));
+        // the overview shows, then asks for the code (no session kept in a new process)
+        assertTrue(StartProgram.until(() -> StartProgram.screenId(again) == R.id.transactionCodeFragment));
+        StartProgram.viewModel(again, TransactionCodeViewModel.class).getManagementToken(again, CODE);
+        assertTrue(StartProgram.until(() -> StartProgram.screenId(again) == R.id.bankAccountsOverviewFragment));
         BankAccountsOverviewViewModel overview = StartProgram.viewModel(again, BankAccountsOverviewViewModel.class);
         List<String> listed = new ArrayList<>();
         SettingsStart.until(() -> !((List<?>) overview.accountsState.getValue()).isEmpty());
