@@ -112,8 +112,12 @@ public class TransferCodeScanJobTest extends ProgramTest {
         app.reach(R.id.newCustomerSuccessFragment);
         assertEquals(R.id.newCustomerSuccessFragment, app.screen());
 
-        // a confirmed code is used up: scanned again (back in the settings), it is refused
+        // a confirmed code is used up: scanned again (back in the settings, which stand once), it is refused
         app.viewModel(DefaultNewCustomerSuccessViewModel.class).onContinue();
+        app.reach(R.id.settingsFragment);
+        StartProgram.pressBack(app.activity);
+        app.reach(R.id.belviVexFragment);
+        app.viewModel(BelviVexViewModel.class).openSettings();
         app.reach(R.id.settingsFragment);
         toTheTransferChoice();
         QrCodeScannerViewModel again = transferScanner();
