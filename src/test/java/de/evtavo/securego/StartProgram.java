@@ -219,13 +219,15 @@ public class StartProgram {
      */
     public static MainActivity onboard() throws Exception {
         MainActivity activity = onboard(false);
-        assertTrue(until(() -> screenId(activity) == R.id.transactionCodeFragment));
         viewModel(activity, TransactionCodeViewModel.class).getManagementToken(activity, CODE);
         assertTrue(until(() -> screenId(activity) == R.id.lorvoTraFragment));
         return activity;
     }
 
-    /** Onboarding as the user goes (J3): registered, biometrics chosen (the factor added at both data centers) or not, permissions allowed: the account setup shows. */
+    /**
+     * Onboarding as the user goes (J3): registered, biometrics chosen (the factor added at both data centers) or not, permissions
+     * allowed: the account setup shows; without biometrics it then asks for the transaction code (the code screen shows).
+     */
     public static MainActivity onboard(boolean biometrics) throws Exception {
         MainActivity activity = register();
         SetupBiometricsViewModel setup = viewModel(activity, SetupBiometricsViewModel.class);
@@ -235,8 +237,7 @@ public class StartProgram {
         PermissionViewModel permissions = viewModel(activity, PermissionViewModel.class);
         permissions.setEnabled(true);
         permissions.completePermissionSetup();
-        idle();
-        assertEquals(R.id.lorvoTraFragment, screenId(activity));
+        assertTrue(until(() -> screenId(activity) == (biometrics ? R.id.lorvoTraFragment : R.id.transactionCodeFragment)));
         return activity;
     }
 
@@ -279,7 +280,10 @@ public class StartProgram {
         assertTrue(until(() -> screenId(activity) == R.id.settingsFragment));
     }
 
-    /** Where the job asks for the transaction code (no session kept), {@link #CODE} is entered there; whether the job's screen then shows. */
+    /**
+     * Where the job asks for the transaction code (no session kept) before its screen shows, {@link #CODE} is entered there;
+     * whether the job's screen then shows. A screen that shows and then asks (an overview, no session kept for its center) is no job for it.
+     */
     public static boolean enterCodeIfAsked(MainActivity activity, int jobScreen) throws IllegalAccessException {
         until(() -> screenId(activity) == R.id.transactionCodeFragment || screenId(activity) == jobScreen);
         if (screenId(activity) == R.id.transactionCodeFragment) {

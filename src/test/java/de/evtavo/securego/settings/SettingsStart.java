@@ -74,7 +74,7 @@ final class SettingsStart {
         until(() -> screen() == destination);
     }
 
-    /** Where the job asks for the transaction code (no session kept), {@link #CODE} is entered there; then the job's screen shows. */
+    /** {@link StartProgram#enterCodeIfAsked}: where the job asks for the code before its screen shows, {@link #CODE} is entered there. */
     void enterCodeIfAsked(int jobScreen) throws IllegalAccessException {
         StartProgram.enterCodeIfAsked(activity, jobScreen);
     }
