@@ -188,7 +188,7 @@ class QrCodeScannerFragment(@JvmField val cameraHelper: CameraHelper) : Fragment
         // A foreground scanner re-checks through ScannerResumeTask using the activity. A
         // background scanner just reactivates the camera.
         if (viewModel.isForeground) {
-            ContextProvider.launch(AppHolder.scopeOf(viewModel), viewModel.activationFlow.exceptionHandler, null, ScannerResumeTask(viewModel, activity, null), 2)
+            viewModel.authentication = ContextProvider.launch(AppHolder.scopeOf(viewModel), viewModel.activationFlow.exceptionHandler, null, ScannerResumeTask(viewModel, activity, null), 2)
         } else {
             Logger2.debugFormat(NativeUtils.string(7233))
             viewModel.cameraActive.value = true

@@ -98,6 +98,8 @@ public final class QrCodeScannerViewModel extends H_2 implements QrCodeScannerSt
     /** The title and subtitle the authentication before a submit is shown with. */
     public String username;
     public String password;
+    /** The scanner's own authentication, started as it resumes (QrCodeScannerFragment.onResume). */
+    public O1.n_2.Job authentication;
 
     public QrCodeScannerViewModel(AuthenticationManager authManager, AccountRepository accountRepository, AccountRepo accountRepo, SecurePreferences securePreferences) {
         this.authManager = authManager;
@@ -319,11 +321,21 @@ public final class QrCodeScannerViewModel extends H_2 implements QrCodeScannerSt
         inputError.setValue(null);
     }
 
-    /** Submits the entered (or scanned) code in the scanner's mode. */
+    /**
+     * Submits the entered (or scanned) code in the scanner's mode; while the scanner's own authentication runs, once it has
+     * authenticated (the controller refuses a second start meanwhile). Where it asks for the transaction code instead, that
+     * screen takes the code along and brings it back to be submitted (navigateTo).
+     */
     @Override
     public final void startScanning(FragmentActivity activity) {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), activationFlow.exceptionHandler, CoroutineStart.DEFAULT,
-                new ActivateBankAccountContinuation(this, (String) inputCode.getValue(), (u_2) activity, null));
+        String code = (String) inputCode.getValue();
+        kotlin.jvm.functions.Function1 submit = failed -> failed != null ? Unit.INSTANCE : BuildersKt.launch(ViewModelKt.getViewModelScope(this),
+                activationFlow.exceptionHandler, CoroutineStart.DEFAULT, new ActivateBankAccountContinuation(this, code, (u_2) activity, null));
+        if (authentication != null && authentication.job.isActive()) {
+            authentication.F(submit);
+        } else {
+            submit.invoke(null);
+        }
     }
 
     @Override
