@@ -76,14 +76,8 @@ public class TransactionCodeJobTest extends ProgramTest {
     // J12's biometrics off: on at both data centers (the management's biometric button) and for the app code, then gone from the device: the management switches them off and the factor leaves both data centers
     @Test
     public void biometricsTheDeviceNoLongerHasLeaveBothDataCenters() throws Exception {
-        app.settings().userTappedManageTransactionCode();
-        enterCode(CODE);
-        app.reach(R.id.manageTransactionCodeFragment);
-        app.viewModel(ManageTransactionCodeViewModel.class).openSettings(app.activity);
-        app.reach(R.id.resultFragment);
+        biometricsOnAtTheTransactionCode();
         assertTrue(factor(DataCenter.DATA_CENTER_1) && factor(DataCenter.DATA_CENTER_2));
-        app.activity.onBackPressed();
-        app.reach(R.id.manageTransactionCodeFragment);
         app.activity.onBackPressed();
         app.reach(R.id.settingsFragment);
         app.settings().onAppCodeClicked();
@@ -108,13 +102,7 @@ public class TransactionCodeJobTest extends ProgramTest {
     // J12's biometrics off, turned on only by the management's biometric button (the app code's biometrics stay off): kept while the device has them, removed at both data centers once it loses them
     @Test
     public void biometricsOnlyForTheTransactionCodeLeaveWithTheDevices() throws Exception {
-        app.settings().userTappedManageTransactionCode();
-        enterCode(CODE);
-        app.reach(R.id.manageTransactionCodeFragment);
-        app.viewModel(ManageTransactionCodeViewModel.class).openSettings(app.activity);
-        app.reach(R.id.resultFragment);
-        StartProgram.pressBack(app.activity);
-        app.reach(R.id.manageTransactionCodeFragment);
+        biometricsOnAtTheTransactionCode();
         ManageTransactionCodeViewModel kept = app.viewModel(ManageTransactionCodeViewModel.class);
         SettingsStart.until(() -> Boolean.TRUE.equals(kept.mutableBiometricSetup.getValue()));
         assertTrue(factor(DataCenter.DATA_CENTER_1) && factor(DataCenter.DATA_CENTER_2));
@@ -131,6 +119,17 @@ public class TransactionCodeJobTest extends ProgramTest {
         assertFalse(factor(DataCenter.DATA_CENTER_1));
         assertFalse(factor(DataCenter.DATA_CENTER_2));
         assertEquals(Boolean.FALSE, manage.mutableBiometricSetup.getValue());
+    }
+
+    /** The management's biometric button (after the code): the result, then back on the management. */
+    private void biometricsOnAtTheTransactionCode() throws Exception {
+        app.settings().userTappedManageTransactionCode();
+        enterCode(CODE);
+        app.reach(R.id.manageTransactionCodeFragment);
+        app.viewModel(ManageTransactionCodeViewModel.class).openSettings(app.activity);
+        app.reach(R.id.resultFragment);
+        StartProgram.pressBack(app.activity);
+        app.reach(R.id.manageTransactionCodeFragment);
     }
 
     /** Whether the authentication stand-in holds the biometric factor of this device's registration at the data center. */
