@@ -82,25 +82,24 @@ public final class AuthOptions {
          * @param source Source options.
          */
         public AuthOptionsBuilder(final AuthOptions source) {
-            // Copies only the values, texts, methods and showDialog from source; every other flag
-            // is forced to true regardless of source.
+            // Copies the values, texts, methods and every flag from source.
             this.allowed = source.allowed;
-            this.allowCancel = true;
+            this.allowCancel = source.allowCancel;
             this.title = source.title;
-            this.requireConfirm = true;
+            this.requireConfirm = source.requireConfirm;
             this.subtitle = source.subtitle;
-            this.allowFallback = true;
+            this.allowFallback = source.allowFallback;
 
             this.timeoutSeconds = source.timeoutSeconds;
-            this.allowStrong = true;
+            this.allowStrong = source.allowStrong;
             this.methods = source.methods;
-            this.allowWeak = true;
+            this.allowWeak = source.allowWeak;
             this.prompt = source.prompt;
-            this.retryable = true;
+            this.retryable = source.retryable;
             this.hint = source.hint;
-            this.persist = true;
+            this.persist = source.persist;
             this.showDialog = source.showDialog;
-            this.silent = true;
+            this.silent = source.silent;
         }
     }
 }
