@@ -110,12 +110,13 @@ public final class AppCodeViewModel extends H_2 implements AppCodeViewModelContr
     @Override
     public final void submitAppCode(String appCode, boolean fromSettings) {
         Intrinsics.f(NativeUtils.get(6057), appCode);
-        // Submitting is set before validation; on a blank code it stays true while only the action
+        // Submitting is set before validation; on a blank code it is cleared again and the action
         // reports the error.
         this.dismissedState.setValue(Boolean.FALSE);
         this.submittingState.setValue(Boolean.TRUE);
         // A blank code fails before any key is derived and leaves the attempt count untouched.
         if (E4.b_2.t(appCode)) {
+            this.submittingState.setValue(Boolean.FALSE);
             this.actionState.setValue(new SGAction.InvalidAppCode(FormError.EMPTY_CODE));
             return;
         }

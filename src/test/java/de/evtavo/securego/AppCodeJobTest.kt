@@ -42,4 +42,19 @@ class AppCodeJobTest : ProgramTest() {
         appCode.submitAppCode("135700", false)
         assertEquals(SGAction.InvalidAppCode(FormError.CODE_INCORRECT_RESET_APP), appCode.action.value)
     }
+
+    @Test
+    fun aBlankAppCodeIsRefusedWithoutStayingBusy() {
+        val activity = StartProgram.startWithSetupDone()
+        StartProgram.setAppCode(activity, "864200")
+        val controller = StartProgram.controllerOf(activity)
+        controller.pause()
+        android.os.SystemClock.setCurrentTimeMillis(activity.lastPausedTime + 180_000)
+        controller.resume()
+        StartProgram.idle()
+        val appCode = StartProgram.viewModel(activity, AppCodeViewModel::class.java)
+        appCode.submitAppCode(" ", false)
+        assertEquals(SGAction.InvalidAppCode(FormError.EMPTY_CODE), appCode.action.value)
+        assertEquals(false, appCode.submitting.value)
+    }
 }
