@@ -247,6 +247,7 @@ public final class AuthSession2 extends AuthSessionBase {
                 SecureBytes.wipe(challenge.value.getBytes());
             }
             prefs.begin();
+            try {
             EncryptedPrefs storage = prefs;
             String nonce = new ConnectionContext().nextValue();
             storage.store.write(Constants.EVENT_ENTRY, nonce.getBytes());
@@ -276,6 +277,9 @@ public final class AuthSession2 extends AuthSessionBase {
                 }
             }
             prefs.commit();
+            } finally {
+                prefs.end();
+            }
             authResult = null;
             keyRecord = null;
             sessionSecret.set(null);
