@@ -32,6 +32,9 @@ public final class ByteVectorSet {
     }
 
     public final boolean isEmpty() {
+        if (this.contents instanceof byte[][]) {
+            return ((byte[][]) this.contents).length == 0;
+        }
         return ((TaskImpl) this.contents).isEmpty();
     }
 }
