@@ -155,7 +155,7 @@ public final class ECPointProjective extends ECPoint2.AbstractECPoint {
         ECFieldElement R = this.y.square();
         ECFieldElement S1 = this.y.multiply(Z1);
         ECFieldElement T = this.curve.coefficientB.multiply(A).add(R).add(S1);
-        ECFieldElement L2 = other.y.cube();
+        ECFieldElement L2 = other.y.add(this.curve.field.one());
         ECFieldElement E = this.curve.coefficientB.add(L2).multiply(A).add(R).multiplyPlusProduct(T, V1, A);
         ECFieldElement U = X2.multiply(A);
         ECFieldElement W = U.add(T).square();
