@@ -82,7 +82,7 @@ public final class EcPointJacobian2 extends ECPoint2.AbstractPoint {
     @Override
     public final ECPoint2 negate() {
         // X and the zs array are shared with this point, and only Y is replaced.
-        return isInfinity() ? this : new EcPointJacobian2(curve, x, y.invert(), zs);
+        return isInfinity() ? this : new EcPointJacobian2(curve, x, y.negate(), zs);
     }
 
     // Jacobian point addition
