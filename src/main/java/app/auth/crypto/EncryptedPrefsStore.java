@@ -143,8 +143,9 @@ public final class EncryptedPrefsStore {
          * nothing but the signature would be stored, the signature entry is removed, matching the
          * empty-store case in verify. Both sides use String.getBytes() with the default charset.
          */
-        public final synchronized void updateSignature(SharedPreferences.Editor editor) throws IntegrityException {
+        public final void updateSignature(SharedPreferences.Editor editor) throws IntegrityException {
             synchronized (LOCK) {
+            synchronized (this) {
                 try {
                     StringBuilder sb = new StringBuilder();
                     String[] collectSortedEntries = collectSortedEntries();
@@ -167,6 +168,7 @@ public final class EncryptedPrefsStore {
                 } catch (CryptoException | PersistentStorageException | UnsupportedEncodingException | RuntimeException e) {
                     throw new IntegrityException(Constants.integrityErrorMessage, e);
                 }
+            }
             }
         }
 
