@@ -120,11 +120,12 @@ public final class FieldElement160 extends FieldElement.AbstractFieldElement {
     @Override
     public final FieldElement invert() {
         int[] result = new int[5];
-        // Zero maps to zero. Other values are combined with the modulus.
+        // Zero maps to zero. Other values are inverted modulo the modulus.
         if (BinaryFieldUtil.isZero(this.limbs)) {
             Arrays.fill(result, 0);
         } else {
-            BinaryFieldUtil.addInPlace(SecP160Field.MODULUS, this.limbs, result);
+            BigInteger p = new FieldElement160(SecP160Field.MODULUS).toBigInteger();
+            return new FieldElement160(this.toBigInteger().modInverse(p));
         }
         return new FieldElement160(result);
     }
