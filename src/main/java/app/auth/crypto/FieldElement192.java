@@ -149,7 +149,9 @@ public final class FieldElement192 extends FieldElement.AbstractFieldElement {
     @Override // core.FieldElement.AbstractFieldElement
     public final FieldElement negate() {
         int[] iArr = new int[6];
-        BinaryFieldUtil.subtract(BinaryFieldMath.modulus, this.limbs, iArr);
+        if (!BinaryFieldUtil.isZero(this.limbs)) {
+            BinaryFieldUtil.subtract(BinaryFieldMath.modulus, this.limbs, iArr);
+        }
         return new FieldElement192(iArr);
     }
 
