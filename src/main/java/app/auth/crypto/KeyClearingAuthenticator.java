@@ -182,7 +182,7 @@ public class KeyClearingAuthenticator extends KeyAuthenticatorBase {
             }
             callback.onResult(new AuthResult(null, refKey, aliasBase, keyName, authKey));
         } catch (CryptoException ex) {
-            callback.onResult(new AuthResult(null, authKey, aliasBase, keyName, authKey));
+            callback.onError(ex);
         }
     }
 }
