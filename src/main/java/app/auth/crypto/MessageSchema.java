@@ -50,18 +50,16 @@ public final class MessageSchema<T> implements Schema<T> {
       ExtensionSet<?> extensions = target.extensionSchema.getExtensions(other);
       if (!extensions.fields.isEmpty()) {
         ExtensionSet extensions2 = target.extensionSchema.getMutableExtensions(message);
-        if (extensions.fields.entries.size() > 0) {
+        for (int i = 0; i < extensions.fields.entries.size(); i++) {
           Map.Entry<?, Object> extension =
-              (Map.Entry<?, Object>) extensions.fields.getEntry(0);
+              (Map.Entry<?, Object>) extensions.fields.getEntry(i);
           extensions2.mergeField((Map.Entry<?, Object>) extension);
-          throw null;
         }
         Iterator iterator = extensions.fields.remainingEntries().iterator();
         while (iterator.hasNext()) {
           Map.Entry<?, Object> extension =
               (Map.Entry<?, Object>) iterator.next();
           extensions2.mergeField((Map.Entry<?, Object>) extension);
-          throw null;
         }
       }
     }
