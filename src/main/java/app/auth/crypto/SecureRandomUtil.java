@@ -238,7 +238,7 @@ public class SecureRandomUtil implements Factories.Encoder {
                 finally {
                     prefs.endEdit();
                 }
-                if(prefs.containsKey(Constants.MARKER_KEY)) {
+                if(!prefs.containsKey(Constants.MARKER_KEY)) {
                     String marker = NativeUtils.getString(20830);
                     prefs.beginEdit();
                     try {
