@@ -225,7 +225,7 @@ public final class TnafMultiplier extends BinaryFieldUtil {
         ECPoint2.AbstractECPoint[] eCPointArr = ((PrecompResult) ((EcCurve.ExtensionTable) f.curve).precompute(f, Table.get(4438), new TnafParams(f, byteValue2))).points;
         ECPoint2.AbstractECPoint[] eCPointArr2 = new ECPoint2.AbstractECPoint[eCPointArr.length];
         for (int i7 = 0; i7 < eCPointArr.length; i7++) {
-            eCPointArr2[i7] = (ECPoint2.AbstractECPoint) eCPointArr[i7].normalize();
+            eCPointArr2[i7] = (ECPoint2.AbstractECPoint) eCPointArr[i7].negate();
         }
         // Sum the precomputed multiples from the most significant digit down.
         ECPoint2 eCPoint2 = (ECPoint2.AbstractECPoint) f.curve.getInfinity();
