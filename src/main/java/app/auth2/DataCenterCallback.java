@@ -25,9 +25,11 @@ public final class DataCenterCallback implements auth2.AuthCallback {
 
     @Override
     public final void onError(ErrorCodeException e) {
-        // The error code is read null-safely, but the check below then rejects a null exception.
+        // The error code is read null-safely, and a null exception is tolerated below.
         app.client.error.ErrorCode errorCode = e != null ? e.errorCode : null;
-        I6.m_2.c(e);
+        if (e != null) {
+            I6.m_2.c(e);
+        }
         String m = StringTable.get(12701);
         DataCenter dataCenter = this.dataCenter;
         StringBuilder sbA = new StringBuilder(m);
@@ -35,11 +37,11 @@ public final class DataCenterCallback implements auth2.AuthCallback {
         sbA.append(StringTable.get(12702));
         sbA.append(errorCode);
         sbA.append(StringTable.get(12703));
-        sbA.append(e.getLocalizedMessage());
+        sbA.append(e != null ? e.getLocalizedMessage() : null);
         e9.a_2.d(sbA.toString());
         // Resumes the waiting coroutine with the exception so it is thrown at the suspension
-        // point.
-        this.continuation.I(e);
+        // point; a null exception becomes an invalid-response error.
+        this.continuation.I(e != null ? e : new ErrorCodeException((String) null, app.client.error.ErrorCode.clientErrorInvalidResponse));
     }
 
     @Override
