@@ -41,8 +41,6 @@ import app.compose.o0_2;
 
 import java.util.List;
 
-import k3.E_2;
-
 import m0.Applier;
 import m0.Composer;
 import m0.Composer$a_2$a;
@@ -69,8 +67,8 @@ import z0.Modifier;
  */
 public final class TextFieldKt {
     /**
-     * Takes the text as a plain String and reports edits as Strings. The caret is kept only inside
-     * this call, so each new value from the caller moves it to the end of the text.
+     * Takes the text as a plain String and reports edits as Strings. The caret is kept inside this
+     * call and carried over, kept within the text, when the caller passes a new value.
      */
     public static final void StringTextField(Modifier modifier, String label, Function1<? super String, Unit> onValueChange,
             String value, boolean enabled, String placeholder, boolean isError, boolean clearable, I0.b_2 trailingIcon,
@@ -265,15 +263,13 @@ public final class TextFieldKt {
             }
             MutableState textState = (MutableState) rememberedState;
             restarted.T(false);
-            // Keep the remembered composition but put the caret at the end of the new text.
+            // Keep the remembered composition and caret with the new text.
             TextFieldValue current = (TextFieldValue) textState.getValue();
-            int length = value.length();
-            // A collapsed range at the text length puts the caret at the end. For "abc" that is
-            // (3, 3).
-            long selection = E_2.a(length, length);
+            // The remembered selection is kept. TextFieldValue limits it to the text length.
+            long selection = current.b;
             b1.z_2 composition = current.c;
             // This runs on every composition, so the caller's String always wins over what the
-            // field held before. Only the IME composition range is carried over.
+            // field held before. Only the selection and the IME composition range are carried over.
             textState.setValue(new TextFieldValue(new AnnotatedString(value, null, 6), selection, composition));
             restarted.g(-279221547);
             // The callback is rebuilt only when the onValueChange slot reads "changed" (256), or
