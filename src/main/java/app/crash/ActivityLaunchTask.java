@@ -63,15 +63,14 @@ public final class ActivityLaunchTask implements Runnable {
             if (lastCrashTime > lastSessionTimestamp) {
                 Context applicationContext = SessionPrefs.application.getApplicationContext();
                 EventReport report = new EventReport((byte) 3, null, null, null, lastSessionTimestamp, lastSessionToken);
-                // Time delta uses the raw value from Uploader.getTime, without the division by
-                // 1000 applied above.
-                report.timeDelta = report.eventTime - Uploader.getTime(applicationContext);
+                // Time delta uses the value from Uploader.getTime converted to seconds, as above.
+                report.timeDelta = report.eventTime - Uploader.getTime(applicationContext) / 1000L;
                 report.send();
             } else if ((currentUnixTime - lastSessionTimestamp) > 5 * 60) {
                 // More than five minutes since the stored timestamp
                 Context applicationContext = SessionPrefs.application.getApplicationContext();
                 EventReport report = new EventReport((byte) 3, null, null, null, lastSessionTimestamp, lastSessionToken);
-                report.timeDelta = report.eventTime - Uploader.getTime(applicationContext);
+                report.timeDelta = report.eventTime - Uploader.getTime(applicationContext) / 1000L;
                 report.send();
                 // The crash time is reset only on this branch, after the type 3 report is sent.
                 Uploader.resetTime(SessionPrefs.application.getApplicationContext());
