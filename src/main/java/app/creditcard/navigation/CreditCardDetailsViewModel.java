@@ -197,6 +197,7 @@ public final class CreditCardDetailsViewModel extends H_2 implements CreditCardD
         Intrinsics.f(NativeUtils.getString(6603), activity);
         e9.a_2.a(NativeUtils.getString(6604), new Object[0]);
         this.cardName = newName;
+        this.deleteAfterReturn = false;
         this.renaming.setValue(Boolean.TRUE);
         this.canDelete.setValue(Boolean.FALSE);
         this.canRename.setValue(Boolean.FALSE);

@@ -141,8 +141,26 @@ public class CardsTest extends ProgramTest {
         assertFalse(bank.dc1.cardAccounts.toString().contains("card-addr-2"));
     }
 
+    // J16 after a refused delete: a rename then asks for the code; the details get the name back and rename the card, none is deleted.
+    @Test
+    public void aCardIsRenamedAfterARefusedDelete() throws Exception {
+        MainActivity activity = startWithSetupDone();
+        int before = bank.dc1.cardAccounts.size();
+        cardDetailsAskingForTheCode(activity, "DELETE cards/DEBITCARD/addresses/card-addr-2", details -> details.deleteCreditCardAccount(activity),
+                details -> details.userPressedChangeCreditCardNameButton(activity, "Reisekarte"));
+        viewModel(activity, TransactionCodeViewModel.class).getManagementToken(activity, StartProgram.CODE);
+        assertTrue(until(() -> bank.dc1.cardAccounts.toString().contains("Reisekarte")));
+        assertEquals(before, bank.dc1.cardAccounts.size());
+    }
+
     /** Opens the second card's details, where the bank refuses {@code route} once (which ends the kept session): the step is done again and the code screen shows. */
     private static void cardDetailsAskingForTheCode(MainActivity activity, String route, Consumer<CreditCardDetailsViewModel> step) throws Exception {
+        cardDetailsAskingForTheCode(activity, route, step, step);
+    }
+
+    /** As above, with {@code refused} the step the bank refuses and {@code step} the one that then asks for the code. */
+    private static void cardDetailsAskingForTheCode(MainActivity activity, String route, Consumer<CreditCardDetailsViewModel> refused,
+            Consumer<CreditCardDetailsViewModel> step) throws Exception {
         viewModel(activity, BelviVexViewModel.class).openSettings();
         assertTrue(until(() -> screenId(activity) == R.id.settingsFragment));
         viewModel(activity, SettingsViewModel.class).userTappedManageCreditCards();
@@ -154,7 +172,7 @@ public class CardsTest extends ProgramTest {
         CreditCardDetailsViewModel details = viewModel(activity, CreditCardDetailsViewModel.class);
         bank.dc1.refusals.put(route, "NOT_AUTHORIZED");
         try {
-            step.accept(details);
+            refused.accept(details);
             assertTrue(until(() -> details.actionState.getValue() == SGAction.Retry.INSTANCE));
         } finally {
             bank.dc1.refusals.clear();
