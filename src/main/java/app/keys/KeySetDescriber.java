@@ -2,6 +2,7 @@ package app.keys;
 
 import java.util.Collections;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
@@ -39,7 +40,7 @@ public final class KeySetDescriber implements Describable {
     public final String describe() {
         Set<NamedKey> registered;
         synchronized (this.registry.keys) {
-            registered = Collections.unmodifiableSet(this.registry.keys);
+            registered = Collections.unmodifiableSet(new LinkedHashSet<NamedKey>(this.registry.keys));
         }
         // With no registered keys, only the fixed keys are returned. Otherwise the result starts
         // with a space when the fixed set was empty.
@@ -48,7 +49,7 @@ public final class KeySetDescriber implements Describable {
         }
         Set<NamedKey> current;
         synchronized (this.registry.keys) {
-            current = Collections.unmodifiableSet(this.registry.keys);
+            current = Collections.unmodifiableSet(new LinkedHashSet<NamedKey>(this.registry.keys));
         }
         return this.keys + ' ' + joinKeys(current);
     }
