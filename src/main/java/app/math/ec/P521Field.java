@@ -155,7 +155,7 @@ public class P521Field {
 
     public static String joinPath(String directory, String filename) {
         StringBuilder pathBuilder = new StringBuilder(directory);
-        if (directory.lastIndexOf('/') == -1) {
+        if (!directory.endsWith("/")) {
             pathBuilder.append('/');
         }
 
