@@ -24,7 +24,7 @@ public final class TagAnnotation implements Tag {
     public boolean equals(Object obj) {
         if (this == obj) {
             return true;
-        } else if (!(obj instanceof Tag)) {
+        } else if (!(obj instanceof TagAnnotation)) {
             return false;
         }
 
