@@ -67,8 +67,8 @@ public final class MapEntryFormatter extends o_2 implements l_2 {
             m_2.e(label, text);
             value = text;
         } else {
-            // Non-array values use their own toString; value must be non-null at this point.
-            value = value.toString();
+            // Non-array values use their own toString; a null value becomes "null".
+            value = String.valueOf(value);
         }
         // Example: key "ids" with value int[]{1, 2} gives "ids=[1, 2]".
         return key + "=" + value;
