@@ -633,7 +633,7 @@ public final class ManageTransactionCodeViewModel extends ViewModel implements T
 
     @Override
     public final void setEnabled(boolean enabled) {
-        this.mutableShowRetry.setValue(Boolean.TRUE);
+        this.mutableShowRetry.setValue(Boolean.valueOf(enabled));
     }
 
     @Override
