@@ -9,8 +9,10 @@ public final class CounterState {
         this(0);
     }
 
-    // The argument is not stored; value always starts at 0.
-    public CounterState(int i) {}
+    // The argument is stored as the starting value.
+    public CounterState(int i) {
+        this.value = i;
+    }
 
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
