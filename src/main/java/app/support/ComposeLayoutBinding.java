@@ -23,7 +23,11 @@ public final class ComposeLayoutBinding {
     }
 
     public static ComposeLayoutBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        return inflate(inflater, parent);
+        ComposeLayoutBinding binding = inflate(inflater, parent);
+        if (attachToParent) {
+            parent.addView(binding.root);
+        }
+        return binding;
     }
 
     public static ComposeLayoutBinding inflate(LayoutInflater inflater, ViewGroup parent) {
