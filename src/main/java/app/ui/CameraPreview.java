@@ -6,6 +6,8 @@ import app.activation.CameraHolder;
 import android.content.Context;
 import android.widget.LinearLayout;
 
+import java.util.Arrays;
+
 import core.Unit;
 
 import format.ByteFormatter;
@@ -119,9 +121,9 @@ public final class CameraPreview {
                 return new ObserverHandle(lifecycle, observer);
             }
         }
-        // The effect is keyed only on the lifecycle owner. A new camera holder, analyzer or
-        // preview view does not re-register the observer until the owner changes.
-        Effects.disposableEffect(owner, new ObserverEffect(), composer);
+        // The effect is keyed on the lifecycle owner, the camera holder and the decode callback.
+        // A new preview view alone does not re-register the observer.
+        Effects.disposableEffect(Arrays.asList(owner, cameraConfig, decodeCallback), new ObserverEffect(), composer);
         // The preview view's layout params and this modifier both use 200 by 240. Keep them in
         // step when the size changes.
         Modifier sizedModifier = androidx.compose.foundation.layout.f_2.j(modifier, 200, 240);
