@@ -99,8 +99,7 @@ public final class PaymentMeansItem {
         // whole subtree instead of reusing nodes across the two layouts.
         if (readOnly) {
             composer.startReplaceableGroup(1197608465);
-            // Only the read-only branch applies the caller's modifier. The clickable branch builds
-            // its column from the empty modifier and ignores itemModifier.
+            // Both branches build their outer column from the caller's modifier.
             Modifier fillModifier = androidx.compose.foundation.layout.f_2.d(itemModifier, 1.0F);
             float baseSize = ThemeDimens.baseSize;
             Modifier columnModifier = androidx.compose.foundation.layout.e_2.e(fillModifier, ThemeDimens.getSmallSpacing(composer));
@@ -217,7 +216,7 @@ public final class PaymentMeansItem {
             // parameter that is reassigned later.
             Function1 clickHandler = handler;
             composer.startReplaceableGroup(1197609843);
-            Modifier fillModifier = androidx.compose.foundation.layout.f_2.d(empty, 1.0F);
+            Modifier fillModifier = androidx.compose.foundation.layout.f_2.d(itemModifier, 1.0F);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer);
             composer.startReplaceableGroup(-1323940314);
