@@ -59,10 +59,10 @@ public class ComponentGroup extends Component
     }
 
     /**
-     * This constructor sets no list, so children stays null until it is assigned, and render would
-     * fail before that.
+     * Starts with an empty child list, like the no-argument constructor.
      */
     public ComponentGroup(final int w, final int h) {
         super(w, h);
+        children = new ArrayList<>();
     }
 }
