@@ -277,8 +277,10 @@ public final class ModuleBarcodeDetector implements Detector {
             case ImageFormat.NV21:
             case ImageFormat.YV12:
                 // Byte-array formats are not accepted on this path.
-                Preconditions.checkNotNull(null);
-                throw null;
+                throw new CodedException(
+                        Strings.format(NativeUtils.getString(4600), frameData.imageFormat),
+                        3
+                );
             case ImageFormat.YUV_420_888:
                 Image image = frameData.imageHolder != null ? frameData.imageHolder.image : null;
                 inputData = new ObjectWrapper<>(image);
