@@ -56,7 +56,7 @@ class CreditCardChooseMethodViewModel(
 
     /** Authenticates for the card management; the transaction code screen is asked for if needed. */
     suspend fun establishConnectionAndObtainInfo(activity: FragmentActivity) {
-        val authenticated: suspend (String) -> Unit = { authenticated.value = true }
+        val authenticated: suspend (String) -> Unit = { this@CreditCardChooseMethodViewModel.authenticated.value = true }
         try {
             suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                 @Suppress("UNCHECKED_CAST")
