@@ -207,16 +207,16 @@ class MainActivity : g.d_2() {
                 val koin = R8.a_2.a ?: error(i_2.a(4244))
                 (koin.a.a().a(null, AtomicBoolean::class, Qualifiers.flagQualifier()) as AtomicBoolean).set(true)
             }
-            val deeplink = intent.getStringExtra(i_2.a(4245))
-            if (deeplink.isDeeplinkUrl()) {
-                val decoded = URLDecoder.decode(deeplink, i_2.a(4248))
-                Logger2.info(i_2.a(4249) + decoded)
-                val usecase = (C4.i_2().b(SGUseCase::class.java, decoded) as SGUseCase).usecase
-                Logger2.info(i_2.a(4250) + usecase + i_2.a(4247))
-                // Fails if the data center repository has not been injected yet.
-                dataCenterRepo
-            }
             try {
+                val deeplink = intent.getStringExtra(i_2.a(4245))
+                if (deeplink.isDeeplinkUrl()) {
+                    val decoded = URLDecoder.decode(deeplink, i_2.a(4248))
+                    Logger2.info(i_2.a(4249) + decoded)
+                    val usecase = (C4.i_2().b(SGUseCase::class.java, decoded) as SGUseCase).usecase
+                    Logger2.info(i_2.a(4250) + usecase + i_2.a(4247))
+                    // Fails if the data center repository has not been injected yet.
+                    dataCenterRepo
+                }
                 // == Handle selected data center change (URL Intent) ==
                 val dataCenterKey = i_2.a(4238)
                 val dataCenter = intent.getStringExtra(dataCenterKey)
@@ -228,6 +228,7 @@ class MainActivity : g.d_2() {
                             dataCenterRepo.defaultDataCenter = center
                             dataCenterRepo.randomDataCenter = center
                             Logger2.info(i_2.a(4240) + dataCenter + i_2.a(4247))
+                            intent.removeExtra(dataCenterKey)
                             i2.a_2(R.id.startImportScreen)
                         } else {
                             Logger2.info(i_2.a(4239) + dataCenter + i_2.a(4251))

@@ -94,6 +94,25 @@ public class StartTest extends ProgramTest {
         assertEquals(R.id.welcomeFragment, screen(controller));
     }
 
+    /** J2: a data center link after the setup opens the account setup at that center once; back on home, a resume stays there. */
+    @Test
+    public void aDataCenterLinkAfterTheSetupOpensTheAccountSetupOnce() throws Exception {
+        StartProgram.onboardWithAnAccount();
+        StartProgram.finish();
+        String key = app.proxy.i_2.a(4238);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra(key, app.proxy.NativeUtils.getString(12967));
+        ActivityController<MainActivity> controller = launch(intent);
+        assertTrue(until(() -> screen(controller) == R.id.lorvoTraFragment));
+        assertEquals(DataCenter.DATA_CENTER_2, koin(DataCenterRepository.class).defaultDataCenter);
+        pressBack(controller.get());
+        assertTrue(until(() -> screen(controller) == R.id.belviVexFragment));
+        controller.pause();
+        controller.resume();
+        idle();
+        assertEquals(R.id.belviVexFragment, screen(controller));
+    }
+
     /** J2: the app-code lock comes up on resume after three minutes in the background, not before. */
     @Test
     public void asksForTheAppCodeAfterThreeMinutesAwayOnly() throws Exception {
