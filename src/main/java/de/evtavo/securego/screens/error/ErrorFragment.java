@@ -67,17 +67,18 @@ public final class ErrorFragment extends m_2 {
 
         public final int titleId;
         /**
-         * Not final: onCreateView writes an override into it, and since enum constants are shared,
-         * the change persists for every later use of that type in the process.
+         * Not final: onCreateView resets it to the type's default and then writes any override
+         * from the arguments into it.
          */
         public int messageId;
         public final int imageId;
         /**
-         * Not final for the same reason as messageId; an action override from arguments sticks to
-         * the shared constant.
+         * Not final for the same reason as messageId.
          */
         public ErrorAction action;
         public final boolean backButtonDismissable;
+        private final int defaultMessageId;
+        private final ErrorAction defaultAction;
 
         /**
          * Example: defaults 16 gives 16 & 16 = 16, not zero, so the flag is forced to false;
@@ -91,6 +92,8 @@ public final class ErrorFragment extends m_2 {
             this.imageId = imageId;
             this.action = errorAction;
             this.backButtonDismissable = backButtonDismissable2;
+            this.defaultMessageId = messageId;
+            this.defaultAction = errorAction;
         }
 
         ErrorType(int titleId, int messageId, int imageId, ErrorAction errorAction, boolean backButtonDismissable) {
@@ -99,6 +102,8 @@ public final class ErrorFragment extends m_2 {
             this.imageId = imageId;
             this.action = errorAction;
             this.backButtonDismissable = backButtonDismissable;
+            this.defaultMessageId = messageId;
+            this.defaultAction = errorAction;
         }
     }
 
@@ -147,6 +152,8 @@ public final class ErrorFragment extends m_2 {
         if (string2 != null) {
             errorType = ErrorType.valueOf(string2);
         }
+        errorType.messageId = errorType.defaultMessageId;
+        errorType.action = errorType.defaultAction;
         this.errorMessageText = this.g0 != null ? this.g0.getString(ViewExtensions.getString(this, R.string.key_error_message_text)) : null;
         // getInt yields 0 for an absent key, so only positive resource ids replace the type's
         // message.
@@ -161,9 +168,8 @@ public final class ErrorFragment extends m_2 {
             // Same as the type lookup: an unknown action name throws rather than falling back.
             errorType.action = ErrorAction.valueOf(string);
         }
-        // Connection checking defaults to true when the argument is absent; the field stays null
-        // only without arguments, which would make s0 throw on unboxing.
-        this.checkConnection = this.g0 != null ? Boolean.valueOf(this.g0.getBoolean(StringDecoder.decode(4624), true)) : null;
+        // Connection checking defaults to true when the argument or the arguments are absent.
+        this.checkConnection = this.g0 != null ? Boolean.valueOf(this.g0.getBoolean(StringDecoder.decode(4624), true)) : Boolean.TRUE;
         return layoutInflater.inflate(R.layout.error_page, viewGroup, false);
     }
 
