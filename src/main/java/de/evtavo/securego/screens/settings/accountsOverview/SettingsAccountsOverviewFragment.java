@@ -137,7 +137,7 @@ public final class SettingsAccountsOverviewFragment extends Fragment implements 
         ((MaterialButton) this.findCachedView(R.id.settings_accounts_add_account)).setOnClickListener(new ButtonClickHandler(1, this));
         this.B0();
         // Orientation 1 is RecyclerView's vertical, and false keeps items in top-to-bottom order.
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this.B0(), 1, false);
         RecyclerView accountsList = (RecyclerView) this.findCachedView(R.id.settings_accounts_listview);
         String listName = M.a(1892);
         Intrinsics.d(accountsList, listName);
