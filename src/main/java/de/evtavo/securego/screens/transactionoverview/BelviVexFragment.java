@@ -70,7 +70,7 @@ import unnamed.UpdateHintClickListener;
  */
 public final class BelviVexFragment extends m_2 implements j.r.m_2, RefreshListener {
    public static final int     DEFAULT_ID;
-   public final AnimatorSet refreshAnimator;
+   public AnimatorSet refreshAnimator;
    public final m.d viewModel;
    public final ObserverRegistry  observerRegistry;
    public HashMap viewCache;
@@ -88,8 +88,8 @@ public final class BelviVexFragment extends m_2 implements j.r.m_2, RefreshListe
       // The view model is reached only through getViewModel(). The store provider ties it to this
       // fragment's store.
       this.viewModel = ViewExtensions.lazy(m.e_2.NONE, new ViewModelFactoryProvider(this, null, null, storeProvider, null));
-      // One AnimatorSet serves every refresh, so that an OrdersAvailable state can stop a running
-      // animation through this field.
+      // The current refresh AnimatorSet is kept in this field, so that an OrdersAvailable state can
+      // stop a running animation through it.
       this.refreshAnimator = new AnimatorSet();
       this.alertDialogFactory = new AppCodeRepository();
       // Adds this fragment to the same object that onLifeCycleChanges reads as its lifecycle, so
@@ -223,6 +223,8 @@ public final class BelviVexFragment extends m_2 implements j.r.m_2, RefreshListe
                   j_2.d(button, StringDecoder.decode(13035));
                   String refreshText = BelviVexFragment.this.H().getString(R.string.btn_refresh);
                   j_2.d(refreshText, StringDecoder.decode(13036));
+                  fragment.refreshAnimator.cancel();
+                  fragment.refreshAnimator = new AnimatorSet();
                   // The button stays unclickable here. The listener on the expand step receives
                   // the button and the original text.
                   button.setClickable(false);
