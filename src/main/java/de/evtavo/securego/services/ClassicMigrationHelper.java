@@ -58,9 +58,9 @@ public final class ClassicMigrationHelper {
                         String minVersion = NativeUtils.getString(14647);
                         String versionName = packageInfo.versionName;
                         m_2.e(NativeUtils.getString(14648), versionName);
-                        // Plain string comparison, not numeric. For example "10.0" sorts before
-                        // "9.0", so a higher version can be judged too old.
-                        if (minVersion.compareTo(versionName) > 0) {
+                        // Compared numerically, part by part, so "10.0" counts as newer than
+                        // "9.0".
+                        if (compareVersions(minVersion, versionName) > 0) {
                             e9.a_2.c(NativeUtils.getString(14649));
                             // Stops at the first installed candidate; later candidates are not
                             // tried.
@@ -80,6 +80,26 @@ public final class ClassicMigrationHelper {
         }
         e9.a_2.c(NativeUtils.getString(14653));
         return null;
+    }
+
+    private static int compareVersions(String a, String b) {
+        String[] pa = a.split("\\.");
+        String[] pb = b.split("\\.");
+        for (int i = 0; i < Math.min(pa.length, pb.length); i++) {
+            String x = pa[i].replaceFirst("^0+(?=\\d)", "");
+            String y = pb[i].replaceFirst("^0+(?=\\d)", "");
+            int dx = x.replaceAll("\\D.*", "").length();
+            int dy = y.replaceAll("\\D.*", "").length();
+            // A part that starts with more digits is the higher number; anything else compares as text.
+            if (dx > 0 && dy > 0 && dx != dy) {
+                return dx - dy;
+            }
+            int c = x.compareTo(y);
+            if (c != 0) {
+                return c;
+            }
+        }
+        return pa.length - pb.length;
     }
 
     /** The name the migration offers to move the accounts from: the installed classic app's label, or null. */
