@@ -8,8 +8,11 @@ import app.result.ui.ResultViewModel;
 
 import belvivex.BelviVexViewModel;
 
+import com.ixlevan.encap.android.client.internal.AndroidControllerImpl;
+
 import de.evtavo.securego.repos.DataCenter;
 import de.evtavo.securego.repos.DataCenterRepository;
+import de.evtavo.securego.services.EncapControllerProvider;
 import de.evtavo.securego.services.result.ErrorCase;
 
 import org.junit.Test;
@@ -81,6 +84,18 @@ public class StartTest extends ProgramTest {
         assertTrue(until(() -> screenId(started) == R.id.belviVexFragment));
         pressBack(started);
         assertTrue(started.isFinishing());
+    }
+
+    /** J1: the start hands the device's push token to the controllers; the app's log has no line with it. */
+    @Test
+    public void theStartLogsNoPushToken() {
+        StartProgram.startActivity();
+        EncapControllerProvider controllers = koin(EncapControllerProvider.class);
+        assertTrue(until(() -> ((AndroidControllerImpl) controllers.getDataCenter2Controller()).n() instanceof auth2.r_2));
+        String token = ((auth2.r_2) ((AndroidControllerImpl) controllers.getDataCenter1Controller()).n()).pushToken;
+        for (String line : koin(hooks.Hook.class).sink.lines()) {
+            assertFalse(line, line.contains(token));
+        }
     }
 
     @Test

@@ -30,8 +30,8 @@ public final class ControllerTokenUpdater extends o_2 implements l_2 {
     @Override
     public Object g(Object obj) {
         final String jwt = (String) obj;
-        // The token itself is written to the log together with the message.
-        e9.a_2.a(X_2.e(NativeUtils.getString(14608), jwt));
+        // Only the message is written to the log; the token itself is left out.
+        e9.a_2.a(NativeUtils.getString(14608));
         EncapControllerProvider encapControllerProvider = this.controllers;
         Controller dataCenter1Controller = encapControllerProvider.getDataCenter1Controller();
         // Starts from the controller's current options, so only the token and the flag set below
