@@ -2,7 +2,7 @@ package de.evtavo.securego.services.models
 
 import com.google.gson.annotations.SerializedName
 
-import parcelize.Parcelable
+import android.os.Parcelable
 
 import kotlinx.parcelize.Parcelize
 

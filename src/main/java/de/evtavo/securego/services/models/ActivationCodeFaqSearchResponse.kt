@@ -1,6 +1,6 @@
 package de.evtavo.securego.services.models
 
-import parcelize.Parcelable
+import android.os.Parcelable
 
 import kotlinx.parcelize.Parcelize
 

@@ -1,6 +1,6 @@
 package de.evtavo.securego.services.models
 
-import parcelize.Parcelable
+import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 

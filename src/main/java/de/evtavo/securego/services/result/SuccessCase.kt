@@ -9,7 +9,7 @@ import kotlinx.parcelize.Parcelize
  * Parcelable data classes, equality and parcelling depend only on caseAction, never on the
  * overridden properties.
  */
-sealed class SuccessCase(val resultAction: ResultAction) : ResultCase, parcelize.Parcelable {
+sealed class SuccessCase(val resultAction: ResultAction) : ResultCase {
 
     override val action: ResultAction get() = resultAction
 
