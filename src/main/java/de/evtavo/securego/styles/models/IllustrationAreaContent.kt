@@ -23,7 +23,7 @@ sealed class IllustrationAreaContent {
 
     data class TransferCode(
         val transferCode: de.evtavo.securego.styles.models.TransferCode
-    )
+    ) : IllustrationAreaContent()
 
     data class ResultIllustration(
         val resultCase: ResultCase
