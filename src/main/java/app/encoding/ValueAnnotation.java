@@ -16,9 +16,8 @@ public final class ValueAnnotation implements FieldKey {
     @Override
     public final boolean equals(Object o) {
         if (this == o) return true;
-        // Any FieldKey passes this check, but the cast that follows accepts only a
-        // ValueAnnotation.
-        if (!(o instanceof FieldKey)) return false;
+        // Only a ValueAnnotation passes this check, so the cast that follows cannot fail.
+        if (!(o instanceof ValueAnnotation)) return false;
 
         ValueAnnotation other = (ValueAnnotation) o;
         if (this.value == other.value) { if (ValueKind.DEFAULT.equals(ValueKind.DEFAULT)) return true; }
