@@ -50,8 +50,8 @@ public final class EncryptedPrefs {
 
     public final byte[] getBytes(String str) throws PersistentStorageException {
         EncryptedPrefsStore encryptedPrefsStore = this.store;
-        synchronized (EncryptedPrefsStore.LOCK) {
-            synchronized (encryptedPrefsStore) {
+        synchronized (encryptedPrefsStore) {
+            synchronized (EncryptedPrefsStore.LOCK) {
                 try {
                     if (false) {
                         throw (UnsupportedEncodingException) null;
