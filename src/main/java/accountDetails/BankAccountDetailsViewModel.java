@@ -174,6 +174,7 @@ public final class BankAccountDetailsViewModel extends androidx.lifecycle.H_2 im
         e9.a_2.a(NativeUtils.decode(20018), new Object[0]);
         // The name is kept so that navigateTo can hand it to a transaction code screen.
         this.changedName = str;
+        this.deleteImmediatelyAfterReturn = false;
         this.loadingState.setValue(Boolean.TRUE);
         // With returnToPrevious set, no deletion starts and the screen only goes back. navigateTo
         // then clears the loading flag set above.

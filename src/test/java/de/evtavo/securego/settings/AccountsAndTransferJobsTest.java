@@ -113,15 +113,31 @@ public class AccountsAndTransferJobsTest extends ProgramTest {
         assertSuccess();
     }
 
+    // J14 after a refused delete: a rename then asks for the code; the details get the name back and rename the account, none is deleted.
+    @Test
+    public void anAccountIsRenamedAfterARefusedDelete() throws Exception {
+        int before = bank.dc1.accounts.size();
+        detailsAfterTheCode("DELETE devices/accounts", details -> details.onDeleteConfirmed(app.activity),
+                details -> details.deleteAccount(app.activity, "Reisekasse"));
+        SettingsStart.until(() -> bank.dc1.accounts.toString().contains("Reisekasse"));
+        assertTrue(bank.dc1.accounts.toString().contains("Reisekasse"));
+        assertEquals(before, bank.dc1.accounts.size());
+    }
+
     /** The first account's details, where the bank refuses {@code route} once (which ends the kept session): the step is done again, the code screen shows and gets a wrong code, then the right one (which leads back to the details). */
     private void detailsAfterTheCode(String route, Consumer<BankAccountDetailsViewModel> step) throws Exception {
+        detailsAfterTheCode(route, step, step);
+    }
+
+    /** As above, with {@code refused} the step the bank refuses and {@code step} the one that then asks for the code. */
+    private void detailsAfterTheCode(String route, Consumer<BankAccountDetailsViewModel> refused, Consumer<BankAccountDetailsViewModel> step) throws Exception {
         BankAccountsOverviewViewModel accounts = overview();
         accounts.onAccountClicked((BankAccount) ((List<?>) accounts.accountsState.getValue()).get(0));
         app.reach(R.id.bankAccountDetailsFragment);
         BankAccountDetailsViewModel details = app.viewModel(BankAccountDetailsViewModel.class);
         bank.dc1.refusals.put(route, "NOT_AUTHORIZED");
         try {
-            step.accept(details);
+            refused.accept(details);
             SettingsStart.until(() -> details.action.getValue() != null);
         } finally {
             bank.dc1.refusals.clear();
