@@ -7,10 +7,10 @@ import java.util.Arrays;
  * The value array is stored as given, so later changes by the caller show through in encoding,
  * equality and hashing.
  */
-public final class DerOctetString extends KeyHandle {
+public final class DerVisibleString extends KeyHandle {
     public final byte[] value;
 
-    public DerOctetString(byte[] value) {
+    public DerVisibleString(byte[] value) {
         this.value = value;
     }
 
@@ -22,7 +22,7 @@ public final class DerOctetString extends KeyHandle {
     @Override // crypto.KeyHandle
     public final boolean equalsTo(KeyHandle o) {
         byte[] otherValue;
-        return (o instanceof DerOctetString) && Arrays.equals(this.value, (otherValue = ((DerOctetString) o).value));
+        return (o instanceof DerVisibleString) && Arrays.equals(this.value, (otherValue = ((DerVisibleString) o).value));
     }
 
     @Override // crypto.KeyHandle
