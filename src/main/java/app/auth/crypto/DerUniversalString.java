@@ -5,12 +5,12 @@ import app.proxy.NativeUtils;
 import java.io.IOException;
 import java.util.Arrays;
 
-public final class HexOctetString
+public final class DerUniversalString
     extends KeyHandle
 {
     public final byte[]  bytes;
 
-    public HexOctetString(
+    public DerUniversalString(
         byte[]  bytes)
     {
         this.bytes = ArrayHasher.copyOf(bytes);
@@ -28,12 +28,12 @@ public final class HexOctetString
     public boolean asn1Equals(
         KeyHandle  o)
     {
-        if (!(o instanceof HexOctetString))
+        if (!(o instanceof DerUniversalString))
         {
             return false;
         }
 
-        HexOctetString other = (HexOctetString)o;
+        DerUniversalString other = (DerUniversalString)o;
 
         return Arrays.equals(bytes, other.bytes);
     }
