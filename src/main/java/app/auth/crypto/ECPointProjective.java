@@ -132,7 +132,7 @@ public final class ECPointProjective extends ECPoint2.AbstractECPoint {
     }
 
     @Override
-    public final ECPoint2 subtract(ECPoint2 other) {
+    public final ECPoint2 twiceAndAdd(ECPoint2 other) {
         if (isInfinity()) {
             return other;
         }

@@ -194,7 +194,7 @@ public final class EcPointJacobian2 extends ECPoint2.AbstractPoint {
     }
 
     @Override
-    public final ECPoint2 subtract(ECPoint2 other) {
+    public final ECPoint2 twiceAndAdd(ECPoint2 other) {
         if (this == other) {
             return threeTimes();
         }
