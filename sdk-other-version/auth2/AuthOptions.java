@@ -12,7 +12,7 @@ public final class AuthOptions {
     public final String[] methods;
     public final String prompt;
     public final String hint;
-    public final int timeoutSeconds;
+    public final int timeoutMillis;
     public final boolean persist;
     public final boolean showDialog;
     public final boolean allowCancel;
@@ -34,7 +34,7 @@ public final class AuthOptions {
         this.allowed = builder.allowed;
         this.title = builder.title;
         this.subtitle = builder.subtitle;
-        this.timeoutSeconds = builder.timeoutSeconds;
+        this.timeoutMillis = builder.timeoutMillis;
         this.methods = builder.methods;
         this.prompt = builder.prompt;
         this.hint = builder.hint;
@@ -56,7 +56,7 @@ public final class AuthOptions {
         public boolean allowed;
         public CharSequence title;
         public CharSequence subtitle;
-        public int timeoutSeconds;
+        public int timeoutMillis;
         public String[] methods;
         public String prompt;
         public String hint;
@@ -90,7 +90,7 @@ public final class AuthOptions {
             this.subtitle = source.subtitle;
             this.allowFallback = source.allowFallback;
 
-            this.timeoutSeconds = source.timeoutSeconds;
+            this.timeoutMillis = source.timeoutMillis;
             this.allowStrong = source.allowStrong;
             this.methods = source.methods;
             this.allowWeak = source.allowWeak;

@@ -11,8 +11,8 @@ public class AuthOptions {
     public final boolean hasPrompt;
     public final String[] methods;
     public final boolean hasMethods;
-    public final int timeoutSeconds;
-    public final boolean hasTimeoutSeconds;
+    public final int timeoutMillis;
+    public final boolean hasTimeoutMillis;
     public final boolean allowed;
     public final boolean hasAllowed;
     public final boolean silent;
@@ -32,8 +32,8 @@ public class AuthOptions {
         hasPrompt = b.hasPrompt;
         methods = b.methods;
         hasMethods = b.hasMethods;
-        timeoutSeconds = b.timeoutSeconds;
-        hasTimeoutSeconds = b.hasTimeoutSeconds;
+        timeoutMillis = b.timeoutMillis;
+        hasTimeoutMillis = b.hasTimeoutMillis;
         allowed = b.allowed;
         hasAllowed = b.hasAllowed;
         silent = b.silent;
@@ -54,8 +54,8 @@ public class AuthOptions {
         public boolean hasPrompt;
         public String[] methods;
         public boolean hasMethods;
-        public int timeoutSeconds;
-        public boolean hasTimeoutSeconds;
+        public int timeoutMillis;
+        public boolean hasTimeoutMillis;
         public boolean allowed;
         public boolean hasAllowed;
         public boolean silent;
@@ -79,8 +79,8 @@ public class AuthOptions {
             hasPrompt = s.hasPrompt;
             methods = s.methods;
             hasMethods = s.hasMethods;
-            timeoutSeconds = s.timeoutSeconds;
-            hasTimeoutSeconds = s.hasTimeoutSeconds;
+            timeoutMillis = s.timeoutMillis;
+            hasTimeoutMillis = s.hasTimeoutMillis;
             allowed = s.allowed;
             hasAllowed = s.hasAllowed;
             silent = s.silent;

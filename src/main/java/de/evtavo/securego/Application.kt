@@ -145,8 +145,8 @@ class Application : ProxyApplication(), KoinComponent {
             builder.methods = arrayOf(NativeUtils.string(13785), NativeUtils.string(13786), NativeUtils.string(13787), NativeUtils.string(13788))
             builder.hasMethods = true
             // The timeout is in milliseconds: 60000 is 60 s.
-            builder.timeoutSeconds = 60000
-            builder.hasTimeoutSeconds = true
+            builder.timeoutMillis = 60000
+            builder.hasTimeoutMillis = true
             val newSettings = AuthOptions(builder)
             (controllerProvider.dataCenter1Controller as AndroidControllerImpl).p(newSettings)
             Logger.info(NativeUtils.string(13789))
@@ -179,8 +179,8 @@ class Application : ProxyApplication(), KoinComponent {
             builder.hasPrompt = true
             builder.methods = arrayOf(NativeUtils.string(13802), NativeUtils.string(13803), NativeUtils.string(13804), NativeUtils.string(13805))
             builder.hasMethods = true
-            builder.timeoutSeconds = 60000
-            builder.hasTimeoutSeconds = true
+            builder.timeoutMillis = 60000
+            builder.hasTimeoutMillis = true
             val newSettings = AuthOptions(builder)
             (controllerProvider.dataCenter2Controller as AndroidControllerImpl).p(newSettings)
             Logger.info(NativeUtils.string(13806))

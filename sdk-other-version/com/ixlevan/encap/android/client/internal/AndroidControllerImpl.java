@@ -569,8 +569,8 @@ public class AndroidControllerImpl implements Controller, AuthSession {
         builder.hasSubtitle = true;
         builder.allowed = config.allowed;
         builder.hasAllowed = true;
-        builder.timeoutSeconds = config.timeoutSeconds;
-        builder.hasTimeoutSeconds = true;
+        builder.timeoutMillis = config.timeoutMillis;
+        builder.hasTimeoutMillis = true;
         builder.prompt = config.prompt;
         builder.hasPrompt = true;
         builder.methods = config.methods;
@@ -609,7 +609,7 @@ public class AndroidControllerImpl implements Controller, AuthSession {
         try {
             CharSequence subtitle = config.getSubtitle();
             boolean allowed = config.allowed;
-            int timeoutSeconds = config.timeoutSeconds;
+            int timeoutMillis = config.timeoutMillis;
             String prompt = config.prompt;
             String[] methods = config.methods;
             String hint = config.hint;
@@ -629,8 +629,8 @@ public class AndroidControllerImpl implements Controller, AuthSession {
                 subtitle = options.subtitle;
             }
 
-            if (options.hasTimeoutSeconds) {
-                timeoutSeconds = options.timeoutSeconds;
+            if (options.hasTimeoutMillis) {
+                timeoutMillis = options.timeoutMillis;
             }
 
             if (options.hasMethods) {
@@ -660,8 +660,8 @@ public class AndroidControllerImpl implements Controller, AuthSession {
 
             updated.subtitle = subtitle;
 
-            if (timeoutSeconds != 0) {
-                updated.timeoutSeconds = timeoutSeconds;
+            if (timeoutMillis != 0) {
+                updated.timeoutMillis = timeoutMillis;
             }
 
             updated.methods = methods;
