@@ -30,7 +30,7 @@ public final class FakeTransactionHistoryState implements TransactionHistoryActi
     }
 
     @Override // app.transactions.ui.TransactionHistoryActions
-    public t0_2 getShowContent() {
+    public t0_2 getIsLoading() {
         return v_2.y(Boolean.FALSE, q1_2.a);
     }
 

@@ -53,7 +53,7 @@ public final class SettingsDetailScreenKt {
         } else {
             n1_2 groupedTransactionsState = actions.getTransactionGroups();
             e1_2 loadingState = actions.getShowEmptyState();
-            n1_2 expandedEarlierState = actions.getShowContent();
+            n1_2 historyLoadingState = actions.getIsLoading();
             n1_2 isLoadingState = actions.getIsLoadingMore();
             n1_2 expandedState = actions.getCanLoadMore();
             // Labels are resolved once per composition and captured by the content lambdas below.
@@ -110,12 +110,12 @@ public final class SettingsDetailScreenKt {
                         }
                         ((L.p_2) null).c(0, materializer, new V0_2<>(composer3), composer3, 2058660585);
                         Y.p_2 animationSpec = Y.p_2.a;
-                        n1_2<Boolean> isEarlierCollapsed = expandedEarlierState;
+                        n1_2<Boolean> isHistoryLoading = historyLoadingState;
                         // Toggles between the progress indicator and the history list.
-                        androidx.compose.animation.a_2.b(animationSpec, isEarlierCollapsed.getValue().booleanValue(), null, ((T.s_2) null).c(), ((T.s_2) null).d(null, 3), null, SettingsComposables.settingsComposable, composer3, 1600518, 18);
+                        androidx.compose.animation.a_2.b(animationSpec, isHistoryLoading.getValue().booleanValue(), null, ((T.s_2) null).c(), ((T.s_2) null).d(null, 3), null, SettingsComposables.settingsComposable, composer3, 1600518, 18);
                         // The list shows exactly when the indicator hides; both read the same
                         // state, so they never appear together.
-                        boolean booleanValue = !isEarlierCollapsed.getValue().booleanValue();
+                        boolean booleanValue = !isHistoryLoading.getValue().booleanValue();
                         T_2 enterTransition = ((T.s_2) null).c();
                         V_2 exitTransition = ((T.s_2) null).d(null, 3);
                         String actionLabel2 = actionLabel;

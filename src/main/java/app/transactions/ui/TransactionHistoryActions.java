@@ -13,7 +13,7 @@ public interface TransactionHistoryActions {
 
     t0_2 getIsLoadingMore();
 
-    t0_2 getShowContent();
+    t0_2 getIsLoading();
 
     t0_2 getShowEmptyState();
 

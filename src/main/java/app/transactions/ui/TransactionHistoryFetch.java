@@ -146,9 +146,9 @@ public final class TransactionHistoryFetch extends SuspendLambda implements Func
                 String accountId = (String) this.accountId;
                 // Loading flags go up before the suspending fetch so the screen shows progress
                 // during it.
-                MutableStateFlow emptyState = viewModel.emptyState;
+                MutableStateFlow loadingState = viewModel.loadingState;
                 Boolean loading = Boolean.TRUE;
-                emptyState.setValue(loading);
+                loadingState.setValue(loading);
                 viewModel.refreshingState.setValue(loading);
                 this.label = 1;
                 // viewModel.accountId is passed alongside the received id. If the call suspends,
@@ -215,7 +215,7 @@ public final class TransactionHistoryFetch extends SuspendLambda implements Func
                 viewModel.canLoadMoreState.setValue(canLoadMore);
             }
             // Both branches reach this. If the fetch throws, this reset is skipped.
-            viewModel.emptyState.setValue(Boolean.FALSE);
+            viewModel.loadingState.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }
     }

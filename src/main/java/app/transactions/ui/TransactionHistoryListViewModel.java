@@ -47,8 +47,8 @@ public final class TransactionHistoryListViewModel extends ViewModel implements 
     public final t_2<OneShotEvent<SGNavigationTarget>> navigationEvents;
     public final t0_2 refreshingFlag;
     public final t0_2 refreshingState;
-    public final t0_2 emptyState;
-    public final t0_2 contentState;
+    public final t0_2 loadingState;
+    public final t0_2 loadingFlag;
     public final t0_2 loadingMoreFlag;
     public final t0_2 loadingMoreState;
     public final t0_2 canLoadMoreFlag;
@@ -83,8 +83,8 @@ public final class TransactionHistoryListViewModel extends ViewModel implements 
         this.transactionGroupsState = this.groupedTransactionsState;
         this.refreshingState = v_2.y(Boolean.FALSE, q1_2.a);
         this.refreshingFlag = this.refreshingState;
-        this.emptyState = v_2.y(Boolean.TRUE, q1_2.a);
-        this.contentState = this.emptyState;
+        this.loadingState = v_2.y(Boolean.TRUE, q1_2.a);
+        this.loadingFlag = this.loadingState;
         this.loadingMoreState = v_2.y(Boolean.FALSE, q1_2.a);
         this.loadingMoreFlag = this.loadingMoreState;
         this.canLoadMoreState = v_2.y(Boolean.FALSE, q1_2.a);
@@ -108,8 +108,8 @@ public final class TransactionHistoryListViewModel extends ViewModel implements 
     }
 
     @Override // app.transactions.ui.TransactionHistoryActions
-    public t0_2 getShowContent() {
-        return this.contentState;
+    public t0_2 getIsLoading() {
+        return this.loadingFlag;
     }
 
     @Override // app.transactions.ui.TransactionHistoryActions
