@@ -26,7 +26,7 @@ import w6.x_2;
 public final class TransactionItemContent extends I6.o_2 implements r_2 {
     public final List<HistoricalTransaction> $groupTransactions;
     public final Y.o_2 $transition;
-    public final List<HistoricalTransaction> transactions;
+    public final List<HistoricalTransaction> sectionTransactions;
     public final n1_2<Boolean> expandedState;
     public final n1_2<Map<Date, List<HistoricalTransaction>>> groupedTransactions;
     public final TransactionHistoryActions actions;
@@ -34,9 +34,9 @@ public final class TransactionItemContent extends I6.o_2 implements r_2 {
     public final String note;
     public final n1_2<Boolean> checked;
 
-    public TransactionItemContent(List<HistoricalTransaction> transactions, List<HistoricalTransaction> groupTransactions, Y.o_2 transition, n1_2<Map<Date, List<HistoricalTransaction>>> groupedTransactions, n1_2<Boolean> expandedState, TransactionHistoryActions actions, String label, n1_2<Boolean> checked, String note) {
+    public TransactionItemContent(List<HistoricalTransaction> sectionTransactions, List<HistoricalTransaction> groupTransactions, Y.o_2 transition, n1_2<Map<Date, List<HistoricalTransaction>>> groupedTransactions, n1_2<Boolean> expandedState, TransactionHistoryActions actions, String label, n1_2<Boolean> checked, String note) {
         super(4);
-        this.transactions = transactions;
+        this.sectionTransactions = sectionTransactions;
         this.$groupTransactions = groupTransactions;
         this.$transition = transition;
         this.groupedTransactions = groupedTransactions;
@@ -75,7 +75,7 @@ public final class TransactionItemContent extends I6.o_2 implements r_2 {
             composer.f();
             return;
         }
-        HistoricalTransaction transaction = this.transactions.get(index);
+        HistoricalTransaction transaction = this.sectionTransactions.get(index);
         composer.g(900989241);
         List list = this.$groupTransactions;
         // Section order decides the box shape: first in the list counts as most recent, last as
