@@ -6,7 +6,8 @@ import H6.Function3;
 import z6.Continuation;
 
 /**
- * State holder for startDeviceRegistration across its suspension points.
+ * State holder for AuthenticationManager.registerDevice (startDeviceRegistration in the Kotlin
+ * source its metadata names) across its suspension points.
  */
 @DebugMetadata(c = "de.evtavo.securego.managers.AuthenticationManager", f = "AuthenticationManager.kt", l = {429, 432, 439}, m = "startDeviceRegistration")
 public final class StartDeviceRegistrationContinuation extends ContinuationImpl {
@@ -24,10 +25,10 @@ public final class StartDeviceRegistrationContinuation extends ContinuationImpl 
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The top bit tells startDeviceRegistration this object is being resumed, so it reuses it
-        // instead of creating a new one.
+        // The top bit marks this object as being resumed, the sign a compiled suspend function reads
+        // to reuse it instead of creating a new one; registerDevice does not read it.
         this.label |= Integer.MIN_VALUE;
-        // The null argument stands for the saved callback field on resumption.
+        // The null argument is registerDevice's management token.
         return AuthenticationManager.registerDevice(this.manager2, null, this);
     }
 }
