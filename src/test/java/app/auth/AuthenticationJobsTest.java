@@ -35,9 +35,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Issue 7, the authentication engine, from the program's start: the device registered with the
- * transaction code set during onboarding (J3) authenticates with it for a management token (J8),
- * is locked by wrong codes, changes the code and switches biometrics (J12), against the stand-in
+ * The authentication engine, from the program's start: the device registered with the
+ * transaction code set during onboarding authenticates with it for a management token,
+ * is locked by wrong codes, changes the code and switches biometrics, against the stand-in
  * servers.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -71,7 +71,7 @@ public class AuthenticationJobsTest extends ProgramTest {
         return gate;
     }
 
-    // J8: the right code gives a management token that the bank accepts; the screen goes on to its use case.
+    // The right code gives a management token that the bank accepts; the screen goes on to its use case.
     @Test
     public void theTransactionCodeGivesAManagementToken() throws Throwable {
         register();
@@ -87,7 +87,7 @@ public class AuthenticationJobsTest extends ProgramTest {
         assertEquals(SGNavigationTarget.TransactionHistoryScreen.INSTANCE, screenAfter(enterTransactionCode(CODE)));
     }
 
-    // J8's rules: a wrong code is refused and counted (attempts left shown); the right code resets the count; the limit locks the device.
+    // The code's rules: a wrong code is refused and counted (attempts left shown); the right code resets the count; the limit locks the device.
     @Test
     public void wrongCodesAreCountedAndLockTheDevice() throws Throwable {
         register();
@@ -125,7 +125,7 @@ public class AuthenticationJobsTest extends ProgramTest {
         return controller(koin(AuthenticationManager.class).dataCenter).d.deviceId();
     }
 
-    // J12: changing the code checks the old one, then the new code replaces it at both data centers.
+    // Changing the code checks the old one, then the new code replaces it at both data centers.
     @Test
     public void changingTheTransactionCode() throws Throwable {
         register();
@@ -146,7 +146,7 @@ public class AuthenticationJobsTest extends ProgramTest {
         }
     }
 
-    // J12: biometrics on adds the biometric factor (checked with the code); off removes it, the device stays registered.
+    // Biometrics on adds the biometric factor (checked with the code); off removes it, the device stays registered.
     @Test
     public void biometricsOnAndOff() throws Throwable {
         register();

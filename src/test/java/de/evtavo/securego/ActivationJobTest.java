@@ -37,7 +37,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J4: after onboarding, the account setup's scanner takes an activation code (typed or scanned),
+ * After onboarding, the account setup's scanner takes an activation code (typed or scanned),
  * authenticates with the transaction code for a management token and activates the bank account,
  * from the program's start against the stand-in servers; and the codes it refuses.
  */

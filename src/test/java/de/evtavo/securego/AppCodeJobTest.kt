@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import status.FormError
 
-/** The app-code lock (J5): the stored code unlocks, wrong ones use up the attempts. */
+/** The app-code lock: the stored code unlocks, wrong ones use up the attempts. */
 @RunWith(RobolectricTestRunner::class)
 class AppCodeJobTest : ProgramTest() {
 

@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J4 with biometrics on: after a refusal the scanner's next submit is authenticated by the
+ * Account activation with biometrics on: after a refusal the scanner's next submit is authenticated by the
  * biometric prompt (the device's prompt, answered through Robolectric's shadow) and stays on the
  * scanner; a cancelled prompt asks for the transaction code instead.
  */
@@ -36,7 +36,7 @@ public class BiometricActivationJobTest extends ProgramTest {
 
     private MainActivity activity;
 
-    /** Onboarding, biometrics on as J12 turns them on (the factor added with the code at both data centers), the scanner, and a first unknown code refused. */
+    /** Onboarding, biometrics on as the code management turns them on (the factor added with the code at both data centers), the scanner, and a first unknown code refused. */
     private QrCodeScannerViewModel refusedOnce() throws Throwable {
         activity = StartProgram.onboard();
         ManageTransactionCodeViewModel manage = koin(ManageTransactionCodeViewModel.class);

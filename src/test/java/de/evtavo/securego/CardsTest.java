@@ -46,10 +46,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** History (J10), cards (J16) and online payment means (J19) from the start with setup finished, against the stand-in servers. */
+/** History, cards and online payment means from the start with setup finished, against the stand-in servers. */
 @RunWith(RobolectricTestRunner.class)
 public class CardsTest extends ProgramTest {
-    // J10: the history lists the bank's transactions newest first, ten at a time to the end, and opens one.
+    // The history lists the bank's transactions newest first, ten at a time to the end, and opens one.
     @Test
     public void historyListsTheTransactionsTenAtATimeAndOpensOne() throws Exception {
         MainActivity activity = startWithSetupDone();
@@ -74,7 +74,7 @@ public class CardsTest extends ProgramTest {
         assertEquals(newest, viewModel(activity, TransactionHistoryDetailsViewModel.class).transaction.getValue());
     }
 
-    // J10's error path: details without a transaction show the error result.
+    // The history's error path: details without a transaction show the error result.
     @Test
     public void historyDetailsWithoutATransactionShowTheErrorResult() {
         TransactionHistoryDetailsViewModel details = koin(TransactionHistoryDetailsViewModel.class);
@@ -82,7 +82,7 @@ public class CardsTest extends ProgramTest {
         assertTrue(content(details.consumerLiveData.getValue()) instanceof SGNavigationTarget.ResultScreen);
     }
 
-    // J16: the cards the bank holds are listed; linking by letter shows the card identifier; a card is renamed and deleted there.
+    // The cards the bank holds are listed; linking by letter shows the card identifier; a card is renamed and deleted there.
     @Test
     public void cardsAreListedRenamedDeletedAndLinkedByLetter() throws Exception {
         MainActivity activity = startWithSetupDone();
@@ -118,7 +118,7 @@ public class CardsTest extends ProgramTest {
         assertEquals(before - 1, bank.dc1.cardAccounts.size());
     }
 
-    // J16 after the transaction code: the bank refused the kept session, so saving the name again asks for the code; then the
+    // Cards after the transaction code: the bank refused the kept session, so saving the name again asks for the code; then the
     // details get the card and the name back from the code screen and save it (without them the details show the error result).
     @Test
     public void aCardIsRenamedAfterTheTransactionCode() throws Exception {
@@ -130,7 +130,7 @@ public class CardsTest extends ProgramTest {
         assertTrue(until(() -> screenId(activity) == R.id.creditCardsOverviewFragment));
     }
 
-    // J16 after the transaction code: a delete asked for the code the same way; the details get the card and the delete flag back and delete it.
+    // Cards after the transaction code: a delete asked for the code the same way; the details get the card and the delete flag back and delete it.
     @Test
     public void aCardIsDeletedAfterTheTransactionCode() throws Exception {
         MainActivity activity = startWithSetupDone();
@@ -141,7 +141,7 @@ public class CardsTest extends ProgramTest {
         assertFalse(bank.dc1.cardAccounts.toString().contains("card-addr-2"));
     }
 
-    // J16 after a refused delete: a rename then asks for the code; the details get the name back and rename the card, none is deleted.
+    // Cards after a refused delete: a rename then asks for the code; the details get the name back and rename the card, none is deleted.
     @Test
     public void aCardIsRenamedAfterARefusedDelete() throws Exception {
         MainActivity activity = startWithSetupDone();
@@ -181,7 +181,7 @@ public class CardsTest extends ProgramTest {
         assertTrue(until(() -> screenId(activity) == R.id.transactionCodeFragment));
     }
 
-    // J19: the payment means are listed after authentication and one opens.
+    // The payment means are listed after authentication and one opens.
     @Test
     public void paymentMeansAreListedAndOneOpens() throws Exception {
         MainActivity activity = startWithSetupDone();
@@ -201,7 +201,7 @@ public class CardsTest extends ProgramTest {
         assertFalse(until(() -> screenId(activity) != R.id.epiPaymentMeansDetailFragment, 1_000));
     }
 
-    // J19: approving a transaction that asks for the security registration goes on to the security loading screen, which confirms it: the new means is listed.
+    // Approving a transaction that asks for the security registration goes on to the security loading screen, which confirms it: the new means is listed.
     @Test
     public void approvingASecurityRegistrationListsTheNewPaymentMeans() throws Exception {
         MainActivity activity = startWithSetupDone();
@@ -227,7 +227,7 @@ public class CardsTest extends ProgramTest {
         assertEquals("process-42", ((List<PaymentMeans>) overview.paymentMeansFlow.getValue()).get(registered).getEpiPaymentMeansId());
     }
 
-    // J19's security registration: with the session the setup kept, a registration the bank started is confirmed there.
+    // The security registration: with the session the setup kept, a registration the bank started is confirmed there.
     @Test
     public void aSecurityRegistrationIsConfirmed() throws Exception {
         MainActivity activity = startWithSetupDone();

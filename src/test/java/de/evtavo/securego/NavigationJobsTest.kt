@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 
-/** The screens that only route (J3 welcome, J4 new-customer success, J19 payment-means detail), their view models as Koin builds them. */
+/** The screens that only route (welcome, new-customer success, payment-means detail), their view models as Koin builds them. */
 @RunWith(RobolectricTestRunner::class)
 class NavigationJobsTest : ProgramTest() {
     private val koin = GlobalContext.get()

@@ -10,7 +10,7 @@ import static de.evtavo.securego.StartProgram.koin;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J3 with biometrics chosen (the toggle's default): the biometrics setup adds the biometric factor
+ * Onboarding with biometrics chosen (the toggle's default): the biometrics setup adds the biometric factor
  * with the transaction code just set, at both data centers, before the permissions show.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -47,7 +47,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Onboarding (J3), the bank search of the account setup (J4) and the result screen (J17), each
+ * Onboarding, the bank search of the account setup and the result screen, each
  * from the program's start (Application, Koin, MainActivity and its navigation), the screens'
  * view models as their fragments hold them, against the stand-in servers.
  */
@@ -57,7 +57,7 @@ public class OnboardingJobsTest extends ProgramTest {
         return koin(AccountRepository.class).getState();
     }
 
-    // ---- J3: welcome -> transaction code -> biometrics -> permissions ---------------------------
+    // ---- Welcome -> transaction code -> biometrics -> permissions ---------------------------
 
     @Test
     public void aNewInstallIsOnboardedUpToTheAccountSetup() throws Exception {
@@ -84,7 +84,7 @@ public class OnboardingJobsTest extends ProgramTest {
         assertEquals(AccountRepository.SetupState.NOT_SETUP, setupState());
     }
 
-    // ---- J4: the account setup's bank search ------------------------------------------------------
+    // ---- The account setup's bank search ------------------------------------------------------
 
     /** Onboarding as the user goes: the account setup, whose bank search is opened. */
     private static MainActivity toTheBankSearch() throws Exception {
@@ -123,7 +123,7 @@ public class OnboardingJobsTest extends ProgramTest {
         return (List<BankSearchItem>) search.getFilteredBanksState().getValue();
     }
 
-    // ---- J17: the result screen -------------------------------------------------------------------
+    // ---- The result screen -------------------------------------------------------------------
 
     @Test
     public void skippedBiometricsShowTheirResultWhoseButtonResetsTheApp() throws Exception {

@@ -28,7 +28,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J18 from the program's start: the device's push token goes into both controllers' options, and
+ * Push token registration from the program's start: the device's push token goes into both controllers' options, and
  * what the home posts as a notification lands in the channel the Application made. (No failure
  * branch: the start listens for the token's success only.)
  */
@@ -39,7 +39,7 @@ public class PushJobTest extends ProgramTest {
         bank.dc1.shouldUpdate = "NO";
     }
 
-    // J18: the token the start fetched stands in both controllers' options (beside the Application's own
+    // The token the start fetched stands in both controllers' options (beside the Application's own
     // settings); what the home posts (an update hint) lands in the channel the Application made.
     @Test
     public void thePushTokenStandsInBothControllersAndTheHomesNotificationInTheAppsChannel() throws Exception {

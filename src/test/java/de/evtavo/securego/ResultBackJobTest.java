@@ -19,10 +19,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-/** J7's end: the approval's result, and back from it, from the start with a transaction up for approval. */
+/** The approval's result, and back from it, from the start with a transaction up for approval. */
 @RunWith(RobolectricTestRunner.class)
 public class ResultBackJobTest extends ProgramTest {
-    // J7: back on the approval's result follows its action to the settings; the used code entry is no longer underneath, and the settings lie over home alone
+    // Back on the approval's result follows its action to the settings; the used code entry is no longer underneath, and the settings lie over home alone
     @Test
     public void backFromTheApprovalResultLeavesNoCodeEntryBehind() throws Exception {
         MainActivity activity = TransactionJobsTest.startWithAPendingTransaction(null);

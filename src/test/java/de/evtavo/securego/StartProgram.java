@@ -213,7 +213,7 @@ public class StartProgram {
     }
 
     /**
-     * Onboarding as the user goes (J3) with biometrics not chosen: the factor stays off, J4 asks for the transaction code. The
+     * Onboarding as the user goes with biometrics not chosen: the factor stays off, the account setup asks for the transaction code. The
      * account setup authenticates as it comes up at the data center the setup registered last (the second), which the session
      * the setup kept (the first's) does not serve: the code is entered there, the account setup shows again.
      */
@@ -225,7 +225,7 @@ public class StartProgram {
     }
 
     /**
-     * Onboarding as the user goes (J3): registered, biometrics chosen (the factor added at both data centers) or not, permissions
+     * Onboarding as the user goes: registered, biometrics chosen (the factor added at both data centers) or not, permissions
      * allowed: the account setup shows; without biometrics it then asks for the transaction code (the code screen shows).
      */
     public static MainActivity onboard(boolean biometrics) throws Exception {
@@ -242,8 +242,8 @@ public class StartProgram {
     }
 
     /**
-     * Onboarding (J3), then the account setup's scanner activates a bank account at the first data
-     * center with an activation code the bank issued (J4; the transaction code entered where asked)
+     * Onboarding, then the account setup's scanner activates a bank account at the first data
+     * center with an activation code the bank issued (the transaction code entered where asked)
      * and its success screen goes on: home shows.
      */
     public static MainActivity onboardWithAnAccount() throws Exception {

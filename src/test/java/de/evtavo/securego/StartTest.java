@@ -34,7 +34,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
-/** The start's routing by setup state (J1) and MainActivity's resume rules (J2), started the way the program starts. */
+/** The start's routing by setup state and MainActivity's resume rules, started the way the program starts. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest extends ProgramTest {
     private static int screen(ActivityController<MainActivity> controller) {
@@ -47,7 +47,7 @@ public class StartTest extends ProgramTest {
         assertEquals(R.id.lorvoTraFragment, StartProgram.screenId(StartProgram.restart()));
     }
 
-    /** J1: the setup was finished but the device's registration is lost: its result (the connection checked), whose button sets up an account again. */
+    /** The setup was finished but the device's registration is lost: its result (the connection checked), whose button sets up an account again. */
     @Test
     public void aLostRegistrationShowsItsResultWhoseButtonGoesToTheAccountSetup() throws Exception {
         StartProgram.onboardWithAnAccount();
@@ -67,7 +67,7 @@ public class StartTest extends ProgramTest {
         assertTrue(until(() -> screen(controller) == R.id.lorvoTraFragment));
     }
 
-    /** J1, J3: welcome after a start, home after onboarding and home after a new start are the root: one back press closes the app. */
+    /** Welcome after a start, home after onboarding and home after a new start are the root: one back press closes the app. */
     @Test
     public void backOnWelcomeOrHomeClosesTheApp() throws Exception {
         MainActivity welcome = StartProgram.startActivity();
@@ -86,7 +86,7 @@ public class StartTest extends ProgramTest {
         assertTrue(started.isFinishing());
     }
 
-    /** J1: the start hands the device's push token to the controllers; the app's log has no line with it. */
+    /** The start hands the device's push token to the controllers; the app's log has no line with it. */
     @Test
     public void theStartLogsNoPushToken() {
         StartProgram.startActivity();
@@ -109,7 +109,7 @@ public class StartTest extends ProgramTest {
         assertEquals(R.id.welcomeFragment, screen(controller));
     }
 
-    /** J2: a data center link after the setup opens the account setup at that center once; back on home, a resume stays there. */
+    /** A data center link after the setup opens the account setup at that center once; back on home, a resume stays there. */
     @Test
     public void aDataCenterLinkAfterTheSetupOpensTheAccountSetupOnce() throws Exception {
         StartProgram.onboardWithAnAccount();
@@ -128,7 +128,7 @@ public class StartTest extends ProgramTest {
         assertEquals(R.id.belviVexFragment, screen(controller));
     }
 
-    /** J2: the app-code lock comes up on resume after three minutes in the background, not before. */
+    /** The app-code lock comes up on resume after three minutes in the background, not before. */
     @Test
     public void asksForTheAppCodeAfterThreeMinutesAwayOnly() throws Exception {
         MainActivity activity = StartProgram.startWithSetupDone();
@@ -148,7 +148,7 @@ public class StartTest extends ProgramTest {
         assertEquals(R.id.appCodeFragment, screen(controller));
     }
 
-    /** J2: an unlock holds when the activity is recreated (a rotation): the lock does not come up again. */
+    /** An unlock holds when the activity is recreated (a rotation): the lock does not come up again. */
     @Test
     public void anUnlockHoldsWhenTheActivityIsRecreated() throws Exception {
         MainActivity activity = StartProgram.startWithSetupDone();
@@ -168,7 +168,7 @@ public class StartTest extends ProgramTest {
         assertEquals(R.id.settingsFragment, screen(controller));
     }
 
-    /** J2: a forced update the bank reports shows its screen on the next resume and after a new start. */
+    /** A forced update the bank reports shows its screen on the next resume and after a new start. */
     @Test
     public void aForcedUpdateShowsOnTheNextResumeAndAfterANewStart() throws Exception {
         MainActivity activity = StartProgram.startWithSetupDone();

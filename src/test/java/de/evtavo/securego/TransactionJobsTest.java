@@ -50,8 +50,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The transaction jobs from the program's start with setup finished (J6 home, J7 approve/reject,
- * J9 TAN), against the stand-in servers, and the rules they rest on (routing by use case, the
+ * The transaction jobs from the program's start with setup finished (home, approve/reject,
+ * TAN), against the stand-in servers, and the rules they rest on (routing by use case, the
  * home's status branches).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -70,7 +70,7 @@ public class TransactionJobsTest extends ProgramTest {
         return ((AndroidControllerImpl) koin(EncapControllerProvider.class).getController(center)).d.deviceId();
     }
 
-    // J6: home shows the status; a transaction the bank puts up at the second data center opens for approval and is approved there.
+    // Home shows the status; a transaction the bank puts up at the second data center opens for approval and is approved there.
     @Test
     public void homeShowsThePendingTransactionTheBankHolds() throws Exception {
         MainActivity activity = onboardWithAnAccount();
@@ -100,7 +100,7 @@ public class TransactionJobsTest extends ProgramTest {
         return activity;
     }
 
-    // J7: the details show the transaction's text; approving asks for the transaction code; a wrong code is refused, the right one confirms the transaction where it was found.
+    // The details show the transaction's text; approving asks for the transaction code; a wrong code is refused, the right one confirms the transaction where it was found.
     @Test
     public void approvingWithTheTransactionCodeConfirmsTheTransaction() throws Exception {
         MainActivity activity = startWithAPendingTransaction(null);
@@ -124,7 +124,7 @@ public class TransactionJobsTest extends ProgramTest {
         assertTrue(content(code.navigationTarget.getValue()) instanceof SGNavigationTarget.ResultScreen);
     }
 
-    // J9: a transaction that comes with a TAN shows it once confirmed; home leaves it.
+    // A transaction that comes with a TAN shows it once confirmed; home leaves it.
     @Test
     public void aConfirmedTanTransactionShowsItsTan() throws Exception {
         MainActivity activity = startWithAPendingTransaction("482913");
@@ -140,7 +140,7 @@ public class TransactionJobsTest extends ProgramTest {
         assertThrows(IllegalArgumentException.class, () -> navHost(activity).getNavController().getBackStackEntry(R.id.transactionDetailsFragment));
     }
 
-    // J9: back on the TAN goes home, the settled transaction's details not underneath, and home stays
+    // Back on the TAN goes home, the settled transaction's details not underneath, and home stays
     @Test
     public void backOnTheTanGoesHome() throws Exception {
         MainActivity activity = startWithAPendingTransaction("731904");
@@ -151,7 +151,7 @@ public class TransactionJobsTest extends ProgramTest {
         assertFalse(until(() -> screenId(activity) != R.id.belviVexFragment, 2_000));
     }
 
-    // J7's other answer: rejecting rejects the transaction at the server and ends on the result screen, back from it goes home; the code still authenticates.
+    // The other answer: rejecting rejects the transaction at the server and ends on the result screen, back from it goes home; the code still authenticates.
     @Test
     public void rejectingRejectsTheTransaction() throws Exception {
         MainActivity activity = startWithAPendingTransaction(null);
@@ -179,7 +179,7 @@ public class TransactionJobsTest extends ProgramTest {
         assertTrue(until(() -> screenId(activity) == R.id.manageTransactionCodeFragment));
     }
 
-    // J10: in one run, what the app approved and rejected is in the history with its status; after a code entry left in the settings
+    // In one run, what the app approved and rejected is in the history with its status; after a code entry left in the settings
     // (a wrong code drops the kept session), the history asks for the code and back leaves it in one press.
     @Test
     public void theHistoryListsTheSettledTransactionsAndBackLeavesIt() throws Exception {
@@ -250,7 +250,7 @@ public class TransactionJobsTest extends ProgramTest {
         assertTrue(content(home.navigationChannel.getValue()) instanceof SGNavigationTarget.ResultScreen);
     }
 
-    // J8's routing, which the transaction jobs rest on: after the code, each use case opens its screen.
+    // The transaction code's routing, which the transaction jobs rest on: after the code, each use case opens its screen.
     @Test
     public void eachUseCaseOpensItsScreenAfterTheCode() throws Exception {
         Map<UseCase, Class<?>> routes = new LinkedHashMap<>();

@@ -28,7 +28,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** The bank accounts (J14) and the device transfer (J15), from the start with the setup finished, against the bank stand-in. */
+/** The bank accounts and the device transfer, from the start with the setup finished, against the bank stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountsAndTransferJobsTest extends ProgramTest {
     private SettingsStart app;
@@ -61,7 +61,7 @@ public class AccountsAndTransferJobsTest extends ProgramTest {
         assertEquals(ResultType.SUCCESS, ((ResultCase) app.viewModel(ResultViewModel.class).getResultLive().getValue()).getType());
     }
 
-    // J14: the bank's accounts are listed, one is renamed and deleted on the bank, each with a success result
+    // The bank's accounts are listed, one is renamed and deleted on the bank, each with a success result
     @Test
     public void accountsAreListedRenamedAndDeleted() throws Exception {
         BankAccountsOverviewViewModel accounts = overview();
@@ -90,7 +90,7 @@ public class AccountsAndTransferJobsTest extends ProgramTest {
         assertFalse(names(left).contains("Haushaltskonto"));
     }
 
-    // J14 after the transaction code: the bank refused the kept session, so saving the name again asks for the code (one wrong
+    // Accounts after the transaction code: the bank refused the kept session, so saving the name again asks for the code (one wrong
     // code first); the details get the account and the name back from the code screen and save it at the bank.
     @Test
     public void anAccountIsRenamedAfterTheTransactionCode() throws Exception {
@@ -101,7 +101,7 @@ public class AccountsAndTransferJobsTest extends ProgramTest {
         assertSuccess();
     }
 
-    // J14 after the transaction code: a delete asked for the code the same way; the details get the delete flag back and delete the account.
+    // Accounts after the transaction code: a delete asked for the code the same way; the details get the delete flag back and delete the account.
     @Test
     public void anAccountIsDeletedAfterTheTransactionCode() throws Exception {
         int before = bank.dc1.accounts.size();
@@ -113,7 +113,7 @@ public class AccountsAndTransferJobsTest extends ProgramTest {
         assertSuccess();
     }
 
-    // J14 after a refused delete: a rename then asks for the code; the details get the name back and rename the account, none is deleted.
+    // Accounts after a refused delete: a rename then asks for the code; the details get the name back and rename the account, none is deleted.
     @Test
     public void anAccountIsRenamedAfterARefusedDelete() throws Exception {
         int before = bank.dc1.accounts.size();
@@ -152,7 +152,7 @@ public class AccountsAndTransferJobsTest extends ProgramTest {
         code.getManagementToken(app.activity, SettingsStart.CODE);
     }
 
-    // J15: the old device shows a transfer code the bank gave
+    // The old device shows a transfer code the bank gave
     @Test
     public void theOldDeviceShowsATransferCode() throws Exception {
         app.settings().userTappedTransferAccount();

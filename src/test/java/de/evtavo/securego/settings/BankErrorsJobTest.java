@@ -79,7 +79,7 @@ public class BankErrorsJobTest extends ProgramTest {
         return SettingsStart.koin(SecurePreferences.class).settings.locked;
     }
 
-    // J14: the bank refuses the migration token: the overview starts the migration again (RetryMigration);
+    // The bank refuses the migration token: the overview starts the migration again (RetryMigration);
     // the refusal reset the session, so the migration asks for the transaction code first
     @Test
     public void aRefusedMigrationIsStartedAgainAfterTheTransactionCode() throws Exception {
@@ -100,7 +100,7 @@ public class BankErrorsJobTest extends ProgramTest {
         assertFalse(locked());
     }
 
-    // J4: the account setup's migration, refused by the bank, is started again the same way (Retry)
+    // The account setup's migration, refused by the bank, is started again the same way (Retry)
     @Test
     public void theAccountSetupStartsARefusedMigrationAgain() throws Exception {
         MigrationJobsTest.installClassicApp();
@@ -120,7 +120,7 @@ public class BankErrorsJobTest extends ProgramTest {
         assertFalse(locked());
     }
 
-    // J14: names the bank refuses come back in place, on the details screen, without a retry
+    // Names the bank refuses come back in place, on the details screen, without a retry
     @Test
     public void aNameTheBankRefusesIsShownInPlace() throws Exception {
         BankAccountDetailsViewModel details = details();
@@ -133,7 +133,7 @@ public class BankErrorsJobTest extends ProgramTest {
         assertEquals(asked + 1, requests(RENAME));
     }
 
-    // J14: a data center that does not answer gets the general error, without a retry
+    // A data center that does not answer gets the general error, without a retry
     @Test
     public void aCenterThatDoesNotAnswerShowsTheGeneralErrorWithoutARetry() throws Exception {
         BankAccountDetailsViewModel details = details();

@@ -19,10 +19,10 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** The card link-method choice and a card's rename result (J16) from the start with the setup finished, against the stand-in servers. */
+/** The card link-method choice and a card's rename result from the start with the setup finished, against the stand-in servers. */
 @RunWith(RobolectricTestRunner.class)
 public class CardLinkMethodJobTest extends ProgramTest {
-    // J16: the drawn method screen (SettingsDetailScreen) shows its content once authenticated; its first option opens linking with online banking.
+    // The drawn method screen (SettingsDetailScreen) shows its content once authenticated; its first option opens linking with online banking.
     @Test
     public void theDrawnMethodScreenAuthenticatesAndItsFirstOptionOpensOnlineBanking() throws Exception {
         SettingsStart app = SettingsStart.inTheSettings();
@@ -40,7 +40,7 @@ public class CardLinkMethodJobTest extends ProgramTest {
         assertEquals(R.id.linkCreditCardsWithOnlineBankingFragment, app.screen());
     }
 
-    // J16: a card's rename result goes back to the cards overview, and back from there leaves it (no loop through the result).
+    // A card's rename result goes back to the cards overview, and back from there leaves it (no loop through the result).
     @Test
     public void aRenamedCardsResultReturnsToTheCardsOverviewAndBackLeavesIt() throws Exception {
         SettingsStart app = SettingsStart.inTheSettings();

@@ -34,8 +34,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Home's status (J6), the accounts overview's first load (J14) and back after the transaction code
- * (J12, J14-J16, J19), from the start with the setup finished, against the stand-in servers.
+ * Home's status, the accounts overview's first load and back after the transaction code
+ * (code management, accounts, transfer, cards, payment means), from the start with the setup finished, against the stand-in servers.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeAccountsAndCodeBackJobsTest extends ProgramTest {
@@ -60,7 +60,7 @@ public class HomeAccountsAndCodeBackJobsTest extends ProgramTest {
         return (int) log.stream().filter(request::equals).count();
     }
 
-    // J6: home asks the bank for the status of the auth medium the setup registered, not of a default
+    // Home asks the bank for the status of the auth medium the setup registered, not of a default
     @Test
     public void homeAsksForTheStatusOfTheRegisteredMedium() throws Exception {
         String medium = SettingsStart.koin(AccountRepo.class).getAuthMediumId();
@@ -70,7 +70,7 @@ public class HomeAccountsAndCodeBackJobsTest extends ProgramTest {
         assertTrue(requests("dc1 GET auth-medium/" + medium + "/status") > 0);
     }
 
-    // J14: the accounts overview loads the accounts once per data center when it opens; the pull-to-refresh starts idle
+    // The accounts overview loads the accounts once per data center when it opens; the pull-to-refresh starts idle
     @Test
     public void theAccountsOverviewLoadsOnceWhenItOpens() throws Exception {
         openSettings();
@@ -85,7 +85,7 @@ public class HomeAccountsAndCodeBackJobsTest extends ProgramTest {
         assertEquals(before + 1, requests("dc1 GET devices/accounts"));
     }
 
-    // J12: once the code has opened the management, back returns to the settings, not to the used code entry
+    // Once the code has opened the management, back returns to the settings, not to the used code entry
     @Test
     public void backFromTheManagementReturnsToTheSettings() throws Exception {
         openSettings();
@@ -109,7 +109,7 @@ public class HomeAccountsAndCodeBackJobsTest extends ProgramTest {
         pressBack(app.activity);
     }
 
-    // J14-J16, J19 after a new start (no session kept): the accounts overview, the transfer choice, the cards and the payment means
+    // After a new start (no session kept): the accounts overview, the transfer choice, the cards and the payment means
     // ask for the code; then each stands once: one back goes to the settings, not to the used code entry or a second copy
     @Test
     public void backFromTheScreenThatAskedForTheCodeReturnsToTheSettings() throws Exception {
@@ -135,7 +135,7 @@ public class HomeAccountsAndCodeBackJobsTest extends ProgramTest {
         app.viewModel(TransactionCodeViewModel.class).getManagementToken(app.activity, CODE);
     }
 
-    // J15 where the bank refused the kept session: the transfer code asks for the code and then shows the settings, back from
+    // Where the bank refused the kept session: the transfer code asks for the code and then shows the settings, back from
     // there goes home; the settings' scanner asks for it on a typed code of the first data center, then stands once (the code
     // refused): back goes to the settings
     @Test

@@ -46,7 +46,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The migration of the accounts to the classic app, from the program's start against the bank
- * stand-in: the accounts overview (J14) and the account setup hub (J4) ask the bank for a
+ * stand-in: the accounts overview and the account setup hub ask the bank for a
  * migration token and start the classic app with it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -119,7 +119,7 @@ public class MigrationJobsTest extends ProgramTest {
         return names;
     }
 
-    // J14: the overview offers the installed classic app and hands it a migration token for the device's accounts
+    // The overview offers the installed classic app and hands it a migration token for the device's accounts
     @Test
     public void theOverviewStartsTheClassicAppWithAMigrationToken() throws Exception {
         installClassicApp();
@@ -189,7 +189,7 @@ public class MigrationJobsTest extends ProgramTest {
         assertNull(overview(app).userNameState.getValue());
     }
 
-    // ---- J4: the account setup hub, reached as onboarding reaches it ----------------------------
+    // ---- The account setup hub, reached as onboarding reaches it ----------------------------
 
     private MainActivity activity;
 
@@ -207,7 +207,7 @@ public class MigrationJobsTest extends ProgramTest {
         return new AccountRepository(RuntimeEnvironment.getApplication()).getState();
     }
 
-    // J4: the account setup hands the accounts to the classic app with a migration token; the setup is done
+    // The account setup hands the accounts to the classic app with a migration token; the setup is done
     @Test
     public void theAccountSetupStartsTheClassicAppWithAMigrationToken() throws Exception {
         installClassicApp();

@@ -30,7 +30,7 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * The app coming back to the front, as MainActivity takes it: from the classic app after a
- * migration (J14).
+ * migration.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReturnToTheAppJobTest extends ProgramTest {
@@ -50,7 +50,7 @@ public class ReturnToTheAppJobTest extends ProgramTest {
         return started.get(started.size() - 1);
     }
 
-    // J14: the classic app brings the app back: MainActivity keeps the sender of the new intent
+    // The classic app brings the app back: MainActivity keeps the sender of the new intent
     // (onNewIntent) and, on resume, clears the "classic app started" flag
     @Test
     public void theClassicAppComingBackClearsTheStartedFlag() throws Exception {

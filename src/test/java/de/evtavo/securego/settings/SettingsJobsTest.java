@@ -45,7 +45,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The settings jobs (J11 hub and reset, J13 app code, J20 web view, J21 debug options) from the start with the setup finished. */
+/** The settings jobs (hub and reset, app code, web view, debug options) from the start with the setup finished. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest extends ProgramTest {
     private SettingsStart app;
@@ -64,7 +64,7 @@ public class SettingsJobsTest extends ProgramTest {
         return app.viewModel(SettingsViewModel.class);
     }
 
-    // J11: the hub's reset asks the system to clear the app's data, after the device's registration is dropped
+    // The hub's reset asks the system to clear the app's data, after the device's registration is dropped
     @Test
     public void resetClearsTheAppsData() throws Exception {
         new ShowMemoryInfoAction(app.activity, settings()).a();
@@ -76,7 +76,7 @@ public class SettingsJobsTest extends ProgramTest {
         assertEquals(R.id.welcomeFragment, StartProgram.screenId(StartProgram.startActivity()));
     }
 
-    // J20: the page's WebView is made and loads the URL it was given
+    // The page's WebView is made and loads the URL it was given
     @Test
     public void settingsOpensTheWebViewWithItsPage() throws Exception {
         settings().openWebView("https://example.org/faq", "faq");
@@ -91,7 +91,7 @@ public class SettingsJobsTest extends ProgramTest {
         assertEquals(R.id.settingsFragment, app.screen());
     }
 
-    // J21: the values the debug options set are what the preferences hold, after a new start too
+    // The values the debug options set are what the preferences hold, after a new start too
     @Test
     public void debugOptionsChangeThePreferencesTheyName() throws Exception {
         SecurePreferences prefs = koin(SecurePreferences.class);
@@ -116,7 +116,7 @@ public class SettingsJobsTest extends ProgramTest {
         assertEquals(!Boolean.TRUE.equals(trusted), reloaded.settings.deviceTrusted);
     }
 
-    // J19 from the debug options: the security registration they start reaches its screen and the bank
+    // Payment means from the debug options: the security registration they start reaches its screen and the bank
     @Test
     public void debugOptionsStartASecurityRegistration() throws Exception {
         settings().onDebugOptionsClicked();
@@ -130,7 +130,7 @@ public class SettingsJobsTest extends ProgramTest {
         assertEquals(NativeUtils.getString(16604), means.get(registered).get("epiPaymentMeansId").getAsString());
     }
 
-    // J13: set (a mismatching confirmation is refused), change after unlocking, remove
+    // App code: set (a mismatching confirmation is refused), change after unlocking, remove
     @Test
     public void theAppCodeIsSetChangedAndRemoved() throws Exception {
         SecurePreferences prefs = koin(SecurePreferences.class);
@@ -166,7 +166,7 @@ public class SettingsJobsTest extends ProgramTest {
         assertNull(prefs.settings.passwordKey);
     }
 
-    // J5 after a new start: the app code set in the settings still locks the app, and unlocks it
+    // The lock after a new start: the app code set in the settings still locks the app, and unlocks it
     @Test
     public void theAppCodeStillLocksAfterANewStart() throws Exception {
         settings().onAppCodeClicked();
@@ -186,7 +186,7 @@ public class SettingsJobsTest extends ProgramTest {
         return ((AppCodeFragment) app.fragment()).isResetMode;
     }
 
-    // J11: the permissions opened from the settings show their settings form, and back returns to the settings
+    // The permissions opened from the settings show their settings form, and back returns to the settings
     @Test
     public void permissionsFromTheSettingsReturnThere() throws Exception {
         settings().onPermissionClicked();

@@ -31,7 +31,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Changing the transaction code (J12), from the start with the setup finished. */
+/** Changing the transaction code, from the start with the setup finished. */
 @RunWith(RobolectricTestRunner.class)
 public class TransactionCodeJobTest extends ProgramTest {
     private SettingsStart app;
@@ -48,7 +48,7 @@ public class TransactionCodeJobTest extends ProgramTest {
         app.viewModel(TransactionCodeViewModel.class).getManagementToken(app.activity, code);
     }
 
-    // J12: the checked old code is kept from a change to itself and from a mismatching confirmation; the new code then opens the management
+    // The checked old code is kept from a change to itself and from a mismatching confirmation; the new code then opens the management
     @Test
     public void theTransactionCodeIsChanged() throws Exception {
         app.settings().userTappedManageTransactionCode();
@@ -73,7 +73,7 @@ public class TransactionCodeJobTest extends ProgramTest {
         assertEquals("24680", app.viewModel(ManageTransactionCodeViewModel.class).currentCode);
     }
 
-    // J12's biometrics off: on at both data centers (the management's biometric button) and for the app code, then gone from the device: the management switches them off and the factor leaves both data centers
+    // Biometrics off: on at both data centers (the management's biometric button) and for the app code, then gone from the device: the management switches them off and the factor leaves both data centers
     @Test
     public void biometricsTheDeviceNoLongerHasLeaveBothDataCenters() throws Exception {
         biometricsOnAtTheTransactionCode();
@@ -99,7 +99,7 @@ public class TransactionCodeJobTest extends ProgramTest {
         assertFalse(factor(DataCenter.DATA_CENTER_2));
     }
 
-    // J12's biometrics off, turned on only by the management's biometric button (the app code's biometrics stay off): kept while the device has them, removed at both data centers once it loses them
+    // Biometrics off, turned on only by the management's biometric button (the app code's biometrics stay off): kept while the device has them, removed at both data centers once it loses them
     @Test
     public void biometricsOnlyForTheTransactionCodeLeaveWithTheDevices() throws Exception {
         biometricsOnAtTheTransactionCode();

@@ -49,7 +49,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J15 on the new device, from the settings against the bank stand-in: the transfer code the old
+ * The device transfer on the new device, from the settings against the bank stand-in: the transfer code the old
  * device shows, scanned in transfer mode, is validated and confirmed; an unknown one is refused.
  * And an argument the same way: the account the debug options show reaches the account details.
  */
@@ -103,7 +103,7 @@ public class TransferCodeScanJobTest extends ProgramTest {
         enterCodeIfAsked();
     }
 
-    // J15: the new device scans the code the old device shows; the bank validates and confirms it
+    // The new device scans the code the old device shows; the bank validates and confirms it
     @Test
     public void anIssuedTransferCodeIsValidatedAndConfirmed() throws Exception {
         toTheTransferChoice();
@@ -179,7 +179,7 @@ public class TransferCodeScanJobTest extends ProgramTest {
         return held;
     }
 
-    // J15: the account the old device activated goes to the new device that confirms the code the old one showed
+    // The account the old device activated goes to the new device that confirms the code the old one showed
     @Test
     public void aTransferMovesTheOldDevicesAccountsToTheNewDevice() throws Exception {
         List<JsonObject> activated = heldByTheDevice();
@@ -207,7 +207,7 @@ public class TransferCodeScanJobTest extends ProgramTest {
         assertTrue(heldByTheDevice().containsAll(held));
     }
 
-    // J15 on a new install: the account setup's scanner takes the old device's transfer code (it names the first data center, the
+    // On a new install: the account setup's scanner takes the old device's transfer code (it names the first data center, the
     // session the account setup's code gave is the second's: the transaction code is asked), mistyped first (the refusal ends the session);
     // after a new start the accounts overview lists the moved accounts, which the bank holds for the new device's registration
     // at the code's center
@@ -266,7 +266,7 @@ public class TransferCodeScanJobTest extends ProgramTest {
         }
     }
 
-    /** J21/J14: the account the debug options show reaches the account details under the key the details read. */
+    /** The account the debug options show reaches the account details under the key the details read. */
     @Test
     public void theDebugOptionsAccountReachesTheAccountDetails() throws Exception {
         app.viewModel(SettingsViewModel.class).onDebugOptionsClicked();
