@@ -469,8 +469,7 @@ public final class ManageTransactionCodeViewModel extends ViewModel implements T
                         }
                     }
                     CoroutineResults.throwOnFailure(result);
-                    Object unit = Unit.INSTANCE;
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 viewModel = state.viewModel;
                 CoroutineResults.throwOnFailure(result);
@@ -518,8 +517,7 @@ public final class ManageTransactionCodeViewModel extends ViewModel implements T
                     return suspended;
                 }
             }
-            Object unit = Unit.INSTANCE;
-            return unit;
+            return Unit.INSTANCE;
         }
         AuthService provider = viewModel.biometricProvider;
         DataCenter center = DataCenter.DATA_CENTER_2;

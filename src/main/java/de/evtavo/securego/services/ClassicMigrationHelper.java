@@ -68,7 +68,7 @@ public final class ClassicMigrationHelper {
                         }
                         CharSequence applicationLabel = context.getPackageManager().getApplicationLabel(packageInfo.applicationInfo);
                         m_2.e(NativeUtils.getString(14650), applicationLabel);
-                        e9.a_2.c(NativeUtils.getString(14651) + ((Object) applicationLabel));
+                        e9.a_2.c(NativeUtils.getString(14651) + applicationLabel);
                         return applicationLabel.toString();
                     } catch (PackageManager.NameNotFoundException e) {
                         e9.a_2.c(X_2.e(NativeUtils.getString(14652), e.getMessage()));
