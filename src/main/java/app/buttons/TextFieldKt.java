@@ -10,6 +10,8 @@ import H6.Function2;
 import H6.Function3;
 
 import I6.Intrinsics;
+
+import de.evtavo.securego.R;
 import I6.Lambda;
 
 import S0.MeasurePolicy;
@@ -522,7 +524,7 @@ public final class TextFieldKt {
                 singleLine = true;
             }
             // Loads the clear icon resource. TrailingIconContent uses it when clearable is set.
-            J0.m_2 clearIcon = D0.B_2.q(Y0.f_2.b(2131231025, restarted), restarted);
+            J0.m_2 clearIcon = D0.B_2.q(Y0.f_2.b(R.drawable.text_field_clear_icon, restarted), restarted);
             restarted.g(1169839018);
             Object rememberedFocus = restarted.i();
             Composer$a_2$a empty = Composer.a_2.a;
@@ -839,7 +841,7 @@ public final class TextFieldKt {
                         L.o_2.c(rowKeyHash, rowComposer, rowKeyHash, rowSetKeyHash);
                     }
                     L.p_2.c(0, rowMaterializer, new SkippableUpdater<>(rowComposer), rowComposer, 2058660585);
-                    J0.m_2 errorIcon = D0.B_2.q(Y0.f_2.b(2131231069, rowComposer), rowComposer);
+                    J0.m_2 errorIcon = D0.B_2.q(Y0.f_2.b(R.drawable.text_field_error_icon, rowComposer), rowComposer);
                     Modifier iconModifier = androidx.compose.foundation.layout.f_2.i(
                             androidx.compose.foundation.layout.e_2.i(rowBase, 0.0F, 0.0F, 2, 0.0F, 11), 24);
                     rowComposer.g(1877441632);
@@ -1042,8 +1044,8 @@ public final class TextFieldKt {
                 currentKeyboardOptions = keyboardOptions;
             }
             Function3 content = defaultTrailingContent != 0 ? null : trailingContent;
-            J0.m_2 showIcon = D0.B_2.q(Y0.f_2.b(2131230855, restarted), restarted);
-            J0.m_2 hideIcon = D0.B_2.q(Y0.f_2.b(2131230851, restarted), restarted);
+            J0.m_2 showIcon = D0.B_2.q(Y0.f_2.b(R.drawable.text_field_show_icon, restarted), restarted);
+            J0.m_2 hideIcon = D0.B_2.q(Y0.f_2.b(R.drawable.text_field_hide_icon, restarted), restarted);
             restarted.g(1629632988);
             Object rememberedVisibility = restarted.i();
             Composer$a_2$a empty = Composer.a_2.a;

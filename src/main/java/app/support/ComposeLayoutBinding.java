@@ -32,7 +32,7 @@ public final class ComposeLayoutBinding {
 
     public static ComposeLayoutBinding inflate(LayoutInflater inflater, ViewGroup parent) {
         // attachToRoot is false, so the caller decides where the view is added.
-        View view = inflater.inflate(2131558461, parent, false);
+        View view = inflater.inflate(R.layout.compose_layout, parent, false);
         ComposeView my_view;
         my_view = (ComposeView) SecondarySignature.findChildViewById(view, R.id.compose_view);
         int result;
