@@ -1,5 +1,6 @@
 package de.evtavo.securego.services.result
 
+import de.evtavo.securego.R
 import illustrations.Illustrations
 import kotlinx.parcelize.Parcelize
 
@@ -69,7 +70,7 @@ sealed class SuccessCase(val resultAction: ResultAction) : ResultCase {
          */
         override val screenName get() = type.rawValue + ejgjksbxf.i_2.a(21994)
         override val description get() = ejgjksbxf.i_2.a(21993)
-        override val infoTextRes: Int get() = 2131886688
+        override val infoTextRes: Int get() = R.string.plain_success_info_text_res
     }
 
     @Parcelize
@@ -77,7 +78,7 @@ sealed class SuccessCase(val resultAction: ResultAction) : ResultCase {
 
         override val screenName get() = type.rawValue + ejgjksbxf.i_2.a(21687)
         override val description get() = ejgjksbxf.i_2.a(21686)
-        override val infoTextRes: Int get() = 2131886687
+        override val infoTextRes: Int get() = R.string.success_with_dismiss_action_info_text_res
     }
 
     @Parcelize
@@ -85,7 +86,7 @@ sealed class SuccessCase(val resultAction: ResultAction) : ResultCase {
 
         override val screenName get() = type.rawValue + ejgjksbxf.i_2.a(22057)
         override val description get() = ejgjksbxf.i_2.a(22056)
-        override val infoTextRes: Int get() = 2131886183
+        override val infoTextRes: Int get() = R.string.success_with_generic_action_info_text_res
     }
 
     @Parcelize
@@ -93,7 +94,7 @@ sealed class SuccessCase(val resultAction: ResultAction) : ResultCase {
 
         override val screenName get() = type.rawValue + ejgjksbxf.i_2.a(6635)
         override val description get() = ejgjksbxf.i_2.a(6634)
-        override val infoTextRes: Int get() = 2131886796
+        override val infoTextRes: Int get() = R.string.success_with_confirm_action_info_text_res
     }
 
     @Parcelize
@@ -106,9 +107,9 @@ sealed class SuccessCase(val resultAction: ResultAction) : ResultCase {
          * user acts.
          */
         override val hasTimer: Boolean get() = false
-        override val infoTextRes: Int get() = 2131886157
+        override val infoTextRes: Int get() = R.string.success_with_info_and_action_info_text_res
         override val showAdditionalInfo: Boolean get() = true
-        override val additionalInformationTextRes: Int? get() = 2131886191
+        override val additionalInformationTextRes: Int? get() = R.string.success_with_info_and_action_additional_information_text_res
     }
 
     @Parcelize
@@ -118,9 +119,9 @@ sealed class SuccessCase(val resultAction: ResultAction) : ResultCase {
         override val screenName get() = type.rawValue + ejgjksbxf.i_2.a(22026)
         override val description get() = ejgjksbxf.i_2.a(22025)
 
-        override val infoTextRes: Int get() = 2131886157
+        override val infoTextRes: Int get() = R.string.success_with_info_and_action_info_text_res
         override val showAdditionalInfo: Boolean get() = true
-        override val additionalInformationTextRes: Int? get() = 2131886191
+        override val additionalInformationTextRes: Int? get() = R.string.success_with_info_and_action_additional_information_text_res
     }
 
     @Parcelize
@@ -128,7 +129,7 @@ sealed class SuccessCase(val resultAction: ResultAction) : ResultCase {
 
         override val screenName get() = type.rawValue + ejgjksbxf.i_2.a(22049)
         override val description get() = ejgjksbxf.i_2.a(22048)
-        override val infoTextRes: Int get() = 2131886183
+        override val infoTextRes: Int get() = R.string.success_with_generic_action_info_text_res
     }
 
     @Parcelize
@@ -136,7 +137,7 @@ sealed class SuccessCase(val resultAction: ResultAction) : ResultCase {
 
         override val screenName get() = type.rawValue + ejgjksbxf.i_2.a(6614)
         override val description get() = ejgjksbxf.i_2.a(6613)
-        override val infoTextRes: Int get() = 2131886796
+        override val infoTextRes: Int get() = R.string.success_with_confirm_action_info_text_res
     }
 
     @Parcelize
@@ -150,7 +151,7 @@ sealed class SuccessCase(val resultAction: ResultAction) : ResultCase {
          */
         override val iconColor: ResultCase.IconColor get() = ResultCase.IconColor.NEUTRAL
         override val illustrationRes: Int get() = Illustrations.Neutral.Icon.resId
-        override val infoTextRes: Int get() = 2131886692
+        override val infoTextRes: Int get() = R.string.success_neutral_icon_info_text_res
     }
 
 
@@ -159,7 +160,7 @@ sealed class SuccessCase(val resultAction: ResultAction) : ResultCase {
 
         override val screenName get() = type.rawValue + ejgjksbxf.i_2.a(21872)
         override val description get() = ejgjksbxf.i_2.a(21871)
-        override val infoTextRes: Int get() = 2131886359
+        override val infoTextRes: Int get() = R.string.success_with_timer_info_text_res
     }
 
     @Parcelize
@@ -167,7 +168,7 @@ sealed class SuccessCase(val resultAction: ResultAction) : ResultCase {
 
         override val screenName get() = type.rawValue + ejgjksbxf.i_2.a(6590)
         override val description get() = ejgjksbxf.i_2.a(6589)
-        override val infoTextRes: Int get() = 2131886685
+        override val infoTextRes: Int get() = R.string.success_with_back_action_info_text_res
     }
 
     @Parcelize
@@ -175,7 +176,7 @@ sealed class SuccessCase(val resultAction: ResultAction) : ResultCase {
 
         override val screenName get() = type.rawValue + ejgjksbxf.i_2.a(6695)
         override val description get() = ejgjksbxf.i_2.a(6694)
-        override val infoTextRes: Int get() = 2131886340
+        override val infoTextRes: Int get() = R.string.success_with_ok_action_info_text_res
     }
 
     @Parcelize
@@ -183,7 +184,7 @@ sealed class SuccessCase(val resultAction: ResultAction) : ResultCase {
 
         override val screenName get() = type.rawValue + ejgjksbxf.i_2.a(21705)
         override val description get() = ejgjksbxf.i_2.a(21704)
-        override val infoTextRes: Int get() = 2131886689
+        override val infoTextRes: Int get() = R.string.success_with_close_action_info_text_res
     }
 
     @Parcelize
@@ -196,7 +197,7 @@ sealed class SuccessCase(val resultAction: ResultAction) : ResultCase {
          * nothing else closes it.
          */
         override val hasTimer: Boolean get() = false
-        override val infoTextRes: Int get() = 2131886690
+        override val infoTextRes: Int get() = R.string.success_no_timer_default_info_text_res
     }
 
     @Parcelize
@@ -206,8 +207,8 @@ sealed class SuccessCase(val resultAction: ResultAction) : ResultCase {
         override val description get() = ejgjksbxf.i_2.a(6579)
         override val hasTimer: Boolean get() = false
         override val showAdditionalInfo: Boolean get() = true
-        override val infoTextRes: Int get() = 2131886157
-        override val additionalInformationTextRes: Int? get() = 2131886191
+        override val infoTextRes: Int get() = R.string.success_with_info_and_action_info_text_res
+        override val additionalInformationTextRes: Int? get() = R.string.success_with_info_and_action_additional_information_text_res
     }
 
     @Parcelize
@@ -217,8 +218,8 @@ sealed class SuccessCase(val resultAction: ResultAction) : ResultCase {
         override val description get() = ejgjksbxf.i_2.a(21888)
         override val hasTimer: Boolean get() = false
         override val showAdditionalInfo: Boolean get() = true
-        override val infoTextRes: Int get() = 2131886361
-        override val additionalInformationTextRes: Int? get() = 2131886360
+        override val infoTextRes: Int get() = R.string.success_no_timer_with_info_b_info_text_res
+        override val additionalInformationTextRes: Int? get() = R.string.success_no_timer_with_info_b_additional_information_text_res
     }
 
     @Parcelize
@@ -228,8 +229,8 @@ sealed class SuccessCase(val resultAction: ResultAction) : ResultCase {
         override val description get() = ejgjksbxf.i_2.a(6709)
         override val hasTimer: Boolean get() = false
         override val showAdditionalInfo: Boolean get() = true
-        override val infoTextRes: Int get() = 2131886849
-        override val additionalInformationTextRes: Int? get() = 2131886191
+        override val infoTextRes: Int get() = R.string.success_no_timer_with_info_c_info_text_res
+        override val additionalInformationTextRes: Int? get() = R.string.success_with_info_and_action_additional_information_text_res
     }
 
     @Parcelize
@@ -239,8 +240,8 @@ sealed class SuccessCase(val resultAction: ResultAction) : ResultCase {
         override val description get() = ejgjksbxf.i_2.a(21749)
         override val hasTimer: Boolean get() = false
         override val showAdditionalInfo: Boolean get() = true
-        override val infoTextRes: Int get() = 2131886317
-        override val additionalInformationTextRes: Int? get() = 2131886316
+        override val infoTextRes: Int get() = R.string.success_no_timer_with_info_alt_info_text_res
+        override val additionalInformationTextRes: Int? get() = R.string.success_no_timer_with_info_alt_additional_information_text_res
     }
 
     @Parcelize
@@ -248,7 +249,7 @@ sealed class SuccessCase(val resultAction: ResultAction) : ResultCase {
 
         override val screenName get() = type.rawValue + ejgjksbxf.i_2.a(21816)
         override val description get() = ejgjksbxf.i_2.a(21815)
-        override val infoTextRes: Int get() = 2131886688
+        override val infoTextRes: Int get() = R.string.plain_success_info_text_res
     }
 
     @Parcelize
@@ -256,6 +257,6 @@ sealed class SuccessCase(val resultAction: ResultAction) : ResultCase {
 
         override val screenName get() = type.rawValue + ejgjksbxf.i_2.a(21848)
         override val description get() = ejgjksbxf.i_2.a(21847)
-        override val infoTextRes: Int get() = 2131886686
+        override val infoTextRes: Int get() = R.string.success_with_next_action_info_text_res
     }
 }
