@@ -106,13 +106,13 @@ public final class HistoricalTransactionBoxKt {
             I6.m_2.e(ejgjksbxf.i_2.a(27230), formattedRange);
             // Relative span is measured against the current clock with one-second resolution, so
             // each tick can advance the text by a second.
-            CharSequence relativeTimeSpan = DateUtils.getRelativeTimeSpanString(date.getTime(), currentTimeMillis, 1000L, 0);
+            CharSequence relativeTimeSpan = DateUtils.getRelativeTimeSpanString(date.getTime(), currentTimeMillis, DateUtils.SECOND_IN_MILLIS, 0);
             I6.m_2.e(ejgjksbxf.i_2.a(27231), relativeTimeSpan);
             String relativeText;
             // Today uses the date-time string and a replacement inside it; earlier days use the
             // span text in another resource.
             if (isToday) {
-                String relativeDateTimeString = DateUtils.getRelativeDateTimeString(context, date.getTime(), 1000L, 86400000L, 0).toString();
+                String relativeDateTimeString = DateUtils.getRelativeDateTimeString(context, date.getTime(), DateUtils.SECOND_IN_MILLIS, DateUtils.DAY_IN_MILLIS, 0).toString();
                 String oldText = ejgjksbxf.i_2.a(27233);
                 String newText = ejgjksbxf.i_2.a(27232);
                 relativeText = context.getResources().getString(2131886331, new Object[]{Z7.j_2.F(relativeDateTimeString, oldText, newText)});
