@@ -147,9 +147,9 @@ public class CardsTest extends ProgramTest {
         MainActivity activity = startWithSetupDone();
         int before = bank.dc1.cardAccounts.size();
         cardDetailsAskingForTheCode(activity, "DELETE cards/DEBITCARD/addresses/card-addr-2", details -> details.deleteCreditCardAccount(activity),
-                details -> details.userPressedChangeCreditCardNameButton(activity, "Reisekarte"));
+                details -> details.userPressedChangeCreditCardNameButton(activity, "Ferienkarte"));
         viewModel(activity, TransactionCodeViewModel.class).getManagementToken(activity, StartProgram.CODE);
-        assertTrue(until(() -> bank.dc1.cardAccounts.toString().contains("Reisekarte")));
+        assertTrue(until(() -> bank.dc1.cardAccounts.get(1).toString().contains("Ferienkarte")));
         assertEquals(before, bank.dc1.cardAccounts.size());
     }
 
