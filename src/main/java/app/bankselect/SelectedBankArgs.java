@@ -14,7 +14,7 @@ import java.io.Serializable;
 /**
  * Navigation arguments for the selected-bank screen: a required item and an optional flag.
  */
-public final class SelectedBankArgs implements i2.f_2 {
+public final class SelectedBankArgs implements androidx.navigation.NavArgs {
 	public final BankSearchItem item;
 	public final boolean enabled;
 
