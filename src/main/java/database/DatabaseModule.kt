@@ -1,7 +1,7 @@
 package database
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.x_2
+import androidx.fragment.app.FragmentFactory
 import org.koin.androidx.fragment.android.KoinFragmentFactory
 import org.koin.core.module.Module
 import org.koin.dsl.module
@@ -15,9 +15,9 @@ import org.koin.dsl.module
 object DatabaseModule {
     @JvmField
     val module: Module = module {
-        single<x_2> {
+        single<FragmentFactory> {
             val koinFactory = KoinFragmentFactory()
-            object : x_2() {
+            object : FragmentFactory() {
                 override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
                     koinFactory.instantiate(classLoader, className)
             }

@@ -16,7 +16,7 @@ import android.os.Bundle
 import android.util.DisplayMetrics
 import android.view.View
 
-import androidx.fragment.app.x_2
+import androidx.fragment.app.FragmentFactory
 
 import app.auth2.AccountRepository
 import app.auth2.SecurePreferences
@@ -122,7 +122,7 @@ class MainActivity : g.d_2() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // The fragment factory is set before super.onCreate because the FragmentManager uses it
         // while restoring fragments during that call.
-        supportFragmentManager.fragmentFactory = g_2.m(this).a.a().a(null, x_2::class, null) as x_2
+        supportFragmentManager.fragmentFactory = g_2.m(this).a.a().a(null, FragmentFactory::class, null) as FragmentFactory
         Logger2.debugFormat(i_2.a(4223))
         Logger2.debug(i_2.a(4223))
         val toolbar = this.m() as h_2
