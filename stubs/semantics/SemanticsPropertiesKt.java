@@ -6,5 +6,5 @@ public class SemanticsPropertiesKt {
     }
     /** $$delegatedProperties: none are read here. */
     @SuppressWarnings("unchecked")
-    public static final reflect.KProperty<Object>[] delegatedProperties = new reflect.KProperty[0];
+    public static final kotlin.reflect.KProperty<Object>[] delegatedProperties = new kotlin.reflect.KProperty[0];
 }

@@ -5,7 +5,7 @@ import functions.Function1;
 import internal.Checks;
 import internal.Lambda;
 import kotlin.Unit;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 import semantics.SemanticsProperties;
 import semantics.SemanticsPropertiesKt;
 import semantics.SemanticsPropertyKey;
