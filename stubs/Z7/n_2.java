@@ -28,7 +28,7 @@ public final class n_2 {
     }
 
     /** rangesDelimitedBy(delimiters, ignoreCase, limit): the ranges between the delimiters, as split finds them. */
-    public static Y7.h_2<O6.i_2> U(CharSequence text, String[] delimiters, boolean ignoreCase, int limit) {
+    public static kotlin.sequences.Sequence<O6.i_2> U(CharSequence text, String[] delimiters, boolean ignoreCase, int limit) {
         List<String> candidates = Arrays.asList(delimiters);
         List<O6.i_2> ranges = new ArrayList<>();
         int start = 0;

@@ -341,7 +341,7 @@ public final class SecurePreferences {
             // With an empty delimiter the line is split through the range-based path. Any other
             // delimiter goes through the direct split.
             if (delimiter.length() == 0) {
-                Y7.h_2 ranges = Z7.n_2.U(line, delimiters, false, 0);
+                kotlin.sequences.Sequence ranges = Z7.n_2.U(line, delimiters, false, 0);
                 Y7.p_2 rangesIterable = new Y7.p_2(ranges);
                 ArrayList arrayList = new ArrayList(w6.r_2.D(rangesIterable, 10));
                 parts = arrayList;
