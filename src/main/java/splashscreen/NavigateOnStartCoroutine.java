@@ -9,7 +9,7 @@ import intrinsics.CoroutineSingletons;
 
 import exceptions.BranchException;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.auth2.AuthService;
 import app.epi.security.NavigationTargetKt;

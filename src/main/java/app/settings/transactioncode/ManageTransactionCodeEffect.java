@@ -1,6 +1,6 @@
 package app.settings.transactioncode;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import de.evtavo.securego.services.models.SGAction;
 
