@@ -2,7 +2,7 @@ package app.paymentmeans.overview;
 
 import androidx.fragment.app.u_2;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import core.Unit;
 
