@@ -5,7 +5,7 @@ import app.activation.OneShotEvent;
 import androidx.lifecycle.H_2;
 import app.auth.AuthenticationManager;
 import app.status.AuthStatus;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import continuations.DebugMetadata;
 import continuations.SuspendLambda;
 import core.CoroutineResults;

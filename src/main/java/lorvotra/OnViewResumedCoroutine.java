@@ -1,6 +1,6 @@
 package lorvotra;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import continuations.DebugMetadata;
 import continuations.SuspendLambda;
 import core.CoroutineResults;
