@@ -9,7 +9,7 @@ import app.status.Status;
 import app.text.DateUtils;
 import app.text.internal.TextHelper;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import base.CoroutineResults;
 import base.Unit;

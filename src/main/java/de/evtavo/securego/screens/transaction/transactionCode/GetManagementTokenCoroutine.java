@@ -13,7 +13,7 @@ import app.proxy.NativeUtils;
 
 import app.status.Status2;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import internal.Intrinsics;
 

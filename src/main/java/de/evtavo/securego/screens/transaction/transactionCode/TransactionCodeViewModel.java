@@ -36,7 +36,7 @@ import app.transaction.code.AppDataRepo;
 import app.transaction.code.AuthenticateSuspend;
 import transactioncode.TransactionCodeViewModelContract;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import de.evtavo.securego.services.models.SGNavigationTarget;
 
