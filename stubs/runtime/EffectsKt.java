@@ -9,8 +9,8 @@ public class EffectsKt {
         m0.L_2.b(p0, (kotlin.jvm.functions.Function2) p1, (androidx.compose.runtime.Composer) p2);
     }
     /** createCompositionCoroutineScope */
-    public static coroutinesinternal.ContextScope createCompositionCoroutineScope(compose.Composer p0) {
+    public static kotlinx.coroutines.internal.ContextScope createCompositionCoroutineScope(compose.Composer p0) {
         kotlin.coroutines.CoroutineContext context = m0.L_2.d((androidx.compose.runtime.Composer) p0).getCoroutineContext();
-        return () -> context;
+        return new kotlinx.coroutines.internal.ContextScope(context);
     }
 }

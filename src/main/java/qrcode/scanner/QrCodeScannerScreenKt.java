@@ -48,7 +48,7 @@ import androidx.activity.result.contract.ActivityResultContracts.RequestPermissi
 
 import coroutinebuilders.BuildersKt;
 
-import coroutinesinternal.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 import de.evtavo.securego.screens.general.qrCodeScanner.ScannerMode;
 import de.evtavo.securego.services.models.SGAction;
