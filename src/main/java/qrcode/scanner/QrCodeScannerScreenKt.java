@@ -31,7 +31,7 @@ import app.ui.TextContentRenderer;
 import app.ui.TextItem;
 import app.ui.theme.ThemeDimens;
 
-import common.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import common.ResourceBooleans;
 
 import androidx.core.content.ContextCompat;
