@@ -38,7 +38,7 @@ import app.core.main.screens.transactionoverview.TransactionOverviewViewModel.Na
 import app.core.main.screens.transactionoverview.TransactionOverviewViewModel.ViewState;
 import app.core.main.screens.transactionoverview.UpdateClickListener;
 
-import i.a.z;
+import kotlinx.coroutines.CoroutineScope;
 
 import j.p.b.m_2;
 import j.r.i_2;
@@ -159,7 +159,7 @@ public final class BelviVexFragment extends m_2 implements j.r.m_2, RefreshListe
       this.D0 = true;
       TransactionOverviewViewModel model = this.getViewModel();
       Objects.requireNonNull(model);
-      z scope = j.k.b.e_2.L(model);
+      CoroutineScope scope = j.k.b.e_2.L(model);
       CoroutineExceptionHandler handler = model.exceptionHandler;
       Object service = null;
       // Starts a fresh order load in the view model's scope on every call, with the model's
