@@ -1,5 +1,5 @@
 // Stand-in for kotlin.Lazy under an obfuscated name.
 package v6;
 
-public interface o_2<T> extends h_2<T> {
+public interface o_2<T> extends kotlin.Lazy<T> {
 }

@@ -7,7 +7,7 @@ import S6.a0_2;
 
 import app.proxy.NativeUtils;
 
-import v6.h_2;
+import kotlin.Lazy;
 import v6.o_2;
 
 import java.lang.annotation.Annotation;
@@ -26,8 +26,8 @@ import java.util.Map;
 public final class AnnotationProxyHandler implements InvocationHandler {
     public final Class annotationType;
     public final Map values;
-    public final h_2 stringValue;
-    public final h_2 intValue;
+    public final Lazy stringValue;
+    public final Lazy intValue;
     public final List members;
 
     public AnnotationProxyHandler(Class annotationType, Map values, o_2 stringValue, o_2 intValue, List members) {
@@ -43,8 +43,8 @@ public final class AnnotationProxyHandler implements InvocationHandler {
         Annotation annotation;
         Class<?> type = this.annotationType;
         Map map = this.values;
-        h_2 stringLazy = this.stringValue;
-        h_2 intLazy = this.intValue;
+        Lazy stringLazy = this.stringValue;
+        Lazy intLazy = this.intValue;
         List list = this.members;
         String name = method.getName();
         if (name != null) {

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.Lazy under an obfuscated name.
-package v6;
-
-public interface h_2<T> extends kotlin.Lazy<T> {
-}
