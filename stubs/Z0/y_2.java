@@ -9,5 +9,5 @@ public class y_2 {
     }
     /** $$delegatedProperties of SemanticsPropertiesKt: none are read here. */
     @SuppressWarnings("unchecked")
-    public static final P6.j_2<Object>[] a = new P6.j_2[0];
+    public static final kotlin.reflect.KProperty<Object>[] a = new kotlin.reflect.KProperty[0];
 }

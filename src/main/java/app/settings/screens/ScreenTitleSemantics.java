@@ -15,7 +15,7 @@ public final class ScreenTitleSemantics extends I6.o_2 implements H6.Function1 {
     public final Object g(Object o) {
         B_2 receiver = (B_2) o;
         I6.m_2.f(ejgjksbxf.i_2.a(12663), receiver);
-        P6.j_2<Object>[] delegatedProperties = y_2.a;
+        kotlin.reflect.KProperty<Object>[] delegatedProperties = y_2.a;
         A_2 propertyKey = Z0.v_2.h_4;
         Object unit = v6.Unit.a;
         receiver.h(propertyKey, unit);
