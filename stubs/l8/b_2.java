@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.KSerializer under an obfuscated name (decoder and descriptor under their aliases).
+// Stand-in for kotlinx.serialization.KSerializer under an obfuscated name (the decoder under its alias).
 package l8;
 
 import kotlinx.serialization.KSerializer;
@@ -9,7 +9,7 @@ public interface b_2 extends KSerializer<Object> {
     Object deserialize(o8.c_2 decoder);
 
     @Override
-    n8.e_2 getDescriptor();
+    kotlinx.serialization.descriptors.SerialDescriptor getDescriptor();
 
     @Override
     default Object deserialize(Decoder decoder) {

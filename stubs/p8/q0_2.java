@@ -4,7 +4,7 @@ package p8;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public class q0_2 extends PluginGeneratedSerialDescriptor implements n8.e_2 {
+public class q0_2 extends PluginGeneratedSerialDescriptor {
     public q0_2(String serialName, GeneratedSerializer<?> generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
     }

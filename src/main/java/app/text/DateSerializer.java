@@ -8,7 +8,7 @@ import app.camera.compat.CompatUtils;
 
 import l8.b_2;
 
-import n8.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import o8.c_2;
 
@@ -32,7 +32,7 @@ public final class DateSerializer implements b_2 {
     }
 
     @Override
-    public final e_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return DESCRIPTOR;
     }
 }
