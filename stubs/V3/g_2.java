@@ -1,7 +1,6 @@
 // Stand-in for com.google.crypto.tink.KeysetHandle under its obfuscated name; hands on to the real handle.
 package V3;
 
-import com.google.crypto.tink.Aead;
 import com.google.crypto.tink.DeterministicAead;
 import com.google.crypto.tink.KeysetHandle;
 
@@ -16,20 +15,6 @@ public final class g_2 {
 
     /** KeysetHandle.getPrimitive, for the obfuscated primitive types. */
     public <P> P a(Class<P> type) throws GeneralSecurityException {
-        if (type == a_2.class) {
-            Aead aead = handle.getPrimitive(Aead.class);
-            return type.cast(new a_2() {
-                @Override
-                public byte[] encrypt(byte[] plaintext, byte[] associatedData) throws GeneralSecurityException {
-                    return aead.encrypt(plaintext, associatedData);
-                }
-
-                @Override
-                public byte[] decrypt(byte[] ciphertext, byte[] associatedData) throws GeneralSecurityException {
-                    return aead.decrypt(ciphertext, associatedData);
-                }
-            });
-        }
         if (type == c_2.class) {
             DeterministicAead daead = handle.getPrimitive(DeterministicAead.class);
             return type.cast(new c_2() {
