@@ -188,7 +188,7 @@ public final class SecurePreferences {
             synchronized (valueManager) {
                 valueHandle = valueManager.b.a();
             }
-            V3.c_2 keyPrimitive = keyHandle.a(V3.c_2.class);
+            com.google.crypto.tink.DeterministicAead keyPrimitive = keyHandle.a(com.google.crypto.tink.DeterministicAead.class);
             com.google.crypto.tink.Aead valuePrimitive = valueHandle.a(com.google.crypto.tink.Aead.class);
             // Entry names are wrapped with the AES256_SIV primitive and values with the AES256_GCM
             // one. SIV is deterministic, which lets the same name map to the same stored name so
