@@ -8,7 +8,7 @@ import app.coroutines.SuspendLambda;
 import app.functions.Function2;
 import app.intrinsics.CoroutineSingletons;
 import app.proxy.NativeUtils;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.status.Status2;
 
 @DebugMetadata(

@@ -9,7 +9,7 @@ import app.functions.Function1;
 import app.functions.Function2;
 import app.intrinsics.CoroutineSingletons;
 import app.proxy.NativeUtils;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(
 		c = "de.evtavo.securego.managers.AuthenticationManager$getTransactionDetails$9",
