@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under an obfuscated name.
 package I6;
 
-public class FunctionReferenceImpl extends kotlin.jvm.internal.FunctionReferenceImpl implements P6.f_2 {
+public class FunctionReferenceImpl extends kotlin.jvm.internal.FunctionReferenceImpl {
     /** (arity, flags, owner, name, signature): the obfuscated build writes the flags second. */
     public FunctionReferenceImpl(int arity, int flags, Class owner, String name, String signature) {
         super(arity, owner, name, signature, flags);

@@ -36,7 +36,7 @@ public final class FilterFieldContent extends I6.o_2 implements H6.q_2 {
             o = new SetFlagTrueFunction(visibleState);
             composer.y(o);
         }
-        P6.f_2 function = (P6.f_2) o;
+        kotlin.reflect.KFunction function = (kotlin.reflect.KFunction) o;
         composer.F();
         H6.a_2 onClick = (H6.a_2) function;
         ButtonKt.Button(null, outlined, false, title, false, false, null, null, onClick, composer, 100663344, 245);

@@ -78,7 +78,7 @@ public final class ContentColumn extends I6.o_2 implements q_2 {
             similarTransactionWarningDetected$delegate = booleanValue;
             composer.y(booleanValue);
         }
-        P6.f_2 onDismissCallback$delegate = (P6.f_2) similarTransactionWarningDetected$delegate;
+        kotlin.reflect.KFunction onDismissCallback$delegate = (kotlin.reflect.KFunction) similarTransactionWarningDetected$delegate;
         composer.F();
         Toggles.contentToggle(null,
                 null,

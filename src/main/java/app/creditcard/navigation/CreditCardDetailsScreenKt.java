@@ -335,7 +335,7 @@ public final class CreditCardDetailsScreenKt {
                             openDialogAction = new SetFlagTrueAction(isRemoveAccountDialogOpen, enabled);
                             actionsComposer.y(openDialogAction);
                         }
-                        P6.f_2 openDialogFunction = (P6.f_2) openDialogAction;
+                        kotlin.reflect.KFunction openDialogFunction = (kotlin.reflect.KFunction) openDialogAction;
                         actionsComposer.F();
                         StatusIndicatorKt.StatusIndicator((uicore.Modifier) paddedModifier, deleteIcon, iconColor, 0.0F, null, (H6.a_2) openDialogFunction, actionsComposer, 48, 24);
                         actionsComposer.F();

@@ -46,7 +46,7 @@ public final class AppCodeSwitchContent extends o_2 implements q_2 {
             rememberedValue = new BooleanStateSetter(mutableState);
             composer.y(rememberedValue);
         }
-        P6.f_2 function = (P6.f_2) rememberedValue;
+        kotlin.reflect.KFunction function = (kotlin.reflect.KFunction) rememberedValue;
         composer.F();
         l_2 function1 = (l_2) function;
         // The switch reads its checked value from the state each composition, so a toggle redraws

@@ -221,7 +221,7 @@ public final class ManageAppCodeScreenKt {
             rememberedValue3 = new ShowInfoDialog();
             composerImpl.y(rememberedValue3);
         }
-        P6.f_2 function = (P6.f_2) rememberedValue3;
+        kotlin.reflect.KFunction function = (kotlin.reflect.KFunction) rememberedValue3;
         composerImpl.T(false);
         H6.a_2 function0 = (H6.a_2) function;
         composerImpl.g(-1928322739);
@@ -399,7 +399,7 @@ public final class ManageAppCodeScreenKt {
                         rememberedValue = new AppCodeDialogOpener(infoDialogVisible);
                         innerComposer.y(rememberedValue);
                     }
-                    P6.f_2 function = (P6.f_2) rememberedValue;
+                    kotlin.reflect.KFunction function = (kotlin.reflect.KFunction) rememberedValue;
                     innerComposer.F();
                     AppIconButtonKt.appIconButton(null, icon, tint, 0.0f, null, (H6.a_2) function, innerComposer, 196656, 25);
                 }

@@ -251,7 +251,7 @@ public final class SettingsScreensKt {
                 cachedRule1Click = new Rule1Click();
                 composer.y(cachedRule1Click);
             }
-            P6.f_2 rule1Click = (P6.f_2) cachedRule1Click;
+            kotlin.reflect.KFunction rule1Click = (kotlin.reflect.KFunction) cachedRule1Click;
             composer.T(false);
             H6.a_2 rule1Action = (H6.a_2) rule1Click;
             // Moves enabled's slot (bits 4–6, mask 112) up by 24 bits to bits 28–30, which is the
@@ -287,7 +287,7 @@ public final class SettingsScreensKt {
                     cachedRule2Click = new Rule2Click();
                     composer.y(cachedRule2Click);
                 }
-                P6.f_2 rule2Click = (P6.f_2) cachedRule2Click;
+                kotlin.reflect.KFunction rule2Click = (kotlin.reflect.KFunction) cachedRule2Click;
                 composer.T(false);
                 ListItemLayout.ListItem(null, rule2Icon, rule2Title, null, null, null, 0L, 0L, null, enabled, false, rule2IsSelected,
                         (H6.a_2) rule2Click, composer, rowFlags, 0, 1529);
@@ -317,7 +317,7 @@ public final class SettingsScreensKt {
                     cachedRule3Click = new Rule3Click();
                     composer.y(cachedRule3Click);
                 }
-                P6.f_2 rule3Click = (P6.f_2) cachedRule3Click;
+                kotlin.reflect.KFunction rule3Click = (kotlin.reflect.KFunction) cachedRule3Click;
                 composer.T(false);
                 ListItemLayout.ListItem(null, rule3Icon, rule3Title, null, null, null, 0L, 0L, null, enabled, false, rule3IsSelected,
                         (H6.a_2) rule3Click, composer, rowFlags, 0, 1529);
@@ -347,7 +347,7 @@ public final class SettingsScreensKt {
                     cachedRule4Click = new Rule4Click();
                     composer.y(cachedRule4Click);
                 }
-                P6.f_2 rule4Click = (P6.f_2) cachedRule4Click;
+                kotlin.reflect.KFunction rule4Click = (kotlin.reflect.KFunction) cachedRule4Click;
                 composer.T(false);
                 ListItemLayout.ListItem(null, rule4Icon, rule4Title, null, null, null, 0L, 0L, null, enabled, false, rule4IsSelected,
                         (H6.a_2) rule4Click, composer, rowFlags, 0, 1529);
@@ -375,7 +375,7 @@ public final class SettingsScreensKt {
                 cachedRule5Click = new Rule5Click();
                 composer.y(cachedRule5Click);
             }
-            P6.f_2 rule5Click = (P6.f_2) cachedRule5Click;
+            kotlin.reflect.KFunction rule5Click = (kotlin.reflect.KFunction) cachedRule5Click;
             composer.T(false);
             ListItemLayout.ListItem(null, rule5Icon, rule5Title, null, null, null, 0L, 0L, null, enabled, false, rule5IsSelected,
                     (H6.a_2) rule5Click, composer, rowFlags, 0, 1529);
@@ -544,7 +544,7 @@ public final class SettingsScreensKt {
                 cachedRule1Click = new SecurityRule1Click();
                 composer.y(cachedRule1Click);
             }
-            P6.f_2 rule1Click = (P6.f_2) cachedRule1Click;
+            kotlin.reflect.KFunction rule1Click = (kotlin.reflect.KFunction) cachedRule1Click;
             composer.T(false);
             H6.a_2 rule1Action = (H6.a_2) rule1Click;
             // Passes enabled's change bits on to the row's enabled slot, in the same way as in
@@ -576,7 +576,7 @@ public final class SettingsScreensKt {
                     cachedRule2Click = new SecurityRule2Click();
                     composer.y(cachedRule2Click);
                 }
-                P6.f_2 rule2Click = (P6.f_2) cachedRule2Click;
+                kotlin.reflect.KFunction rule2Click = (kotlin.reflect.KFunction) cachedRule2Click;
                 composer.T(false);
                 ListItemLayout.ListItem(null, rule2Icon, rule2Title, null, null, null, 0L, 0L, null, enabled, false, rule2IsSelected,
                         (H6.a_2) rule2Click, composer, rowFlags, 0, 1529);
@@ -604,7 +604,7 @@ public final class SettingsScreensKt {
                 cachedRule3Click = new SecurityRule3Click();
                 composer.y(cachedRule3Click);
             }
-            P6.f_2 rule3Click = (P6.f_2) cachedRule3Click;
+            kotlin.reflect.KFunction rule3Click = (kotlin.reflect.KFunction) cachedRule3Click;
             composer.T(false);
             ListItemLayout.ListItem(null, rule3Icon, rule3Title, null, null, null, 0L, 0L, null, enabled, false, rule3IsSelected,
                     (H6.a_2) rule3Click, composer, rowFlags, 0, 1529);
@@ -880,7 +880,7 @@ public final class SettingsScreensKt {
                 cachedItem1Click = new Item1Click();
                 composer.y(cachedItem1Click);
             }
-            P6.f_2 item1Click = (P6.f_2) cachedItem1Click;
+            kotlin.reflect.KFunction item1Click = (kotlin.reflect.KFunction) cachedItem1Click;
             composer.T(false);
             ListItemLayout.ListItem(null, null, item1Title, null, null, null, 0L, 0L, null, false, false, false,
                     (H6.a_2) item1Click, composer, 0, 0, 4091);
@@ -902,7 +902,7 @@ public final class SettingsScreensKt {
                 cachedItem2Click = new Item2Click();
                 composer.y(cachedItem2Click);
             }
-            P6.f_2 item2Click = (P6.f_2) cachedItem2Click;
+            kotlin.reflect.KFunction item2Click = (kotlin.reflect.KFunction) cachedItem2Click;
             composer.T(false);
             ListItemLayout.ListItem(null, null, item2Title, null, null, null, 0L, 0L, null, false, false, false,
                     (H6.a_2) item2Click, composer, 0, 0, 4091);
@@ -924,7 +924,7 @@ public final class SettingsScreensKt {
                 cachedItem3Click = new Item3Click();
                 composer.y(cachedItem3Click);
             }
-            P6.f_2 item3Click = (P6.f_2) cachedItem3Click;
+            kotlin.reflect.KFunction item3Click = (kotlin.reflect.KFunction) cachedItem3Click;
             composer.T(false);
             ListItemLayout.ListItem(null, null, item3Title, null, null, null, 0L, 0L, null, false, false, false,
                     (H6.a_2) item3Click, composer, 0, 0, 4091);
@@ -946,7 +946,7 @@ public final class SettingsScreensKt {
                 cachedItem4Click = new Item4Click();
                 composer.y(cachedItem4Click);
             }
-            P6.f_2 item4Click = (P6.f_2) cachedItem4Click;
+            kotlin.reflect.KFunction item4Click = (kotlin.reflect.KFunction) cachedItem4Click;
             composer.T(false);
             ListItemLayout.ListItem(null, null, item4Title, null, null, null, 0L, 0L, null, false, false, false,
                     (H6.a_2) item4Click, composer, 0, 0, 4091);
