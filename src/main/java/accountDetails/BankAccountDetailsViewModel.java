@@ -3,7 +3,7 @@ package accountDetails;
 import a0.v_2;
 
 import androidx.fragment.app.u_2;
-import androidx.lifecycle.H_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.t_2;
 
 import app.activation.ActivationFlowModel;
@@ -26,7 +26,7 @@ import m0.t0_2;
  * Each public state field shares one holder with its matching state field, so writes through
  * either are visible through both.
  */
-public final class BankAccountDetailsViewModel extends androidx.lifecycle.H_2 implements BankAccountDetailsContract {
+public final class BankAccountDetailsViewModel extends androidx.lifecycle.ViewModel implements BankAccountDetailsContract {
     public static final int STABLE;
     public final t0_2 account;
     public final t0_2 accountState;

@@ -3,7 +3,7 @@ package creditcards;
 import a0.v_2;
 
 import androidx.fragment.app.u_2;
-import androidx.lifecycle.H_2;
+import androidx.lifecycle.ViewModel;
 
 import app.activation.ActivationFlowModel;
 import app.activation.OneShotEvent;
@@ -36,7 +36,7 @@ import w6.z_2;
  * View model for the credit card overview; each state holder is kept private-by-convention and
  * handed out through a second field pointing at the same object.
  */
-public final class CreditCardsOverviewViewModel extends H_2 implements CreditCardsOverviewActions {
+public final class CreditCardsOverviewViewModel extends ViewModel implements CreditCardsOverviewActions {
 
     public final ActivationFlowModel activationFlowModel;
 

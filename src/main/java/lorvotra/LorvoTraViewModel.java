@@ -2,7 +2,7 @@ package lorvotra;
 
 import app.activation.ActivationFlowModel;
 import app.activation.OneShotEvent;
-import androidx.lifecycle.H_2;
+import androidx.lifecycle.ViewModel;
 import app.auth.AuthenticationManager;
 import app.status.AuthStatus;
 import kotlinx.coroutines.CoroutineScope;
@@ -37,7 +37,7 @@ import text.FileUtils;
  * View model for choosing how to add an account: bank search, QR scan, payment card or migration
  * from the classic app.
  */
-public final class LorvoTraViewModel extends H_2 implements LorvoTraActions {
+public final class LorvoTraViewModel extends ViewModel implements LorvoTraActions {
     public final ClassicMigrationHelper accountService;
     public final ActivationFlowModel cardScanController;
     public final AuthenticationManager authenticator;

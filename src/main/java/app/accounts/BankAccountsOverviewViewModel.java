@@ -5,7 +5,7 @@ import a0.v_2;
 import app.activation.ActivationFlowModel;
 import app.activation.OneShotEvent;
 import androidx.fragment.app.u_2;
-import androidx.lifecycle.H_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.t_2;
 import app.auth.AuthenticationManager;
 import de.evtavo.securego.repos.AccountRepo;
@@ -31,7 +31,7 @@ import w6.z_2;
  * state holder and read-only alias, and driving refresh and migration through the authorization
  * flow.
  */
-public final class BankAccountsOverviewViewModel extends H_2 implements BankAccountsOverviewEvents
+public final class BankAccountsOverviewViewModel extends ViewModel implements BankAccountsOverviewEvents
 {
 
     public final AccountRepo bankAccountRepository;

@@ -10,7 +10,7 @@ import a0.v_2;
 import android.content.SharedPreferences;
 
 import androidx.fragment.app.u_2;
-import androidx.lifecycle.H_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.t_2;
 
 import app.activation.BankingService;
@@ -39,7 +39,7 @@ import app.proxy.NativeUtils;
  * Holds the app code screen state and checks entered codes against the stored derived key,
  * tracking the remaining attempts.
  */
-public final class AppCodeViewModel extends H_2 implements AppCodeViewModelContract {
+public final class AppCodeViewModel extends ViewModel implements AppCodeViewModelContract {
     public final t0_2 warningVisibleState;
     public final t0_2 warningVisible;
 

@@ -1,6 +1,6 @@
 package app.bankselect;
 
-import androidx.lifecycle.H_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.t_2;
 
 import app.activation.OneShotEvent;
@@ -15,7 +15,7 @@ import navigation.NavigationEvents;
  * The bank chosen in the bank search: its name, codes and description as the fragment copies
  * them in, and the way on to adding the account.
  */
-public final class BankSearchSelectedBankState extends H_2 implements SelectedBankState {
+public final class BankSearchSelectedBankState extends ViewModel implements SelectedBankState {
     public final t0_2<Boolean> participatingState = a0.v_2.<Boolean>y(Boolean.FALSE, m0.q1_2.a);
     public final t0_2<String> bankNameState = a0.v_2.y(null, m0.q1_2.a);
     public final t0_2<String> bicState = a0.v_2.y(null, m0.q1_2.a);

@@ -1,6 +1,6 @@
 package app.paymentmeans;
 
-import androidx.lifecycle.H_2;
+import androidx.lifecycle.ViewModel;
 
 import de.evtavo.securego.services.models.PaymentMeans;
 
@@ -10,7 +10,7 @@ import m0.t0_2;
  * Contract for payment means detail view models: expose a loading state and validate the given
  * means.
  */
-public abstract class BasePaymentMeansViewModel extends H_2 {
+public abstract class BasePaymentMeansViewModel extends ViewModel {
 
     public abstract t0_2 getLoadingState();
 

@@ -2,7 +2,7 @@ package app.welcome;
 
 import android.content.Context;
 
-import androidx.lifecycle.H_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.t_2;
 
 import de.evtavo.securego.services.models.SGNavigationTarget;
@@ -10,7 +10,7 @@ import de.evtavo.securego.services.models.SGNavigationTarget;
 import app.activation.BankingService;
 import app.activation.OneShotEvent;
 
-public final class WelcomeViewModel extends H_2 {
+public final class WelcomeViewModel extends ViewModel {
     /**
      * Emits one-shot navigation events; both fields refer to the same object.
      */

@@ -2,7 +2,7 @@ package feature.tan;
 
 import a0.v_2;
 
-import androidx.lifecycle.H_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.t_2;
 
 import app.auth.AuthenticationManager;
@@ -18,7 +18,7 @@ import app.activation.OneShotEvent;
  * Screen state holder; both states start empty, so the screen initially shows neither TAN nor
  * error.
  */
-public final class TanViewModel extends H_2 implements TanViewModelContract {
+public final class TanViewModel extends ViewModel implements TanViewModelContract {
     public final t0_2 errorMessage;
     public final t0_2 errorMessageState;
     public final t0_2 inputText;

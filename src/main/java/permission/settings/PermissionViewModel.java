@@ -1,6 +1,6 @@
 package permission.settings;
 
-import androidx.lifecycle.H_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.t_2;
 
 import app.activation.DeviceInfo;
@@ -19,7 +19,7 @@ import navigation.NavigationEvents;
  * The permissions step of the setup (and its settings page): the user allows or refuses
  * diagnostic data; the choice is kept, and during the setup the account setup comes next.
  */
-public final class PermissionViewModel extends H_2 implements PermissionScreenActions {
+public final class PermissionViewModel extends ViewModel implements PermissionScreenActions {
     public final SecurePreferences securePreferences;
     public final AccountRepository accountRepository;
     public final PermissionHelper permissionSettings;

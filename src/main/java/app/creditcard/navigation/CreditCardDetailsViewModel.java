@@ -6,7 +6,7 @@ import app.activation.ActivationFlowModel;
 import app.activation.OneShotEvent;
 
 import androidx.fragment.app.u_2;
-import androidx.lifecycle.H_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.t_2;
 
 import app.auth.AuthenticationManager;
@@ -28,7 +28,7 @@ import app.proxy.NativeUtils;
  * Card details view model; each state has two fields that share one holder, so writing either
  * field is seen through both getters.
  */
-public final class CreditCardDetailsViewModel extends H_2 implements CreditCardDetailsContract {
+public final class CreditCardDetailsViewModel extends ViewModel implements CreditCardDetailsContract {
     public static final int $stable;
     public final t0_2 action;
     public final t0_2 actionState;

@@ -1,6 +1,6 @@
 package app.creditcards.linking;
 
-import androidx.lifecycle.H_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.t_2;
 
 import de.evtavo.securego.services.models.SGNavigationTarget;
@@ -13,7 +13,7 @@ import navigation.LazyProvider;
  * Turns back actions into navigation targets. Each target is wrapped in a one-shot event so that a
  * new observer does not act on it a second time.
  */
-public final class NavigationViewModel extends H_2 implements NavigationHandler {
+public final class NavigationViewModel extends ViewModel implements NavigationHandler {
     public final t_2<OneShotEvent<SGNavigationTarget>> navigationTargets = new t_2<>();
     /**
      * The same live data object under a second name, with no type argument.

@@ -1,7 +1,7 @@
 package app.setup.biometrics;
 
 import androidx.fragment.app.u_2;
-import androidx.lifecycle.H_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.t_2;
 
 import app.auth2.AccountRepository;
@@ -41,7 +41,7 @@ import util.ReflectionUtil;
  * Holds the setup state and drives the activation flow; navigation is sent as one-shot events so
  * each target is handled once.
  */
-public final class SetupBiometricsViewModel extends H_2 implements SetupBiometricsContract {
+public final class SetupBiometricsViewModel extends ViewModel implements SetupBiometricsContract {
     public final StateFlow biometricEnabled;
     public final StateFlow biometricEnabledState;
     public final ActivationFlowModel biometricsFlow;

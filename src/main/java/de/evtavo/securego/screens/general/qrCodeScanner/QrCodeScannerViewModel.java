@@ -2,7 +2,7 @@ package de.evtavo.securego.screens.general.qrCodeScanner;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.u_2;
-import androidx.lifecycle.H_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.t_2;
 
@@ -49,7 +49,7 @@ import validation.ActivationError;
  * or the user types, authenticates for a management token and activates the bank account (or
  * takes over the accounts of another device) at the bank.
  */
-public final class QrCodeScannerViewModel extends H_2 implements QrCodeScannerState {
+public final class QrCodeScannerViewModel extends ViewModel implements QrCodeScannerState {
     public static final int RESULT_CODE = 0;
 
     /** Which kind of code is being submitted. */
