@@ -11,7 +11,7 @@ public interface E_2 extends kotlinx.coroutines.CoroutineScope {
     }
 
     /** A scope of the runtime seen under the alias names; its context is the real one. */
-    final class Of implements b8.E_2, b8.CoroutineScope, coroutines.CoroutineScope, g8.f_2 {
+    final class Of implements b8.E_2, b8.CoroutineScope, g8.f_2 {
         public final kotlinx.coroutines.CoroutineScope delegate;
 
         Of(kotlinx.coroutines.CoroutineScope delegate) {

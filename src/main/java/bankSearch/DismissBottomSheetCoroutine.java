@@ -1,6 +1,6 @@
 package bankSearch;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import compose.SheetController;
 

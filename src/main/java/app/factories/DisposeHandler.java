@@ -1,7 +1,7 @@
 package app.factories;
 
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.FlowScope;
 
 /**

@@ -7,7 +7,7 @@ import continuations.SuspendLambda;
 
 import coroutinecontext.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import de.evtavo.securego.repos.DataCenter;
 import de.evtavo.securego.services.models.SGNavigationTarget;

@@ -39,7 +39,7 @@ import coroutinecontext.Continuation;
 import coroutinecontext.CoroutineContext;
 
 import coroutines.CoroutineExceptionHandler;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import de.evtavo.securego.repos.DataCenter;
 import de.evtavo.securego.services.models.SGAction;
