@@ -188,8 +188,8 @@ public final class SecurePreferences {
             synchronized (valueManager) {
                 valueHandle = valueManager.b.a();
             }
-            V3.c_2 keyPrimitive = keyHandle.a(V3.c_2.class);
-            V3.a_2 valuePrimitive = valueHandle.a(V3.a_2.class);
+            com.google.crypto.tink.DeterministicAead keyPrimitive = keyHandle.a(com.google.crypto.tink.DeterministicAead.class);
+            com.google.crypto.tink.Aead valuePrimitive = valueHandle.a(com.google.crypto.tink.Aead.class);
             // Entry names are wrapped with the AES256_SIV primitive and values with the AES256_GCM
             // one. SIV is deterministic, which lets the same name map to the same stored name so
             // lookups keep working. Note that the value primitive is passed before the key
@@ -341,7 +341,7 @@ public final class SecurePreferences {
             // With an empty delimiter the line is split through the range-based path. Any other
             // delimiter goes through the direct split.
             if (delimiter.length() == 0) {
-                Y7.h_2 ranges = Z7.n_2.U(line, delimiters, false, 0);
+                kotlin.sequences.Sequence ranges = Z7.n_2.U(line, delimiters, false, 0);
                 Y7.p_2 rangesIterable = new Y7.p_2(ranges);
                 ArrayList arrayList = new ArrayList(w6.r_2.D(rangesIterable, 10));
                 parts = arrayList;

@@ -31,7 +31,7 @@ import app.ui.TextContentRenderer;
 import app.ui.TextItem;
 import app.ui.theme.ThemeDimens;
 
-import common.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import common.ResourceBooleans;
 
 import androidx.core.content.ContextCompat;
@@ -48,7 +48,7 @@ import androidx.activity.result.contract.ActivityResultContracts.RequestPermissi
 
 import coroutinebuilders.BuildersKt;
 
-import coroutinesinternal.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 import de.evtavo.securego.screens.general.qrCodeScanner.ScannerMode;
 import de.evtavo.securego.services.models.SGAction;
