@@ -19,10 +19,11 @@ public class TextFieldValue {
         this.b = p1;
     }
 
-    /** TextFieldValue(annotatedString, selection, composition) */
+    /** TextFieldValue(annotatedString, selection, composition); the selection is kept within the text. */
     public TextFieldValue(b1.b_2 text, long selection, b1.z_2 composition) {
         this.a = text;
-        this.b = selection;
+        int length = text.text.length();
+        this.b = k3.E_2.a(Math.min((int) (selection >> 32), length), Math.min((int) selection, length));
         this.c = composition;
     }
 

@@ -10,8 +10,6 @@ import H6.Function2;
 import H6.Function3;
 
 import I6.Intrinsics;
-
-import de.evtavo.securego.R;
 import I6.Lambda;
 
 import S0.MeasurePolicy;
@@ -30,6 +28,8 @@ import androidx.compose.ui.platform.W0_2;
 import b1.AnnotatedString;
 
 import common.ColorTheme;
+
+import de.evtavo.securego.R;
 
 import e0.X_2;
 import e0.Z_2;
