@@ -1,8 +1,11 @@
 package de.evtavo.securego;
 
+import android.content.pm.PackageManager;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
+
+import androidx.appcompat.app.AlertDialog;
 
 import app.setup.biometrics.SetupBiometricsViewModel;
 import app.welcome.WelcomeViewModel;
@@ -16,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import permission.settings.PermissionViewModel;
 
@@ -26,6 +30,7 @@ import static de.evtavo.securego.StartProgram.startActivity;
 import static de.evtavo.securego.StartProgram.until;
 import static de.evtavo.securego.StartProgram.viewModel;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,12 +40,24 @@ import static org.robolectric.Shadows.shadowOf;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ScreenFitTest extends ProgramTest {
 
-    /** Onboarding as the user goes, screen by screen: each shown view that the code names has a size, lies on the screen and a touch at its middle reaches it. */
+    /** Onboarding as the user goes, screen by screen (with the warning when notifications are denied): each shown view that the code names has a size, lies on the screen and a touch at its middle reaches it. */
     @Test
     public void theScreensFromTheStartFitAPhone() throws Exception {
         MainActivity activity = startActivity();
         assertFits(activity, R.id.welcomeFragment);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(app.proxy.NativeUtils.getString(10858));
+        String notifications = app.proxy.NativeUtils.getString(10858);
+        viewModel(activity, WelcomeViewModel.class).navigateToSetupBiometrics();
+        idle();
+        activity.onRequestPermissionsResult(shadowOf(activity).getLastRequestedPermission().requestCode,
+                new String[] {notifications}, new int[] {PackageManager.PERMISSION_DENIED});
+        idle();
+        AlertDialog warning = (AlertDialog) ShadowDialog.getLatestDialog();
+        View dialog = warning.getWindow().getDecorView();
+        assertFits(dialog, dialog, screen(activity));
+        warning.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+        assertFalse(warning.isShowing());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(notifications);
         viewModel(activity, WelcomeViewModel.class).navigateToSetupBiometrics();
         assertFits(activity, R.id.setupTransactionCodeFragment);
         viewModel(activity, SetupTransactionCodeViewModel.class).continueButtonClicked(CODE, CODE);
@@ -61,9 +78,15 @@ public class ScreenFitTest extends ProgramTest {
         assertTrue(until(() -> screenId(activity) == screen));
         idle();
         View root = activity.getWindow().getDecorView();
-        Rect window = new Rect(0, 0, root.getWidth(), root.getHeight());
-        assertEquals(360, Math.round(root.getWidth() / root.getResources().getDisplayMetrics().density));
-        assertFits(root, root, window);
+        assertEquals(screen(activity), new Rect(0, 0, root.getWidth(), root.getHeight()));
+        assertFits(root, root, screen(activity));
+    }
+
+    /** The phone's screen in pixels. */
+    private static Rect screen(MainActivity activity) {
+        android.util.DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
+        assertEquals(360, Math.round(metrics.widthPixels / metrics.density));
+        return new Rect(0, 0, metrics.widthPixels, metrics.heightPixels);
     }
 
     private static void assertFits(View root, View view, Rect window) {
