@@ -2,6 +2,7 @@ package de.evtavo.securego;
 
 import android.content.pm.PackageManager;
 import android.graphics.Rect;
+import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -84,7 +85,7 @@ public class ScreenFitTest extends ProgramTest {
 
     /** The phone's screen in pixels. */
     private static Rect screen(MainActivity activity) {
-        android.util.DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
+        DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
         assertEquals(360, Math.round(metrics.widthPixels / metrics.density));
         return new Rect(0, 0, metrics.widthPixels, metrics.heightPixels);
     }
@@ -95,8 +96,10 @@ public class ScreenFitTest extends ProgramTest {
         }
         if (view.getId() != View.NO_ID) {
             String name = view.getResources().getResourceEntryName(view.getId());
-            Rect place = new Rect();
-            assertTrue(name + " is 0 px", view.getGlobalVisibleRect(place) && place.width() > 0 && place.height() > 0);
+            int[] corner = new int[2];
+            view.getLocationInWindow(corner);
+            Rect place = new Rect(corner[0], corner[1], corner[0] + view.getWidth(), corner[1] + view.getHeight());
+            assertTrue(name + " is 0 px", !place.isEmpty());
             assertTrue(name + " lies off the screen", window.contains(place));
             View touched = touched(root, place.centerX(), place.centerY());
             for (View v = touched; v != view; v = (View) v.getParent()) {
