@@ -109,7 +109,7 @@ public final class Curve521FieldElement extends FieldElement.AbstractFieldElemen
 	public FieldElement subtract(final FieldElement inputElement) 
 	{
 		int[] output = new int[17];
-        P521Field.add(limbs, ((Curve521FieldElement)inputElement).limbs, output);
+        P521Field.subtract(limbs, ((Curve521FieldElement)inputElement).limbs, output);
         return new Curve521FieldElement(output);
 	}
 
@@ -141,7 +141,7 @@ public final class Curve521FieldElement extends FieldElement.AbstractFieldElemen
 	public FieldElement add(FieldElement inputElement)
 	{
 		int[] output = new int[17];
-        P521Field.subtract(limbs, ((Curve521FieldElement)inputElement).limbs, output);
+        P521Field.add(limbs, ((Curve521FieldElement)inputElement).limbs, output);
         return new Curve521FieldElement(output);
 	}
 
