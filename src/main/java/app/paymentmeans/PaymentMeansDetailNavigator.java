@@ -13,6 +13,10 @@ import logging.Logger;
 
 import app.proxy.NativeUtils;
 
+import app.activation.FragmentLoaders;
+import app.navigation.args.ErrorResultNavAction;
+import app.navigation.args.SuccessResultNavAction;
+
 import text.StringFormat;
 
 import v6.A_2;
@@ -42,12 +46,14 @@ public final class PaymentMeansDetailNavigator extends o_2 implements l_2 {
             String paramName = NativeUtils.getString(4980);
             if (popBack) {
                 ResultCase resultCase = resultScreen.getResultCase();
-                resultScreen.getCheckConnection();
+                boolean checkConnection = resultScreen.getCheckConnection();
                 m_2.f(paramName, resultCase);
+                FragmentLoaders.restartLoaderWith(fragment, new SuccessResultNavAction(resultCase, null, null, checkConnection));
             } else {
                 ResultCase resultCase = resultScreen.getResultCase();
-                resultScreen.getCheckConnection();
+                boolean checkConnection = resultScreen.getCheckConnection();
                 m_2.f(paramName, resultCase);
+                FragmentLoaders.restartLoaderWith(fragment, new ErrorResultNavAction(resultCase, null, null, checkConnection));
             }
         } else {
             // Any other target type is only written to the debug log; no navigation happens for

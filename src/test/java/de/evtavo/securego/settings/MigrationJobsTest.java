@@ -245,9 +245,8 @@ public class MigrationJobsTest extends ProgramTest {
     }
 
     /**
-     * The bank refuses the token: the view model sends the general error result; the hub's
-     * navigation handler takes no step for a result (as the code has it), so the hub stays. The
-     * setup stays unfinished and nothing starts.
+     * The bank refuses the token: the view model sends the general error result, and the result
+     * screen shows it. The setup stays unfinished and nothing starts.
      */
     @Test
     public void aRefusedMigrationTokenLeavesTheAccountSetupUnfinished() throws Exception {
@@ -263,7 +262,8 @@ public class MigrationJobsTest extends ProgramTest {
             bank.dc1.available = true;
         }
         assertTrue(sent(setup) instanceof SGNavigationTarget.ResultScreen);
-        assertEquals(R.id.lorvoTraFragment, screen());
+        SettingsStart.until(() -> screen() == R.id.resultFragment);
+        assertEquals(R.id.resultFragment, screen());
         assertEquals(asked + 1, tokenRequests());
         assertEquals(issued, bank.migrationTokens.size());
         assertEquals(AccountRepository.SetupState.PERMISSIONS_SETUP_DONE, setupState());
