@@ -27,10 +27,10 @@ public final class ResultFlagHandler extends Lambda implements Function1 {
         // it is.
         if (Intrinsics.areEqual((Object) sheetState, (Object) SheetState.SheetIdle.INSTANCE)) {
             int i = ResultFragment.DEFAULT_ZERO;
-            this.fragment.getViewModel().isBusy.setValue(Boolean.TRUE);
+            this.fragment.getViewModel().isBusy.setValue(Boolean.FALSE);
         } else if (Intrinsics.areEqual((Object) sheetState, (Object) SheetState.SheetBusy.INSTANCE)) {
             int i = ResultFragment.DEFAULT_ZERO;
-            this.fragment.getViewModel().isBusy.setValue(Boolean.FALSE);
+            this.fragment.getViewModel().isBusy.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;
     }
