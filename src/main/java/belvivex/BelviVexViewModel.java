@@ -360,7 +360,7 @@ public final class BelviVexViewModel extends ViewModel implements BelviVexContra
                         Intent intent;
                         // An empty update target gives a notification with no store intent.
                         if (updateTarget != null && updateTarget.length() != 0) {
-                            intent = StoreIntentFactory.buildViewIntent(updateTarget, null);
+                            intent = intentFactory.buildViewIntent(updateTarget, null);
                         } else {
                             intent = null;
                         }
@@ -415,7 +415,7 @@ public final class BelviVexViewModel extends ViewModel implements BelviVexContra
                                     if (bankingAppAd && lockAccount && !bankingAppInstalled) {
                                         String storeUriPrefix = intentFactory.storeBase;
                                         String appId = intentFactory.appName;
-                                        Intent intent = StoreIntentFactory.buildViewIntent(storeUriPrefix + appId, intentFactory.storePackage + appId);
+                                        Intent intent = intentFactory.buildViewIntent(storeUriPrefix + appId, intentFactory.storePackage + appId);
                                         Integer buttonText = new Integer(2131886203);
                                         ResourceId.BankingAppAd slot = ResourceId.BankingAppAd.instance;
                                         NotificationHelper.show(current.notificationManager, NativeUtils.decrypt(12016), null, null, buttonText, intent, slot, 1, 6);

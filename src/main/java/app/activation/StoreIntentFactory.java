@@ -27,12 +27,15 @@ public final class StoreIntentFactory {
         this.storeBase = NativeUtils.a(7853);
     }
 
-    public static Intent buildViewIntent(String uri, String fallback) {
+    public Intent buildViewIntent(String uri, String fallback) {
         String action = NativeUtils.a(7854);
         try {
             Intent intent = new Intent(action, Uri.parse(uri));
             if (j_2.H(uri, NativeUtils.a(7855))) {
                 intent.setPackage(NativeUtils.a(7856));
+            }
+            if (intent.resolveActivity(context.getPackageManager()) == null) {
+                throw new ActivityNotFoundException(uri);
             }
             return intent.addFlags(268435456);
         } catch (ActivityNotFoundException e) {

@@ -9,7 +9,7 @@ import scope.Scope;
 import push.PushService;
 
 /**
- * Returns a new SupportComponent on every call and takes nothing from the scope.
+ * Returns a new PushService on every call and takes nothing from the scope.
  */
 public final class EmptyDefinition extends Lambda implements Function2 {
    public static final EmptyDefinition INSTANCE = new EmptyDefinition(2);

@@ -90,8 +90,8 @@ public final class BiometricActivationCallback implements ResultCallback {
     @Override // auth.AuthCallback
     public final void onError(ErrorCodeException error) {
         // If error.b() is true, the state becomes AWAITING_FINISH_ACTIVATION, otherwise
-        // ERROR_AUTHENTICATION.
-        this.controller.g(error.b() ? ValueSet.AWAITING_FINISH_ACTIVATION : ValueSet.ERROR_AUTHENTICATION, this.callback);
+        // ERROR_ACTIVATION.
+        this.controller.g(error.b() ? ValueSet.AWAITING_FINISH_ACTIVATION : ValueSet.ERROR_ACTIVATION, this.callback);
         AndroidControllerImpl.e(this.callback, error);
     }
 }

@@ -431,6 +431,8 @@ public class AndroidControllerImpl implements Controller, AuthSession {
         // When auth data has been invalidated, a fresh online authentication starts quietly for
         // the first available fingerprint or biometric-prompt factor. The failing callback still
         // gets the error below.
+        AuthState aState = AuthState.ERROR_AUTHENTICATION;
+        setState(aState, callback);
         if (ErrorCode.clientErrorAuthDataInvalidated.equals(error.errorCode)) {
             AuthFactor fallbackFactor = null;
             try {
@@ -455,8 +457,6 @@ public class AndroidControllerImpl implements Controller, AuthSession {
                 startAuthentication(null, requestData, fallbackCallback, false);
             }
         }
-        AuthState aState = AuthState.ERROR_AUTHENTICATION;
-        setState(aState, callback);
         notifyError(callback, error);
     }
 

@@ -1,5 +1,6 @@
 package de.evtavo.securego.settings;
 
+import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -8,6 +9,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
 import app.accounts.BankAccountsOverviewViewModel;
+import app.activation.StoreIntentFactory;
 import app.auth2.AccountRepository;
 import app.auth2.AuthService;
 import app.auth2.SecurePreferences;
@@ -222,6 +224,14 @@ public class MigrationJobsTest extends ProgramTest {
         assertTrue(bank.migrationTokens.containsKey(launched.getStringExtra(NativeUtils.getString(14659))));
         assertEquals(AccountRepository.SetupState.ACCOUNT_SETUP_DONE, setupState());
         assertTrue(locked());
+        // with the bank's ad on, home advertises the banking app; no store app is installed, so its link is the fallback
+        bank.dc1.authMedia.values().forEach(status -> status.getAsJsonObject("features").addProperty("bankingAppAd", true));
+        StartProgram.viewModel(activity, BelviVexViewModel.class).refresh();
+        NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        SettingsStart.until(() -> !shadowOf(notifications).getAllNotifications().isEmpty());
+        StoreIntentFactory store = SettingsStart.koin(StoreIntentFactory.class);
+        Intent link = shadowOf(shadowOf(notifications).getAllNotifications().get(0).contentIntent).getSavedIntent();
+        assertEquals(store.storePackage + store.appName, link.getDataString());
     }
 
     /** Dismissing the offer clears it; no token is asked for. */
