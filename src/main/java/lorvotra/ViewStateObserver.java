@@ -24,7 +24,7 @@ public final class ViewStateObserver extends I6.o_2 implements H6.l_2 {
             boolean authenticated = I6.m_2.a(sGViewState, SGViewState.Authenticated.INSTANCE);
             LorvoTraFragment lorvoTraFragment = this.fragment;
             // Authenticated only acts when the header is hidden; allowBack then chooses between
-            // showing the hashed device id as account name and posting the ordered-code alert.
+            // showing the classic app's label as account name and posting the ordered-code alert.
             if (authenticated) {
                 if (!lorvoTraFragment.showHeader) {
                     if (!lorvoTraFragment.allowBack) {
