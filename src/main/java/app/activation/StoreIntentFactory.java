@@ -34,7 +34,7 @@ public final class StoreIntentFactory {
             if (j_2.H(uri, NativeUtils.a(7855))) {
                 intent.setPackage(NativeUtils.a(7856));
             }
-            if (intent.resolveActivity(context.getPackageManager()) == null) {
+            if (fallback != null && intent.resolveActivity(context.getPackageManager()) == null) {
                 throw new ActivityNotFoundException(uri);
             }
             return intent.addFlags(268435456);
