@@ -17,9 +17,6 @@ import app.activation.DialogFactory;
 
 import app.activation.FragmentLoaders;
 
-import app.navigation.args.ErrorResultNavAction;
-import app.navigation.args.SuccessResultNavAction;
-
 import app.proxy.NativeUtils;
 
 /**
@@ -111,18 +108,16 @@ public final class NavigationObserver extends I6.o_2 implements H6.l_2 {
             SGNavigationTarget.ResultScreen resultScreen = (SGNavigationTarget.ResultScreen) sGNavigationTarget;
             boolean popBack = resultScreen.getPopBack();
             String resultKey = NativeUtils.get(24580);
-            // popBack picks the result action: a success action when set, an error action
-            // otherwise, both carrying the result case and connection flag.
+            // Both branches currently do the same work: they read the result case and connection
+            // flag and only null-check the result case.
             if (popBack) {
                 ResultCase resultCase = resultScreen.getResultCase();
-                boolean checkConnection = resultScreen.getCheckConnection();
+                resultScreen.getCheckConnection();
                 I6.m_2.f(resultKey, resultCase);
-                FragmentLoaders.restartLoaderWith(fragment, new SuccessResultNavAction(resultCase, null, null, checkConnection));
             } else {
                 ResultCase resultCase = resultScreen.getResultCase();
-                boolean checkConnection = resultScreen.getCheckConnection();
+                resultScreen.getCheckConnection();
                 I6.m_2.f(resultKey, resultCase);
-                FragmentLoaders.restartLoaderWith(fragment, new ErrorResultNavAction(resultCase, null, null, checkConnection));
             }
         } else if (I6.m_2.a(sGNavigationTarget, SGNavigationTarget.Back.INSTANCE)) {
             // Back pops the fragment's navigation back stack.

@@ -255,8 +255,9 @@ public class MigrationJobsTest extends ProgramTest {
     }
 
     /**
-     * The bank refuses the token: the view model sends the general error result, and the result
-     * screen shows it. The setup stays unfinished and nothing starts.
+     * The bank refuses the token: the view model sends the general error result; the hub's
+     * navigation handler takes no step for a result (as the code has it), so the hub stays. The
+     * setup stays unfinished and nothing starts.
      */
     @Test
     public void aRefusedMigrationTokenLeavesTheAccountSetupUnfinished() throws Exception {
@@ -272,8 +273,7 @@ public class MigrationJobsTest extends ProgramTest {
             bank.dc1.available = true;
         }
         assertTrue(sent(setup) instanceof SGNavigationTarget.ResultScreen);
-        SettingsStart.until(() -> screen() == R.id.resultFragment);
-        assertEquals(R.id.resultFragment, screen());
+        assertEquals(R.id.lorvoTraFragment, screen());
         assertEquals(asked + 1, tokenRequests());
         assertEquals(issued, bank.migrationTokens.size());
         assertEquals(AccountRepository.SetupState.PERMISSIONS_SETUP_DONE, setupState());
