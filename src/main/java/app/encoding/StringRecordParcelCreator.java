@@ -49,13 +49,13 @@ public final class StringRecordParcelCreator implements Parcelable.Creator {
         // Fails if the read position does not match the declared payload end.
         SafeParcelReader.h(parcel, end);
         StringsParcel stringsParcel = new StringsParcel(0);
-        stringsParcel.first = str;
-        stringsParcel.second = str2;
-        stringsParcel.third = str3;
-        stringsParcel.fourth = str4;
-        stringsParcel.fifth = str5;
-        stringsParcel.sixth = str6;
-        stringsParcel.seventh = str7;
+        stringsParcel.firstText = str;
+        stringsParcel.secondText = str2;
+        stringsParcel.thirdText = str3;
+        stringsParcel.fourthText = str4;
+        stringsParcel.fifthText = str5;
+        stringsParcel.sixthText = str6;
+        stringsParcel.seventhText = str7;
         return stringsParcel;
     }
 

@@ -30,7 +30,7 @@ public final class TanContentLambda extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            int i = TanFragment.stability;
+            int i = TanFragment.initialIndex;
             // The view model is read from the fragment's lazy delegate only when the content
             // actually recomposes.
             TanScreenKt.TanScreen((TanViewModel) this.fragment.viewModel$delegate.getValue(), composer, 8);
