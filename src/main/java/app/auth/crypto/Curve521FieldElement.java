@@ -86,7 +86,7 @@ public final class Curve521FieldElement extends FieldElement.AbstractFieldElemen
 	}
 
 	@Override
-	public FieldElement twice() 
+	public FieldElement addOne() 
 	{
 		int[] output = new int[17];
 		int[] input = limbs;
@@ -130,7 +130,7 @@ public final class Curve521FieldElement extends FieldElement.AbstractFieldElemen
 	}
 
 	@Override
-	public FieldElement squareFast() 
+	public FieldElement invert() 
 	{
 		int[] output = new int[17];
 		P521Field.invert(limbs, output);

@@ -53,7 +53,7 @@ public final class DerBoolean extends KeyHandle {
     }
 
     @Override // core.KeyHandle
-    public final int tagNumber() {
+    public final int encodedLength() {
         return 3;
     }
 
