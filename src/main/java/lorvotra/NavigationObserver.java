@@ -102,8 +102,8 @@ public final class NavigationObserver extends I6.o_2 implements H6.l_2 {
             alertParams.g = negativeText;
             alertParams.h = cancelClickListener;
             // The dialog is shown on the main looper 5000 ms later, after the browser has had time
-            // to open.
-            new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new androidx.activity.n_2(5, builder), 5000L);
+            // to open, unless the screen's view is destroyed first.
+            fragment.dialogHandler.postDelayed(new androidx.activity.n_2(5, builder), 5000L);
         } else if (sGNavigationTarget instanceof SGNavigationTarget.ResultScreen) {
             SGNavigationTarget.ResultScreen resultScreen = (SGNavigationTarget.ResultScreen) sGNavigationTarget;
             boolean popBack = resultScreen.getPopBack();

@@ -1,7 +1,9 @@
 package de.evtavo.securego;
 
 import android.app.ActivityManager;
+import android.app.Dialog;
 import android.content.Context;
+import android.os.Looper;
 
 import app.activation.OneShotEvent;
 import app.auth2.AccountRepository;
@@ -23,6 +25,7 @@ import de.evtavo.securego.services.result.ResultAction;
 import de.evtavo.securego.services.result.ResultCase;
 import de.evtavo.securego.services.result.SuccessCase;
 
+import java.time.Duration;
 import java.util.List;
 
 import lorvotra.LorvoTraViewModel;
@@ -30,6 +33,7 @@ import lorvotra.LorvoTraViewModel;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import validation.CodeValidator.ValidationError;
 
@@ -42,7 +46,9 @@ import static de.evtavo.securego.StartProgram.until;
 import static de.evtavo.securego.StartProgram.viewModel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -121,6 +127,26 @@ public class OnboardingJobsTest extends ProgramTest {
     private static List<BankSearchItem> found(BankSearchViewModel search, String query) {
         search.onQueryChanged(query);
         return (List<BankSearchItem>) search.getFilteredBanksState().getValue();
+    }
+
+    /**
+     * A build with a preselected bank (its idcard_default_bank, here given as the screen would)
+     * opens that bank's page; the user comes back and opens the scanner before the page's notice
+     * is due: the notice does not show over the scanner.
+     */
+    @Test
+    public void theStaticBanksNoticeIsNotShownOnceTheUserHasLeftTheScreen() throws Exception {
+        MainActivity activity = StartProgram.onboard();
+        LorvoTraViewModel setup = viewModel(activity, LorvoTraViewModel.class);
+        setup.selectedBank = "https://bank.example/";
+        Dialog before = ShadowDialog.getLatestDialog();
+        setup.onBankSearchClick();
+        idle();
+        assertNotNull(shadowOf(activity).getNextStartedActivity());
+        setup.onQrScanClick();
+        assertTrue(until(() -> screenId(activity) == R.id.qrCodeScannerFragment));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertSame(before, ShadowDialog.getLatestDialog());
     }
 
     // ---- The result screen -------------------------------------------------------------------

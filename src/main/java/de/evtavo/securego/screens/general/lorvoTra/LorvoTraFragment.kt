@@ -1,6 +1,8 @@
 package de.evtavo.securego.screens.general.lorvoTra
 
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -32,6 +34,10 @@ class LorvoTraFragment : Fragment(), BackInterceptor {
 
     @JvmField
     val dialogFactory: DialogFactory = DialogFactory()
+
+    /** Holds the bank page's delayed notice dialog, which goes with the view. */
+    @JvmField
+    val dialogHandler: Handler = Handler(Looper.getMainLooper())
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -85,6 +91,7 @@ class LorvoTraFragment : Fragment(), BackInterceptor {
         super.onDestroyView()
 
         viewModel.loadingInput.value = false
+        dialogHandler.removeCallbacksAndMessages(null)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
