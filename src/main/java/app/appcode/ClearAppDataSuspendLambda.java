@@ -26,7 +26,7 @@ import app.proxy.NativeUtils;
 
 /**
  * State machine: label 0 refreshes auth methods, label 1 resumes after that call, then user data
- * is wiped.
+ * is wiped, also when the refresh failed.
  */
 @DebugMetadata(c = "de.evtavo.securego.screens.general.appCode.AppCodeViewModel$clearAppDataAfterFailedAttempts$1", f = "AppCodeViewModel.kt", l = {127}, m = "invokeSuspend")
 public final class ClearAppDataSuspendLambda extends SuspendLambda implements Function2 {
@@ -62,12 +62,11 @@ public final class ClearAppDataSuspendLambda extends SuspendLambda implements Fu
                 throw new IllegalStateException(NativeUtils.get(6196));
             }
             try {
-                // A failure carried in the resume result is rethrown here and aborts the wipe
-                // after logging.
+                // A failure carried in the resume result is rethrown here and logged; the wipe
+                // still follows.
                 ResultKt.b(result);
             } catch (Exception unused) {
                 e9.a_2.a(NativeUtils.get(6200));
-                return Unit.a;
             }
         } else {
             ResultKt.b(result);
@@ -80,11 +79,10 @@ public final class ClearAppDataSuspendLambda extends SuspendLambda implements Fu
                 }
             } catch (Exception unused) {
                 e9.a_2.a(NativeUtils.get(6200));
-                return Unit.a;
             }
         }
-        // The wipe runs only after the refresh succeeds; failures are logged and swallowed, so the
-        // coroutine still completes.
+        // The wipe runs after the refresh, whether it succeeded or failed; failures are logged and
+        // swallowed, so the coroutine still completes.
         try {
             e9.a_2.c(NativeUtils.get(6197));
             Object systemService = this.activity.getSystemService(NativeUtils.get(6198));

@@ -354,15 +354,28 @@ public final class AuthenticationManager {
         return BuildersKt.withContext(manager.context, O1.n_2.block(new FinishAuthenticationInnerContinuation(h6(block), null)), continuation);
     }
 
-    /** Runs {@code block} while holding the manager's lock. */
+    /** Runs {@code block} while holding the manager's lock, until it ends (not when it first suspends). */
     public static Object runExclusive(AuthenticationManager manager, Function1 block, Continuation continuation) {
         return new Steps(continuation,
                 (prev, c) -> manager.mutex.lock(null, c),
                 (prev, c) -> {
+                    boolean suspended = false;
                     try {
-                        return block.invoke(c);
+                        Object value = block.invoke(new B6.c_2(c) {
+                            @Override
+                            public Object s(Object result) {
+                                manager.mutex.unlock(null);
+                                ResultKt.throwOnFailure(result);
+                                return result;
+                            }
+                        });
+                        suspended = value == IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                        return value;
                     } finally {
-                        manager.mutex.unlock(null);
+                        // a block that suspended unlocks when it resumes with its result
+                        if (!suspended) {
+                            manager.mutex.unlock(null);
+                        }
                     }
                 }).start();
     }

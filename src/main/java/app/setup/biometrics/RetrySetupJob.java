@@ -13,10 +13,12 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Runs the setup again after a retry state, with the prompts kept from the first run.
+ * Runs the setup again after a retry state, with the prompts kept from the first run: the factor is
+ * added with the code at both data centers, then the step is recorded as done.
  */
 public final class RetrySetupJob extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final SetupBiometricsViewModel viewModel;
+    private int label;
 
     public RetrySetupJob(SetupBiometricsViewModel viewModel, Continuation<? super RetrySetupJob> continuation) {
         super(2, (Continuation) continuation);
@@ -36,7 +38,10 @@ public final class RetrySetupJob extends SuspendLambda implements Function2<Coro
     @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        StartSetupJob.finish(viewModel);
-        return Unit.INSTANCE;
+        if (label++ != 0) {
+            return Unit.INSTANCE;
+        }
+        SetupBiometricsViewModel.PromptData kept = viewModel.title;
+        return viewModel.repository.biometricActivation(kept.label, kept.prompt, kept.fallbackPrompt, StartSetupJob.finishing(viewModel), this);
     }
 }
